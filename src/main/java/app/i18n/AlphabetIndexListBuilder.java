@@ -1,0 +1,147 @@
+package app.i18n;
+
+import checks.Intrinsics;
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+import comparators.FunctionComparator;
+import composable.ComposableLambdaWrapper;
+import core.Unit;
+import functions.ChatCallback;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import lazylist.LazyListScope;
+import text.StringUtils;
+
+/**
+ * With no query, it shows a header block and, if any friends exist, a friends block. Contacts then
+ * follow as letter groups, or as an empty state when there are none.
+ */
+public final class AlphabetIndexListBuilder implements ChatCallback {
+    public final ChatCallback contactDividerContent;
+    public final ChatCallback contactRow;
+    public final ArrayList contacts;
+    public final ChatCallback emptyState;
+    public final ChatCallback friendDividerContent;
+    public final ChatCallback friendItemContent;
+    public final ArrayList friends;
+    public final ChatCallback friendRow;
+    public final ChatCallback headerContent;
+    public final List headerItems;
+    public final String query;
+
+    public AlphabetIndexListBuilder(String str, ArrayList arrayList, ArrayList arrayList2, List list, ChatCallback chatCallback, ChatCallback chatCallback2, ChatCallback chatCallback3, ChatCallback chatCallback4, ChatCallback chatCallback5, ChatCallback chatCallback6, ChatCallback chatCallback7) {
+        this.query = str;
+        this.friends = arrayList;
+        this.contacts = arrayList2;
+        this.headerItems = list;
+        this.headerContent = chatCallback;
+        this.friendItemContent = chatCallback2;
+        this.friendDividerContent = chatCallback3;
+        this.contactRow = chatCallback4;
+        this.contactDividerContent = chatCallback5;
+        this.friendRow = chatCallback6;
+        this.emptyState = chatCallback7;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LazyListScope LazyColumn = (LazyListScope) o;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        String str = this.query;
+        // Header and friends sections appear only when the query is empty. While searching, only
+        // contacts are listed.
+        if (StringUtils.isEmpty(str)) {
+            LazyListScope.addItem$default(LazyColumn, null, new ComposableLambdaWrapper(-1843678940, new HeaderItemsContent(2, this.headerItems, this.headerContent), true), 3);
+            if (!this.friends.isEmpty()) {
+                LazyListScope.addItem$default(LazyColumn, null, new ComposableLambdaWrapper(-1814788801, new GroupChatLambda(this.friends, this.friendItemContent, this.friendDividerContent), true), 3);
+            }
+        }
+        if (this.contacts.isEmpty()) {
+            // The query text, possibly empty, is passed to the empty-state content.
+            LazyListScope.addItem$default(LazyColumn, null, new ComposableLambdaWrapper(-722100197, new ChatEmptyContent(str, 8), true), 3);
+        } else {
+            // Group contacts by the uppercase first letter of their shown name; anything else goes under "#"
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            Iterator it = this.contacts.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                ChatFriend chatFriend = (ChatFriend) next;
+                // A non-empty alias takes precedence over the user's name as the name to index.
+                String name = chatFriend.alias;
+                if (StringUtils.isEmpty(name)) {
+                    name = chatFriend.user.name;
+                }
+                String trimmed = StringUtils.trim(name).toString();
+                Intrinsics.checkNotNullParameter(trimmed, "<this>");
+                Character first;
+                // A name that is empty after trimming has no initial and stays under "#".
+                if (trimmed.length() == 0) {
+                    first = null;
+                } else {
+                    first = trimmed.charAt(0);
+                }
+                String alphabetIndexKey = "#";
+                if (first != null) {
+                    char firstChar = first;
+                    if (firstChar >= '\u0080') {
+                        // Non-ASCII initials are transliterated and the first letter of the result is used
+                        String transliterated = com.google.firebase.messaging.q_2.c().transliterate(String.valueOf(firstChar));
+                        Intrinsics.checkNotNull(transliterated);
+                        Character letter = null;
+                        // Only the first letter in the result counts. If it contains no letter at
+                        // all, the key stays "#".
+                        for (int i = 0; i < transliterated.length(); i++) {
+                            char charAt = transliterated.charAt(i);
+                            if (Character.isLetter(charAt)) {
+                                letter = charAt;
+                                break;
+                            }
+                        }
+                        if (letter != null) {
+                            String upper = Character.valueOf(Character.toUpperCase(letter.charValue())).toString();
+                            if (upper != null) {
+                                alphabetIndexKey = upper;
+                            }
+                        }
+                    } else if (Character.isLetter(firstChar)) {
+                        // ASCII letters are uppercased, e.g. "bob" goes under "B". ASCII digits
+                        // and symbols stay under "#", e.g. "42nd".
+                        alphabetIndexKey = String.valueOf(Character.toUpperCase(firstChar));
+                    }
+                }
+                // Creates the group on first use, so each key maps to one list.
+                Object arrayList = linkedHashMap.get(alphabetIndexKey);
+                if (arrayList == null) {
+                    arrayList = new ArrayList();
+                    linkedHashMap.put(alphabetIndexKey, arrayList);
+                }
+                ((List) arrayList).add(next);
+            }
+            // Each group is sorted internally here. The order of the groups themselves is set by
+            // the TreeMap below, not by insertion order.
+            Map sortedGroups = new LinkedHashMap(ArrayUtils.mapCapacity(linkedHashMap.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                sortedGroups.put(entry.getKey(), CollectionUtils.sortedWith((Iterable) (List) entry.getValue(), new ContactOrdering(3)));
+            }
+            ContactOrdering keyOrdering = new ContactOrdering(2);
+            // Keys that this comparator reports as equal collapse into one entry, with the later
+            // group replacing the earlier one.
+            TreeMap treeMap = new TreeMap(new FunctionComparator(keyOrdering, 3));
+            treeMap.putAll(sortedGroups);
+            for (Map.Entry entry : (Set<Map.Entry>) treeMap.entrySet()) {
+                String str4 = (String) entry.getKey();
+                List list4 = (List) entry.getValue();
+                // The "letter-" and "friends-" prefixes keep header and row keys distinct. Each
+                // letter occurs once in the map, so every key is unique within the list.
+                LazyListScope.addItem$default(LazyColumn, "letter-" + str4, new ComposableLambdaWrapper(384461055, new ChatEmptyContent(str4, 9), true), 2);
+                LazyListScope.addItem$default(LazyColumn, "friends-" + str4, new ComposableLambdaWrapper(-1887776330, new ItemListContent(list4, this.contactRow, this.contactDividerContent, this.friendRow, this.emptyState), true), 2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

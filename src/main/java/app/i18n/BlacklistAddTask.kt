@@ -1,0 +1,15 @@
+package app.i18n
+
+suspend fun BlacklistAddTask(
+    service: ApiClient,
+    target: ChatConversationMember,
+    callback: (String) -> Unit
+) {
+    try {
+        // Success and failure both reach the caller only as message text.
+        service.addToBlacklist(target.id)
+        callback(Translator.translate("已加入黑名单"))
+    } catch (e: Exception) {
+        callback(e.message ?: Translator.translate("加入黑名单失败"))
+    }
+}

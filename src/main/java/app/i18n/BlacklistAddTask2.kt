@@ -1,0 +1,20 @@
+package app.i18n
+
+class BlacklistAddTask2(
+    private val client: ApiClient,
+    private val conversation: ChatConversation,
+    private val callback: (String) -> Unit
+) {
+    /**
+     * Errors reach the callback instead of being thrown. A null message falls back to the
+     * translated default.
+     */
+    suspend fun invokeSuspend(result: Any?) {
+        try {
+            client.blockUser(conversation.peerId)
+            callback(Translator.translate("已加入黑名单"))
+        } catch (error: Exception) {
+            callback(error.message ?: Translator.translate("加入黑名单失败"))
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.i18n;
+
+import coroutines.CoroutineScope;
+import app.push.ResultKt;
+import continuation.Continuation;
+import core.Unit;
+import suspending.ContinuationImpl2;
+import functions.ClickAction;
+import functions.Function2;
+
+public final class ChatCoroutineRunner extends ContinuationImpl2 implements Function2 {
+    public final ClickAction action;
+
+    public ChatCoroutineRunner(ClickAction clickAction, Continuation continuation) {
+        super(2, continuation);
+        this.action = clickAction;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ChatCoroutineRunner(this.action, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance. invokeSuspend never suspends, so action has already
+        // run when Unit is returned.
+        ChatCoroutineRunner t = (ChatCoroutineRunner) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        t.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before action runs.
+        ResultKt.throwOnFailure(obj);
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

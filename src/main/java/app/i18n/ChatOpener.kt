@@ -1,0 +1,34 @@
+package app.i18n
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Runs the selected action.
+ */
+suspend fun ChatOpener(
+    apiClient: ApiClient,
+    chatHolder: UserSearchResult,
+    callback: (ChatConversation) -> Unit,
+    errorOutput: MutableState<String>
+) {
+    try {
+        // Only the ID comes from the server; the remaining fields are filled from the search
+        // result or fixed defaults.
+        val conversationId = apiClient.createPrivateConversation(chatHolder.user.userId)
+        callback(
+            ChatConversation(
+                conversationId,
+                "private",
+                chatHolder.user.displayName,
+                chatHolder.user.userId,
+                chatHolder.user.avatarUrl,
+                null,
+                0,
+                0L
+            )
+        )
+    } catch (exception: Exception) {
+        // Also reached if callback itself throws.
+        errorOutput.value = exception.message ?: Translator.translate("\u65e0\u6cd5\u6253\u5f00\u804a\u5929")
+    }
+}

@@ -1,0 +1,37 @@
+package app.i18n
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+internal class FriendRequestCoroutine(
+    private val repository: ApiClient,
+    private val request: UserSearchResult,
+    private val statusMessage: MutableState<String?>,
+    private val users: MutableState<List<UserSearchResult>>,
+    private val errorState: MutableState<String?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            // Always sends the same translated greeting with the request.
+            repository.sendFriendRequest(request.user.id, Translator.translate("你好"))
+            statusMessage.value = Translator.translate("好友申请已发送")
+            // Builds a new list so the state change is observed. Only the target user is marked
+            // pending_out.
+            users.value = users.value.map {
+                if (it.user.id == request.user.id) {
+                    it.copy(relation = "pending_out")
+                } else {
+                    it
+                }
+            }
+        } catch (e: Exception) {
+            // Falls back to a fixed text when the exception carries no message.
+            var message = e.message
+            if (message == null) {
+                message = Translator.translate("发送好友申请失败")
+            }
+
+            errorState.value = message
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.i18n
+
+import androidx.compose.runtime.MutableState
+
+suspend fun LoadGroupMembersTask(
+    service: ApiClient,
+    group: ChatConversation,
+    displayState: MutableState<List<ChatConversationMember>>,
+    targetState: MutableState<List<ChatConversationMember>>,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>
+) {
+    try {
+        val members = service.loadGroupMembers(group.id)
+        displayState.value = members
+        // Both states get the same loaded list; on failure both keep their previous contents.
+        targetState.value = displayState.value
+    } catch (e: Exception) {
+        MemberListUtils.showLoadError(loadingState, errorState, e.message ?: Translator.translate("无法加载群成员"), false)
+    }
+}

@@ -1,0 +1,27 @@
+package app.i18n
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class LoadUserDataJob(
+    private val enabledFlag: MutableState<Boolean>, private val inputText: MutableState<String>,
+    private val loadingState: MutableState<List<Any>>, private val busyState: MutableState<Boolean>,
+    private val client: ApiClient, private val params: ChatConversation,
+    private val resultState: MutableState<String>, private val errorState: MutableState<String>
+) {
+    suspend fun run() {
+        if (!enabledFlag.value) return
+        // Debounce wait; cancelling this job here means no search runs.
+        delay(300L)
+        val trimmed = inputText.value.trim()
+        if (trimmed.isEmpty()) loadingState.value = emptyList()
+        else {
+            busyState.value = true
+            // Runs on appScope, so cancelling this job doesn't stop it; busyState is set first.
+            appScope.launch {
+                SearchChatRecords(client, params, trimmed, loadingState, resultState, errorState, busyState).run()
+            }
+        }
+    }
+}

@@ -1,0 +1,411 @@
+package app.i18n;
+
+import app.model.LocaleEntry;
+import app.util.ArrayUtils;
+
+public abstract class LocaleStrings13 {
+
+    // Translation tables per language code; each table maps the Chinese source text to its translation.
+    public static final Object LOCALE_TABLES = ArrayUtils.toMap(new LocaleEntry[]{
+            new LocaleEntry("fa", KeyValueParser.parsePairs(
+                    "\n" +
+                            "聊天=گفتگوها\n" +
+                            "通讯录=مخاطبین\n" +
+                            "发现=کشف\n" +
+                            "我=من\n" +
+                            "社区=Community\n" +
+                            "搜索=جستجو\n" +
+                            "取消=لغو\n" +
+                            "确定=تأیید\n" +
+                            "发送=ارسال\n" +
+                            "设置=تنظیمات\n" +
+                            "多语言=زبان\n" +
+                            "服务器地址=سرور\n" +
+                            "版本号=نسخه\n" +
+                            "连接状态=وضعیت اتصال\n" +
+                            "清理缓存=پاک کردن حافظه\n" +
+                            "退出登录=خروج\n" +
+                            "跟随系统=پیروی از سیستم\n" +
+                            "我的钱包=کیف پول من\n" +
+                            "扫一扫=اسکن\n" +
+                            "我的群聊=گروه‌های من\n" +
+                            "聊天文件=فایل‌های گفتگو\n" +
+                            "群公告=اطلاعیه‌ها\n" +
+                            "我的二维码=کد QR من\n" +
+                            "社区号=شناسه Community\n" +
+                            "照片=عکس‌ها\n" +
+                            "文件=فایل\n" +
+                            "收付款=پرداخت\n" +
+                            "红包=پاکت سرخ\n" +
+                            "转账=انتقال\n" +
+                            "钱包=کیف پول\n" +
+                            "APP通知=اعلان‌های برنامه\n" +
+                            "刚刚=همین حالا\n" +
+                            "今天=امروز\n" +
+                            "昨天=دیروز\n" +
+                            "前天=پریروز\n" +
+                            "社区支付=Community Pay\n" +
+                            "文件传输助手=انتقال فایل\n"
+            )),
+            new LocaleEntry("fil", KeyValueParser.parsePairs(
+                    "\n" +
+                            "聊天=Mga chat\n" +
+                            "通讯录=Mga contact\n" +
+                            "发现=Discover\n" +
+                            "我=Ako\n" +
+                            "社区=Community\n" +
+                            "搜索=Maghanap\n" +
+                            "取消=Kanselahin\n" +
+                            "确定=OK\n" +
+                            "发送=Ipadala\n" +
+                            "设置=Mga setting\n" +
+                            "多语言=Wika\n" +
+                            "服务器地址=Server\n" +
+                            "版本号=Bersyon\n" +
+                            "连接状态=Koneksyon\n" +
+                            "清理缓存=I-clear ang cache\n" +
+                            "退出登录=Mag-logout\n" +
+                            "跟随系统=Sundan ang system\n" +
+                            "我的钱包=Aking wallet\n" +
+                            "扫一扫=I-scan\n" +
+                            "我的群聊=Aking mga group\n" +
+                            "聊天文件=Mga chat file\n" +
+                            "群公告=Mga anunsyo\n" +
+                            "我的二维码=Aking QR code\n" +
+                            "社区号=Community ID\n" +
+                            "照片=Mga larawan\n" +
+                            "文件=File\n" +
+                            "收付款=Magbayad\n" +
+                            "红包=Pulang sobre\n" +
+                            "转账=Magpadala ng pera\n" +
+                            "钱包=Wallet\n" +
+                            "APP通知=Mga notification ng app\n" +
+                            "刚刚=Ngayon lang\n" +
+                            "今天=Ngayon\n" +
+                            "昨天=Kahapon\n" +
+                            "前天=Kamakalawa\n" +
+                            "社区支付=Community Pay\n" +
+                            "文件传输助手=Paglipat ng file\n"
+            )),
+            new LocaleEntry("cs", KeyValueParser.parsePairs(
+                    "\n" +
+                            "聊天=Chaty\n" +
+                            "通讯录=Kontakty\n" +
+                            "发现=Objevit\n" +
+                            "我=Já\n" +
+                            "社区=Community\n" +
+                            "搜索=Hledat\n" +
+                            "取消=Zrušit\n" +
+                            "确定=OK\n" +
+                            "发送=Odeslat\n" +
+                            "设置=Nastavení\n" +
+                            "多语言=Jazyk\n" +
+                            "服务器地址=Server\n" +
+                            "版本号=Verze\n" +
+                            "连接状态=Připojení\n" +
+                            "清理缓存=Vymazat mezipaměť\n" +
+                            "退出登录=Odhlásit\n" +
+                            "跟随系统=Podle systému\n" +
+                            "我的钱包=Moje peněženka\n" +
+                            "扫一扫=Skenovat\n" +
+                            "我的群聊=Moje skupiny\n" +
+                            "聊天文件=Soubory chatu\n" +
+                            "群公告=Oznámení\n" +
+                            "我的二维码=Můj QR kód\n" +
+                            "社区号=ID Community\n" +
+                            "照片=Fotky\n" +
+                            "文件=Soubor\n" +
+                            "收付款=Platba\n" +
+                            "红包=Červená obálka\n" +
+                            "转账=Převod\n" +
+                            "钱包=Peněženka\n" +
+                            "APP通知=Oznámení aplikace\n" +
+                            "刚刚=Právě teď\n" +
+                            "今天=Dnes\n" +
+                            "昨天=Včera\n" +
+                            "前天=Předevčírem\n" +
+                            "社区支付=Community Pay\n" +
+                            "文件传输助手=Přenos souborů\n"
+            )),
+            new LocaleEntry("ro", KeyValueParser.parsePairs(
+                    "\n" +
+                            "聊天=Conversații\n" +
+                            "通讯录=Contacte\n" +
+                            "发现=Descoperă\n" +
+                            "我=Eu\n" +
+                            "社区=Community\n" +
+                            "搜索=Caută\n" +
+                            "取消=Anulează\n" +
+                            "确定=OK\n" +
+                            "发送=Trimite\n" +
+                            "设置=Setări\n" +
+                            "多语言=Limbă\n" +
+                            "服务器地址=Server\n" +
+                            "版本号=Versiune\n" +
+                            "连接状态=Conexiune\n" +
+                            "清理缓存=Golește cache-ul\n" +
+                            "退出登录=Deconectare\n" +
+                            "跟随系统=Urmează sistemul\n" +
+                            "我的钱包=Portofelul meu\n" +
+                            "扫一扫=Scanează\n" +
+                            "我的群聊=Grupurile mele\n" +
+                            "聊天文件=Fișiere conversații\n" +
+                            "群公告=Anunțuri\n" +
+                            "我的二维码=Codul meu QR\n" +
+                            "社区号=ID Community\n" +
+                            "照片=Fotografii\n" +
+                            "文件=Fișier\n" +
+                            "收付款=Plată\n" +
+                            "红包=Plic roșu\n" +
+                            "转账=Transfer\n" +
+                            "钱包=Portofel\n" +
+                            "APP通知=Notificări aplicație\n" +
+                            "刚刚=Chiar acum\n" +
+                            "今天=Astăzi\n" +
+                            "昨天=Ieri\n" +
+                            "前天=Alaltăieri\n" +
+                            "社区支付=Community Pay\n" +
+                            "文件传输助手=Transfer fișiere\n"
+            )),
+            new LocaleEntry("hu", KeyValueParser.parsePairs(
+                    "\n" +
+                            "聊天=Csevegések\n" +
+                            "通讯录=Névjegyek\n" +
+                            "发现=Felfedezés\n" +
+                            "我=Én\n" +
+                            "社区=Community\n" +
+                            "搜索=Keresés\n" +
+                            "取消=Mégse\n" +
+                            "确定=OK\n" +
+                            "发送=Küldés\n" +
+                            "设置=Beállítások\n" +
+                            "多语言=Nyelv\n" +
+                            "服务器地址=Szerver\n" +
+                            "版本号=Verzió\n" +
+                            "连接状态=Kapcsolat\n" +
+                            "清理缓存=Gyorsítótár törlése\n" +
+                            "退出登录=Kijelentkezés\n" +
+                            "跟随系统=Rendszer követése\n" +
+                            "我的钱包=Tárcám\n" +
+                            "扫一扫=Beolvasás\n" +
+                            "我的群聊=Csoportjaim\n" +
+                            "聊天文件=Csevegésfájlok\n" +
+                            "群公告=Közlemények\n" +
+                            "我的二维码=QR-kódom\n" +
+                            "社区号=Community ID\n" +
+                            "照片=Fotók\n" +
+                            "文件=Fájl\n" +
+                            "收付款=Fizetés\n" +
+                            "红包=Piros boríték\n" +
+                            "转账=Utalás\n" +
+                            "钱包=Tárca\n" +
+                            "APP通知=Alkalmazás értesítések\n" +
+                            "刚刚=Épp most\n" +
+                            "今天=Ma\n" +
+                            "昨天=Tegnap\n" +
+                            "前天=Tegnapelőtt\n" +
+                            "社区支付=Community Pay\n" +
+                            "文件传输助手=Fájlátvitel\n"
+            )),
+            new LocaleEntry("da", KeyValueParser.parsePairs(
+                    "\n" +
+                            "聊天=Chats\n" +
+                            "通讯录=Kontakter\n" +
+                            "发现=Opdag\n" +
+                            "我=Mig\n" +
+                            "社区=Community\n" +
+                            "搜索=Søg\n" +
+                            "取消=Annuller\n" +
+                            "确定=OK\n" +
+                            "发送=Send\n" +
+                            "设置=Indstillinger\n" +
+                            "多语言=Sprog\n" +
+                            "服务器地址=Server\n" +
+                            "版本号=Version\n" +
+                            "连接状态=Forbindelse\n" +
+                            "清理缓存=Ryd cache\n" +
+                            "退出登录=Log ud\n" +
+                            "跟随系统=Følg systemet\n" +
+                            "我的钱包=Min tegnebog\n" +
+                            "扫一扫=Scan\n" +
+                            "我的群聊=Mine grupper\n" +
+                            "聊天文件=Chatfiler\n" +
+                            "群公告=Meddelelser\n" +
+                            "我的二维码=Min QR-kode\n" +
+                            "社区号=Community-ID\n" +
+                            "照片=Fotos\n" +
+                            "文件=Fil\n" +
+                            "收付款=Betal\n" +
+                            "红包=Rød konvolut\n" +
+                            "转账=Overførsel\n" +
+                            "钱包=Tegnebog\n" +
+                            "APP通知=Appnotifikationer\n" +
+                            "刚刚=Lige nu\n" +
+                            "今天=I dag\n" +
+                            "昨天=I går\n" +
+                            "前天=I forgårs\n" +
+                            "社区支付=Community Pay\n" +
+                            "文件传输助手=Filoverførsel\n"
+            )),
+            new LocaleEntry("fi", KeyValueParser.parsePairs(
+                    "\n" +
+                            "聊天=Chatit\n" +
+                            "通讯录=Yhteystiedot\n" +
+                            "发现=Löydä\n" +
+                            "我=Minä\n" +
+                            "社区=Community\n" +
+                            "搜索=Haku\n" +
+                            "取消=Peruuta\n" +
+                            "确定=OK\n" +
+                            "发送=Lähetä\n" +
+                            "设置=Asetukset\n" +
+                            "多语言=Kieli\n" +
+                            "服务器地址=Palvelin\n" +
+                            "版本号=Versio\n" +
+                            "连接状态=Yhteys\n" +
+                            "清理缓存=Tyhjennä välimuisti\n" +
+                            "退出登录=Kirjaudu ulos\n" +
+                            "跟随系统=Seuraa järjestelmää\n" +
+                            "我的钱包=Lompakkoni\n" +
+                            "扫一扫=Skannaa\n" +
+                            "我的群聊=Ryhmäni\n" +
+                            "聊天文件=Chat-tiedostot\n" +
+                            "群公告=Ilmoitukset\n" +
+                            "我的二维码=Oma QR-koodi\n" +
+                            "社区号=Community ID\n" +
+                            "照片=Kuvat\n" +
+                            "文件=Tiedosto\n" +
+                            "收付款=Maksa\n" +
+                            "红包=Punainen kirjekuori\n" +
+                            "转账=Siirto\n" +
+                            "钱包=Lompakko\n" +
+                            "APP通知=Sovelluksen ilmoitukset\n" +
+                            "刚刚=Juuri nyt\n" +
+                            "今天=Tänään\n" +
+                            "昨天=Eilen\n" +
+                            "前天=Toissapäivänä\n" +
+                            "社区支付=Community Pay\n" +
+                            "文件传输助手=Tiedostonsiirto\n"
+            )),
+            new LocaleEntry("nb", KeyValueParser.parsePairs(
+                    "\n" +
+                            "聊天=Chatter\n" +
+                            "通讯录=Kontakter\n" +
+                            "发现=Oppdag\n" +
+                            "我=Meg\n" +
+                            "社区=Community\n" +
+                            "搜索=Søk\n" +
+                            "取消=Avbryt\n" +
+                            "确定=OK\n" +
+                            "发送=Send\n" +
+                            "设置=Innstillinger\n" +
+                            "多语言=Språk\n" +
+                            "服务器地址=Server\n" +
+                            "版本号=Versjon\n" +
+                            "连接状态=Tilkobling\n" +
+                            "清理缓存=Tøm cache\n" +
+                            "退出登录=Logg ut\n" +
+                            "跟随系统=Følg systemet\n" +
+                            "我的钱包=Min lommebok\n" +
+                            "扫一扫=Skann\n" +
+                            "我的群聊=Mine grupper\n" +
+                            "聊天文件=Chattfiler\n" +
+                            "群公告=Kunngjøringer\n" +
+                            "我的二维码=Min QR-kode\n" +
+                            "社区号=Community-ID\n" +
+                            "照片=Bilder\n" +
+                            "文件=Fil\n" +
+                            "收付款=Betal\n" +
+                            "红包=Rød konvolutt\n" +
+                            "转账=Overføring\n" +
+                            "钱包=Lommebok\n" +
+                            "APP通知=Appvarsler\n" +
+                            "刚刚=Akkurat nå\n" +
+                            "今天=I dag\n" +
+                            "昨天=I går\n" +
+                            "前天=I forgårs\n" +
+                            "社区支付=Community Pay\n" +
+                            "文件传输助手=Filoverføring\n"
+            )),
+            new LocaleEntry("bg", KeyValueParser.parsePairs(
+                    "\n" +
+                            "聊天=Чатове\n" +
+                            "通讯录=Контакти\n" +
+                            "发现=Откриване\n" +
+                            "我=Аз\n" +
+                            "社区=Community\n" +
+                            "搜索=Търсене\n" +
+                            "取消=Отказ\n" +
+                            "确定=OK\n" +
+                            "发送=Изпрати\n" +
+                            "设置=Настройки\n" +
+                            "多语言=Език\n" +
+                            "服务器地址=Сървър\n" +
+                            "版本号=Версия\n" +
+                            "连接状态=Връзка\n" +
+                            "清理缓存=Изчисти кеша\n" +
+                            "退出登录=Изход\n" +
+                            "跟随系统=Според системата\n" +
+                            "我的钱包=Моят портфейл\n" +
+                            "扫一扫=Сканиране\n" +
+                            "我的群聊=Моите групи\n" +
+                            "聊天文件=Файлове от чата\n" +
+                            "群公告=Обяви\n" +
+                            "我的二维码=Моят QR код\n" +
+                            "社区号=Community ID\n" +
+                            "照片=Снимки\n" +
+                            "文件=Файл\n" +
+                            "收付款=Плащане\n" +
+                            "红包=Червен плик\n" +
+                            "转账=Превод\n" +
+                            "钱包=Портфейл\n" +
+                            "APP通知=Известия на приложението\n" +
+                            "刚刚=Току-що\n" +
+                            "今天=Днес\n" +
+                            "昨天=Вчера\n" +
+                            "前天=Онзи ден\n" +
+                            "社区支付=Community Pay\n" +
+                            "文件传输助手=Прехвърляне на файлове\n"
+            )),
+            new LocaleEntry("hr", KeyValueParser.parsePairs(
+                    "\n" +
+                            "聊天=Chatovi\n" +
+                            "通讯录=Kontakti\n" +
+                            "发现=Otkrij\n" +
+                            "我=Ja\n" +
+                            "社区=Community\n" +
+                            "搜索=Traži\n" +
+                            "取消=Odustani\n" +
+                            "确定=OK\n" +
+                            "发送=Pošalji\n" +
+                            "设置=Postavke\n" +
+                            "多语言=Jezik\n" +
+                            "服务器地址=Poslužitelj\n" +
+                            "版本号=Verzija\n" +
+                            "连接状态=Veza\n" +
+                            "清理缓存=Očisti predmemoriju\n" +
+                            "退出登录=Odjava\n" +
+                            "跟随系统=Prati sustav\n" +
+                            "我的钱包=Moj novčanik\n" +
+                            "扫一扫=Skeniraj\n" +
+                            "我的群聊=Moje grupe\n" +
+                            "聊天文件=Datoteke chata\n" +
+                            "群公告=Obavijesti\n" +
+                            "我的二维码=Moj QR kod\n" +
+                            "社区号=Community ID\n" +
+                            "照片=Fotografije\n" +
+                            "文件=Datoteka\n" +
+                            "收付款=Plaćanje\n" +
+                            "红包=Crvena omotnica\n" +
+                            "转账=Prijenos\n" +
+                            "钱包=Novčanik\n" +
+                            "APP通知=Obavijesti aplikacije\n" +
+                            "刚刚=Upravo sad\n" +
+                            "今天=Danas\n" +
+                            "昨天=Jučer\n" +
+                            "前天=Prekjučer\n" +
+                            "社区支付=Community Pay\n" +
+                            "文件传输助手=Prijenos datoteka\n"
+            )),
+    });
+}

@@ -1,0 +1,34 @@
+package app.i18n;
+
+import com.brinotro.chat.MainActivity;
+import h4.Unit;
+import t4.Function0;
+
+/**
+ * Small deferred action for MainActivity, chosen by id: 0 or any other value.
+ */
+public final class MainActivityTask implements Function0 {
+   public final int id;
+   public final MainActivity activity;
+
+   public MainActivityTask(MainActivity activity, int id) {
+      this.id = id;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.id) {
+      case 0:
+         int flag = MainActivity.DEFAULT_FLAG;
+         // Mode 0 is Context.MODE_PRIVATE, so the preferences file is visible only to this app.
+         return this.activity.getSharedPreferences("brinotro.mobile", 0);
+      default:
+         int defaultFlag = MainActivity.DEFAULT_FLAG;
+         // Clearing the conversation id closes the open conversation. Every id other than 0 takes
+         // this branch.
+         this.activity.conversationIdState.setValue(null);
+         return Unit.a;
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package app.i18n
+
+import Z.y_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.delay
+
+class MessageRecaller(
+    val messages: SnapshotStateList<ChatMessage>,
+    val messageId: String,
+    val scroller: y_2,
+    val apiClient: ApiClient,
+    val config: ChatConversation,
+    val statusState: MutableState<Boolean>,
+    val messageState: MutableState<String>,
+    val inputState: MutableState<String>,
+) {
+    suspend fun recall() {
+        var index = messages.indexOfFirst { it.msgId == messageId }
+        var retryCount = 0
+
+        // At most 20 sync rounds; stops early if syncMessages returns false.
+        while (index < 0 && retryCount < 20) {
+            if (!ChatComposablesKt.syncMessages(messages, apiClient, config)) break
+
+            index = messages.indexOfFirst { it.msgId == messageId }
+            retryCount++
+        }
+
+        if (index < 0) {
+            ChatComposablesKt.setNameAndFlag(statusState, messageState, Translator.translate("找不到该消息，可能已被撤回或清空"), false)
+            return
+        }
+        inputState.value = messageId
+        // The index is counted from the end: 10 messages with index 2 gives 7.
+        y_2.f(scroller, messages.size - 1 - index)
+        delay(2000)
+        // Cleared only if no other id was stored during the wait.
+        if (inputState.value == messageId) {
+            inputState.value = ""
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.i18n
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * 创建与好友的私聊并打开，失败时写入错误提示。
+ */
+suspend fun OpenConversationTask(repository: ApiClient, conversation: ChatFriend, onOpen: (ChatConversation) -> Unit, statusState: MutableState<String>) {
+    try {
+        val conversationId = repository.createPrivateConversation(conversation.user.userId)
+        // The friend's user supplies the id, title and avatar, and the conversation type is always
+        // "private".
+        onOpen(ChatConversation(conversationId, "private", conversation.user.displayName, conversation.user.userId, conversation.user.avatarUrl, null, 0, 0L))
+    } catch (error: Exception) {
+        // The server message is shown when there is one, otherwise a translated fallback.
+        statusState.value = error.message ?: Translator.translate("无法打开聊天")
+    }
+}

@@ -1,0 +1,60 @@
+package app.i18n;
+
+import C0.Modifier;
+import h4.Unit;
+import q0.Composer;
+import t4.Function0;
+import t4.Function1;
+import t4.Function2;
+
+/**
+ * Two-argument composable lambda. caseId 0 renders AuthForm and 1 renders showSearchBar. owner,
+ * subtitle and style are recast to a different type in each case.
+ */
+public final class PageRenderer implements Function2 {
+    // Selects which composable this lambda renders
+    public final int caseId;
+    public final Object owner;
+    public final Object subtitle;
+    public final Object style;
+    public final boolean enabled;
+    public final String title;
+    public final int flags;
+
+    public PageRenderer(String title, Function1 callback, String subtitle, boolean enabled, Modifier modifier, int flags) {
+        this.caseId = 1;
+        this.title = title;
+        this.owner = callback;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.style = modifier;
+        this.flags = flags;
+    }
+
+    public PageRenderer(ApiClient apiClient, boolean enabled, String title, Function0 action, t4.h_2 handler, int flags) {
+        this.caseId = 0;
+        this.owner = apiClient;
+        this.enabled = enabled;
+        this.title = title;
+        this.subtitle = action;
+        this.style = handler;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The incoming Integer is ignored. The stored flags with bit 0 set are passed on
+                // instead, so each call sends the same value.
+                ChatScreensKt.AuthForm((ApiClient) this.owner, this.enabled, this.title, (Function0) this.subtitle, (t4.h_2) this.style, composer, q0.d_2.Z(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj2).getClass();
+                ChatUiKt.showSearchBar(this.title, (Function1) this.owner, (String) this.subtitle, this.enabled, (Modifier) this.style, (Composer) obj, q0.d_2.Z(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.i18n
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun collectPayment(
+    amount: Long,
+    owner: A0.w,
+    scope: CoroutineScope,
+    repository: ApiClient,
+    session: ChatConversation,
+    processingState: MutableState<Boolean>,
+    paymentState: MutableState<TransferInfo?>,
+    receiptState: MutableState<ClaimResult?>,
+    amountState: MutableState<String>,
+    busyState: MutableState<String>,
+    completedState: MutableState<Boolean>,
+) {
+    // Set before the network calls and reset in finally, so it clears on success and failure
+    // alike.
+    processingState.value = true
+    try {
+        val transfer = repository.claimTransfer(amount)
+        paymentState.value = transfer
+        // Read only after the claim succeeds; a failure in either call skips the sync below.
+        val receipt = repository.getWallet()
+        receiptState.value = receipt
+        launchSync(scope, repository, session, owner, amountState)
+        busyState.setNameAndFlag(completedState, Translator.translate("已收款"), true)
+    } catch (e: Exception) {
+        busyState.setNameAndFlag(completedState, e.message ?: Translator.translate("收款失败"), false)
+    } finally {
+        processingState.value = false
+    }
+}

@@ -1,0 +1,26 @@
+package app.i18n
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+
+internal suspend fun recallMessage(
+    client: ApiClient,
+    message: ChatMessage,
+    scope: CoroutineScope,
+    conversation: ChatConversation,
+    messages: MutableList<ChatMessage>,
+    isLoadingMessages: MutableState<Boolean>,
+    chatError: MutableState<String>,
+    chatSuccess: MutableState<Boolean>
+) {
+    // If the revoke request throws, nothing is reloaded; if reloading throws after a successful
+    // revoke, the error status is still shown.
+    try {
+        client.request("POST", "/messages/" + message.rowId + "/revoke", JSONObject())
+        loadMessages(scope, client, conversation, messages, isLoadingMessages)
+        setStatus(chatError, chatSuccess, translate("已撤回"), true)
+    } catch (e: Exception) {
+        setStatus(chatError, chatSuccess, e.message ?: translate("撤回失败"), false)
+    }
+}

@@ -1,0 +1,35 @@
+package app.i18n
+
+import A0.w
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 加载红包详情，可领取时领取并刷新钱包，最后关闭忙碌状态。
+ */
+suspend fun CoroutineScope.RedPacketClaimTask(packetId: Long, messages: w, repository: ApiClient, message: ChatConversation, packetState: MutableState<ChatRedPacket>, detailState: MutableState<ChatWallet>, amountState: MutableState<String>, loadingState: MutableState<String>, resultState: MutableState<String>, busyState: MutableState<Boolean>) {
+    try {
+        try {
+            val loaded = repository.getRedPacket(packetId)
+            // Details are stored before any claim, so they still show when claiming is not
+            // allowed.
+            packetState.value = loaded
+            // Claims only when not yet grabbed, not sent by this user, not finished or expired,
+            // and some remain.
+            if (!loaded.grabbed && !loaded.isSender && loaded.status != "finished" && loaded.status != "expired" && loaded.remainCount > 0) {
+                val packet = repository.grabRedPacket(packetId)
+                // The claim result replaces the details loaded above.
+                packetState.value = packet
+                detailState.value = repository.getWallet()
+                launchSync(repository, message, messages, amountState)
+                loadingState.setNameAndFlag(resultState, Translator.translate("已领取红包"), true)
+            }
+        } catch (error: Exception) {
+            // Load and claim failures both land here with flag false.
+            loadingState.setNameAndFlag(resultState, error.message ?: Translator.translate("红包详情加载失败"), false)
+        }
+    } finally {
+        // Busy is cleared on success, failure and cancellation alike.
+        busyState.setVisible(false)
+    }
+}

@@ -1,0 +1,29 @@
+package app.i18n
+
+import androidx.compose.runtime.MutableState
+
+internal suspend fun chatRecordSearcher(
+    client: ApiClient,
+    conversation: ChatConversation,
+    keyword: String,
+    searchResults: MutableState<List<ChatMessage>?>,
+    searchError: MutableState<String>,
+    hasData: MutableState<Boolean>,
+    loading: MutableState<Boolean>
+) {
+    // A failure keeps the previous searchResults; loading is reset whether the search succeeds or
+    // fails.
+    try {
+        val results = client.searchMessages(conversation.id, keyword)
+        searchResults.value = results
+    } catch (e: Exception) {
+        setStatus(
+            searchError,
+            hasData,
+            e.message ?: translate("搜索聊天记录失败"),
+            false
+        )
+    } finally {
+        loading.value = false
+    }
+}

@@ -1,0 +1,22 @@
+package app.i18n
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+suspend fun transferPayment(api: ApiClient, resolved: QrResolution, amount: Double, callback: (String) -> Unit, onDone: () -> Unit, result: MutableState<QrResolution?>, message: MutableState<String>, loading: MutableState<Boolean>) {
+    try {
+        // The remark is a fixed translated label, not user input.
+        api.request(method = "POST", path = "/wallet/transfer", body = JSONObject().put("to_user_id", resolved.targetId).put("amount", amount).put("remark", translate("\u626b\u7801\u4ed8\u6b3e")))
+        callback(translate("\u4ed8\u6b3e\u6210\u529f"))
+        // The resolved QR result and message are cleared only after the transfer succeeds; on
+        // failure they stay.
+        result.value = null
+        message.value = ""
+        onDone()
+    } catch (e: Exception) {
+        // Failures report through the same callback as success.
+        callback(e.message ?: translate("\u4ed8\u6b3e\u5931\u8d25"))
+    } finally {
+        loading.value = false
+    }
+}

@@ -1,0 +1,42 @@
+package app.i18n
+
+import androidx.compose.runtime.MutableState
+import java.util.UUID
+
+suspend fun TransferTask(
+    api: ApiClient,
+    conversation: ChatConversation,
+    amount: Double,
+    sending: MutableState<Boolean>,
+    toUserId: MutableState<Long>,
+    memo: MutableState<String>,
+    hasError: MutableState<Boolean>,
+    memoInput: MutableState<String>,
+    messages: MessageList,
+    walletState: MutableState<ChatWallet>,
+    statusState: MutableState<String>,
+    flagState: MutableState<Boolean>
+) {
+    sending.value = true
+    try {
+        // Every call makes a fresh random UUID, so a repeated call never reuses one.
+        api.transferToUser(
+            conversation.conversationId,
+            toUserId.value,
+            amount,
+            memo.value.trim(),
+            UUID.randomUUID().toString()
+        )
+        hasError.value = false
+        // Memo input is cleared only after a successful transfer.
+        memoInput.value = ""
+        setDistinctById(messages, api.getMessages(conversation.conversationId, null))
+        walletState.value = api.getWallet()
+        setNameAndFlag(statusState, flagState, Translator.translate("转账已发出"), true)
+    } catch (exception: Exception) {
+        setNameAndFlag(statusState, flagState, exception.message ?: Translator.translate("转账失败"), false)
+    } finally {
+        // Reset on success, failure or cancellation, so sending never stays true.
+        sending.value = false
+    }
+}

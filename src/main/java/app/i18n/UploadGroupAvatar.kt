@@ -1,0 +1,28 @@
+package app.i18n
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+
+suspend fun uploadGroupAvatar(context: Context, imageUri: Uri, api: ApiClient, avatarUrl: MutableState<String>, loading: MutableState<Boolean>, errorMessage: MutableState<String>, resultMessage: MutableState<String>) {
+    loading.value = true
+    errorMessage.value = ""
+    try {
+        // Falls back to JPEG when the resolver reports no type, so the upload always carries a
+        // MIME type.
+        val mime = context.contentResolver.getType(imageUri) ?: "image/jpeg"
+        val input = context.contentResolver.openInputStream(imageUri) ?: throw IllegalStateException(translate("\u65e0\u6cd5\u8bfb\u53d6\u6240\u9009\u56fe\u7247"))
+        val result = api.uploadFile(input = input, filename = "group.jpg", mimeType = mime, kind = "image")
+        val uploadedUrl = result.optString("url")
+        // A response without a non-blank "url" counts as failure, and avatarUrl keeps its previous
+        // value.
+        if (uploadedUrl.isBlank()) throw IllegalStateException(translate("\u7fa4\u5934\u50cf\u4e0a\u4f20\u5931\u8d25"))
+        avatarUrl.value = uploadedUrl
+        resultMessage.value = translate("\u7fa4\u5934\u50cf\u5df2\u4e0a\u4f20")
+    } catch (e: Exception) {
+        errorMessage.value = e.message ?: translate("\u7fa4\u5934\u50cf\u4e0a\u4f20\u5931\u8d25")
+    } finally {
+        // Runs on success and failure alike, so loading is always cleared.
+        loading.value = false
+    }
+}

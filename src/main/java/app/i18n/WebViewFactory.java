@@ -1,0 +1,41 @@
+package app.i18n;
+
+import android.content.Context;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+public final class WebViewFactory implements t4.c_2 {
+    public final FloatPage config;
+    public final float zoom;
+
+    public WebViewFactory(FloatPage config, float zoom) {
+        this.config = config;
+        this.zoom = zoom;
+    }
+
+    /** Creates a non-interactive WebView that loads the configured page. */
+    @Override
+    public final Object l(Object obj) {
+        Context context = (Context) obj;
+        u4.j_2.e(context, "context");
+        WebView webView = new WebView(context);
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setLoadsImagesAutomatically(true);
+        settings.setUseWideViewPort(true);
+        // Wide viewport is on and overview mode is off, so the page is not zoomed out to fit the
+        // view width.
+        settings.setLoadWithOverviewMode(false);
+        // With focus, clicks and scroll-container off and a touch listener set, the view is
+        // display-only.
+        webView.setFocusable(false);
+        webView.setClickable(false);
+        webView.setScrollContainer(false);
+        webView.setOnTouchListener(new TouchConsumer());
+        webView.setWebViewClient(new ZoomWebViewClient(this.zoom));
+        // Settings and client are applied before loadUrl, so the first load already uses them.
+        webView.loadUrl(this.config.url);
+        return webView;
+    }
+}

@@ -1,0 +1,159 @@
+package com.brinotro.chat;
+
+import text.NumberUtils;
+import text.StringUtils;
+
+import notification.BigTextStyle;
+import notification.NotificationBuilder;
+import notification.NotificationHelper;
+
+import coroutines.CoroutineBuilders;
+import coroutines.Dispatchers;
+
+import collection.DataMap;
+
+import params.NotificationParams;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.firebase.messaging.j_2;
+
+import app.i18n.ChannelHelper;
+import app.i18n.ChatPlaceholder;
+import app.i18n.RegisterPushToken;
+import app.i18n.Translator;
+
+import util.ContextUtils;
+
+import jvm.Intrinsics;
+
+public final class BrinotroFirebaseMessagingService extends FirebaseMessagingService {
+    public static final int $stable = 0;
+    public static final String ACTION_OPEN_CHAT = "";
+    public static final String CHANNEL_ID = "";
+    private static final int DEFAULT_NOTIFICATION_ID = 7001;
+    public static final String EXTRA_CONVERSATION_ID = "conversation_id";
+    private static final String KEY_BACKEND = "backend";
+    private static final String KEY_TOKEN = "token";
+    private static final String PREFERENCES_NAME = "";
+    private static final String TAG = "";
+    public static final ChatPlaceholder Companion = new ChatPlaceholder();
+
+    @Override
+    public void onMessageReceived(RemoteMessage message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        if (Build.VERSION.SDK_INT >= 26) {
+            ChannelHelper.prepareChannel();
+            NotificationChannel channel = ChannelHelper.createChannel(getString(2131558522));
+            channel.setDescription(getString(2131558521));
+            ChannelHelper.configureChannel(channel);
+            getSystemService(NotificationManager.class).createNotificationChannel(channel);
+        }
+        // Parse the notification payload from the message bundle on first access
+        if (message.L == null) {
+            Bundle bundle = message.J;
+            if (NotificationParams.isNotification(bundle)) {
+                message.L = new j_2(new NotificationParams(bundle));
+            }
+        }
+        j_2 remoteNotification = message.L;
+        String title;
+        if (remoteNotification == null || (title = (String) remoteNotification.a) == null) {
+            title = (String) ((DataMap) message.getData()).get("title");
+            if (title == null) {
+                title = getString(2131558428);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+            }
+        }
+        if (message.L == null) {
+            Bundle bundle = message.J;
+            if (NotificationParams.isNotification(bundle)) {
+                message.L = new j_2(new NotificationParams(bundle));
+            }
+        }
+        j_2 bodyNotification = message.L;
+        String body;
+        if (bodyNotification == null || (body = (String) bodyNotification.b) == null) {
+            body = (String) ((DataMap) message.getData()).get("body");
+            if (body == null) {
+                body = Translator.translate("\u6536\u5230\u4e00\u6761\u65b0\u6d88\u606f");
+            }
+        }
+        String rawConversationId = (String) ((DataMap) message.getData()).get("conversation_id");
+        Long conversationId = rawConversationId != null ? NumberUtils.parseLong(rawConversationId) : null;
+        String rawUnread = (String) ((DataMap) message.getData()).get("unread");
+        Integer unreadValue;
+        int unreadCount;
+        if (rawUnread != null && (unreadValue = NumberUtils.parseInt(rawUnread)) != null) {
+            unreadCount = unreadValue;
+            if (unreadCount < 0) {
+                unreadCount = 0;
+            }
+        } else {
+            unreadCount = 1;
+        }
+        int notificationId;
+        if (conversationId != null) {
+            notificationId = (int) conversationId.longValue();
+        } else {
+            notificationId = DEFAULT_NOTIFICATION_ID;
+        }
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.setAction("");
+        intent.setFlags(603979776);
+        if (conversationId != null) {
+            intent.putExtra("conversation_id", conversationId.longValue());
+        }
+        PendingIntent contentIntent = PendingIntent.getActivity(this, notificationId, intent, 201326592);
+        NotificationBuilder builder = new NotificationBuilder(this, "");
+        builder.notification.icon = 2131165299;
+        builder.contentTitle = NotificationBuilder.limitText(title);
+        builder.contentText = NotificationBuilder.limitText(body);
+        BigTextStyle style = new BigTextStyle();
+        style.bigText = NotificationBuilder.limitText(body);
+        builder.setStyle(style);
+        builder.number = unreadCount;
+        builder.visibility = 1;
+        builder.contentIntent = contentIntent;
+        builder.setFlag(16, true);
+        builder.priority = 1;
+        Notification build = builder.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+        try {
+            if (new NotificationHelper(this).manager.areNotificationsEnabled()) {
+                new NotificationHelper(this).notify(notificationId, build);
+            }
+        } catch (SecurityException e) {
+            Log.w("", "Notification permission is not granted", e);
+        }
+    }
+
+    @Override
+    public void onNewToken(String token) {
+        Intrinsics.checkNotNullParameter(token, "token");
+        SharedPreferences prefs = getSharedPreferences("", 0);
+        String backend = prefs.getString("backend", "");
+        if (backend == null) {
+            backend = "";
+        }
+        String stored = prefs.getString("token", "");
+        if (stored == null) {
+            stored = "";
+        }
+        if (!StringUtils.isEmpty(backend)) {
+            if (!StringUtils.isEmpty(stored)) {
+                CoroutineBuilders.launch(CoroutineBuilders.scope(ContextUtils.plus(CoroutineBuilders.supervisorJob(), Dispatchers.IO)), null, null, new RegisterPushToken(backend, token, stored, null), 3);
+            }
+        }
+    }
+}

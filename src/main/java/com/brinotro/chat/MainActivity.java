@@ -1,0 +1,124 @@
+package com.brinotro.chat;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.N_2;
+
+import activity.BaseActivity;
+
+import compose.ComposeHostView;
+
+import com.google.firebase.messaging.q_2;
+
+import app.i18n.ChannelHelper;
+import app.i18n.ChatScreensKt;
+import app.i18n.MainActivityTask;
+import app.i18n.MainScreenContent;
+import app.i18n.Translator;
+
+import app.push.LazyHelper;
+import app.push.ViewOwnerLookup;
+import app.push.WindowHelper;
+
+import lang.IconSpec;
+
+import runtime.ComposeUpdater;
+import runtime.ComposerKey;
+import runtime.StateValue;
+
+import jvm.Intrinsics;
+
+import lambda.ComposableLambdaWrapper;
+
+import ui.support.LayoutDefaults;
+
+public final class MainActivity extends BaseActivity {
+    public static final int $stable = 0;
+    public final IconSpec lazyViewState = LazyHelper.lazy(new MainActivityTask(this, 0));
+    public final StateValue conversationIdState;
+    public final StateValue resumedState;
+
+    public MainActivity() {
+        ComposerKey policy = ComposerKey.INSTANCE;
+        conversationIdState = ComposeUpdater.mutableStateOf(null, policy);
+        resumedState = ComposeUpdater.mutableStateOf(Boolean.FALSE, policy);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Long conversationId = ChatScreensKt.getConversationId(getIntent());
+        conversationIdState.setValue(conversationId);
+        if (Translator.context == null) {
+            Translator.context = getApplicationContext();
+        }
+        if (Build.VERSION.SDK_INT >= 26) {
+            ChannelHelper.prepareChannel();
+            NotificationChannel channel = ChannelHelper.createChannel(getString(2131558522));
+            channel.setDescription(getString(2131558521));
+            ChannelHelper.configureChannel(channel);
+            getSystemService(NotificationManager.class).createNotificationChannel(channel);
+        }
+        getWindow().setStatusBarColor(0);
+        getWindow().setNavigationBarColor(0);
+        WindowHelper.applyWindowOptions(getWindow(), false);
+        if (Build.VERSION.SDK_INT >= 29) {
+            q_2.r(getWindow());
+        }
+        ComposableLambdaWrapper content = new ComposableLambdaWrapper(-694340128, new MainScreenContent(this, 1), true);
+        // Reuse an existing compose host view if one is already attached
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView existingView;
+        if (childAt instanceof ComposeHostView) {
+            existingView = (ComposeHostView) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            ComposeHostView hostView = new ComposeHostView(this);
+            hostView.setParentCompositionContext(null);
+            hostView.setContent(content);
+            View decorView = getWindow().getDecorView();
+            if (N_2.e(decorView) == null) {
+                N_2.j(decorView, this);
+            }
+            if (N_2.f(decorView) == null) {
+                decorView.setTag(2131230921, this);
+            }
+            if (ViewOwnerLookup.find(decorView) == null) {
+                decorView.setTag(2131230920, this);
+            }
+            setContentView(hostView, LayoutDefaults.contentParams);
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        super.onNewIntent(intent);
+        setIntent(intent);
+        Long conversationId = ChatScreensKt.getConversationId(intent);
+        conversationIdState.setValue(conversationId);
+    }
+
+    @Override
+    public final void onPause() {
+        resumedState.setValue(false);
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        resumedState.setValue(true);
+    }
+}

@@ -1,0 +1,21 @@
+package ui.support;
+
+import activity.BackCallbackBase;
+
+import runtime.MutableState;
+
+import functions.ClickAction;
+
+public final class BackHandlerCallback extends BackCallbackBase {
+    public final MutableState handlerState;
+
+    public BackHandlerCallback(MutableState handlerState, boolean enabled) {
+        super(enabled);
+        this.handlerState = handlerState;
+    }
+
+    @Override
+    public final void handleBack() {
+        ((ClickAction) this.handlerState.getValue()).invoke();
+    }
+}
