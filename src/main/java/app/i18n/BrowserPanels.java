@@ -330,7 +330,7 @@ public abstract class BrowserPanels {
         if (endRestartGroup != null) {
             // The restart receives the original changed value, not dirty, so the next run compares
             // the parameters again.
-            endRestartGroup.d = new BrowserPanelRestart(title, url, isFloating, onBack, onToggleFloat, str, changed);
+            endRestartGroup.updateScope(new BrowserPanelRestart(title, url, isFloating, onBack, onToggleFloat, str, changed));
         }
     }
 
@@ -641,7 +641,7 @@ public abstract class BrowserPanels {
         }
         q0.i0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PageScreenRestart(item, isFloating, onBack, onToggleFloat, changed, 0);
+            endRestartGroup.updateScope(new PageScreenRestart(item, isFloating, onBack, onToggleFloat, changed, 0));
         }
     }
 
@@ -706,7 +706,7 @@ public abstract class BrowserPanels {
         }
         q0.i0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WebPageRestart(refreshKey, changed, url, onFinished);
+            endRestartGroup.updateScope(new WebPageRestart(refreshKey, changed, url, onFinished));
         }
     }
 
@@ -791,7 +791,7 @@ public abstract class BrowserPanels {
         }
         q0.i0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconButtonRestart(iconPainter, text, iconSize, textColor2, modifier2, onClick, changed, changed1);
+            endRestartGroup.updateScope(new IconButtonRestart(iconPainter, text, iconSize, textColor2, modifier2, onClick, changed, changed1));
         }
     }
 
@@ -812,7 +812,7 @@ public abstract class BrowserPanels {
         }
         q0.i0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DividerRestart(changed, 0, modifier);
+            endRestartGroup.updateScope(new DividerRestart(changed, 0, modifier));
         }
     }
 }

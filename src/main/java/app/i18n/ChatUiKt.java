@@ -199,7 +199,7 @@ public abstract class ChatUiKt {
         // every check.
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ConversationListRecomposer(conversations, searchValue, onSearchChange, onOpenConversation, onAccept, onReject, onOpenGroup, onOpenPage, onAddFriend, emptyText, changed);
+            restartScope.updateScope(new ConversationListRecomposer(conversations, searchValue, onSearchChange, onOpenConversation, onAccept, onReject, onOpenGroup, onOpenPage, onAddFriend, emptyText, changed));
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContactsListRecomposer(friends, groups, pages, searchValue, onSearchChange, onAccept, onReject, onOpenGroup, onOpenPage, onOpenMessage, onOpenFriend, onDeleteFriend, changed, changed1);
+            restartScope.updateScope(new ContactsListRecomposer(friends, groups, pages, searchValue, onSearchChange, onAccept, onReject, onOpenGroup, onOpenPage, onOpenMessage, onOpenFriend, onDeleteFriend, changed, changed1));
         }
     }
 
@@ -1039,7 +1039,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ConversationItemRecomposer(conversation, onClick, onTogglePin, onToggleMute, onClear, onDelete, changed);
+            restartScope.updateScope(new ConversationItemRecomposer(conversation, onClick, onTogglePin, onToggleMute, onClear, onDelete, changed));
         }
     }
 
@@ -1416,7 +1416,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SectionRecomposer(miniPrograms, onOpenPage, onOpenMiniProgram, changed, 3);
+            restartScope.updateScope(new SectionRecomposer(miniPrograms, onOpenPage, onOpenMiniProgram, changed, 3));
         }
     }
 
@@ -1462,7 +1462,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new HintRecomposer(changed, 2, text);
+            restartScope.updateScope(new HintRecomposer(changed, 2, text));
         }
     }
 
@@ -1538,7 +1538,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SettingsRowRecomposer(icon, title, subtitle, onClick, changed, 2);
+            restartScope.updateScope(new SettingsRowRecomposer(icon, title, subtitle, onClick, changed, 2));
         }
     }
 
@@ -1627,7 +1627,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SectionRecomposer(request, onAccept, onReject, changed, 4);
+            restartScope.updateScope(new SectionRecomposer(request, onAccept, onReject, changed, 4));
         }
     }
 
@@ -2043,7 +2043,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FriendItemRecomposer(friend, onClick, onEdit, onDelete, onBlock, changed);
+            restartScope.updateScope(new FriendItemRecomposer(friend, onClick, onEdit, onDelete, onBlock, changed));
         }
     }
 
@@ -2100,7 +2100,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new UserDetailRecomposer(user, profile, selectedIndex, note, onAction, changed);
+            restartScope.updateScope(new UserDetailRecomposer(user, profile, selectedIndex, note, onAction, changed));
         }
     }
 
@@ -2219,7 +2219,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MiniProgramItemRecomposer(changed, 5, miniProgram, onClick);
+            restartScope.updateScope(new MiniProgramItemRecomposer(changed, 5, miniProgram, onClick));
         }
     }
 
@@ -2353,7 +2353,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PaymentItemRecomposer(changed, 3, time, onClick);
+            restartScope.updateScope(new PaymentItemRecomposer(changed, 3, time, onClick));
         }
     }
 
@@ -2453,7 +2453,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new AvatarRecomposer(name, imageUrl, size, rounded, resolvedModifier, changed, defaults);
+            restartScope.updateScope(new AvatarRecomposer(name, imageUrl, size, rounded, resolvedModifier, changed, defaults));
         }
     }
 
@@ -2583,7 +2583,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TopBarRecomposer(selectedTab, unreadCount, extraMenuEnabled, menuExpanded, onToggleMenu, onAddContact, onMenuAction, changed);
+            restartScope.updateScope(new TopBarRecomposer(selectedTab, unreadCount, extraMenuEnabled, menuExpanded, onToggleMenu, onAddContact, onMenuAction, changed));
         }
     }
 
@@ -2832,8 +2832,8 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChatScreenRecomposer(state, pushStatus, selectedTab, error, miniPrograms, groups, viewModel, onContactsChanged, onTabSelected, onOpenConversation, onOpenFriend, onAcceptFriend, onRejectFriend, onOpenPage, onOpenMiniProgram, onTogglePin, onToggleMute, onClearHistory, onDeleteConversation,
-                    onOpenPayment, changed, changed1);
+            restartScope.updateScope(new ChatScreenRecomposer(state, pushStatus, selectedTab, error, miniPrograms, groups, viewModel, onContactsChanged, onTabSelected, onOpenConversation, onOpenFriend, onAcceptFriend, onRejectFriend, onOpenPage, onOpenMiniProgram, onTogglePin, onToggleMute, onClearHistory, onDeleteConversation,
+                    onOpenPayment, changed, changed1));
         }
     }
 
@@ -2961,7 +2961,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SearchFieldRecomposer(value, onValueChange, placeholder, centered, modifier, changed);
+            restartScope.updateScope(new SearchFieldRecomposer(value, onValueChange, placeholder, centered, modifier, changed));
         }
     }
 
@@ -3133,7 +3133,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BottomNavRecomposer(selectedTab, chatUnread, contactsBadge, onTabSelected, changed);
+            restartScope.updateScope(new BottomNavRecomposer(selectedTab, chatUnread, contactsBadge, onTabSelected, changed));
         }
     }
 
@@ -3182,7 +3182,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BadgeRecomposer(count, changed, modifier);
+            restartScope.updateScope(new BadgeRecomposer(count, changed, modifier));
         }
     }
 

@@ -68,7 +68,7 @@ public abstract class WalletComponents {
         if (scopeUpdateScope != null) {
             // The restart lambda gets the original $changed, not $dirty, so recomposition
             // re-checks the arguments.
-            scopeUpdateScope.d = new LabeledTextRestart($changed, 1, title, value);
+            scopeUpdateScope.updateScope(new LabeledTextRestart($changed, 1, title, value));
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class WalletComponents {
         }
         q0.i0_2 scopeUpdateScope = $composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableRestart($changed, 3, item, onClick);
+            scopeUpdateScope.updateScope(new ComposableRestart($changed, 3, item, onClick));
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class WalletComponents {
         }
         q0.i0_2 scopeUpdateScope = $composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableRestart($changed, 2, api, onBack);
+            scopeUpdateScope.updateScope(new ComposableRestart($changed, 2, api, onBack));
         }
     }
 

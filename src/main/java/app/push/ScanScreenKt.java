@@ -145,7 +145,7 @@ public abstract class ScanScreenKt {
         if (recomposeScope != null) {
             // The stored callback keeps the caller's original changed bits, not dirty, so a later
             // re-run recomputes each slot from the same starting point.
-            recomposeScope.d = new RecomposeCallback(changed, 2, onResult);
+            recomposeScope.updateScope(new RecomposeCallback(changed, 2, onResult));
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class ScanScreenKt {
         q0.i0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // As in CameraPreview, the original changed bits are stored, not the computed flags.
-            recomposeScope.d = new ScanScreenRecompose(api, user, onBack, onOpenConversationId, onOpenPrivateUser, onNotice, changed);
+            recomposeScope.updateScope(new ScanScreenRecompose(api, user, onBack, onOpenConversationId, onOpenPrivateUser, onNotice, changed));
         }
     }
 

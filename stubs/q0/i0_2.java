@@ -1,0 +1,21 @@
+/*
+ * Adapter: q0.i0_2 is R8's name for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup returns it;
+ * updateScope hands the restart lambda on to the real scope (the lambda wraps the runtime's composer itself).
+ */
+package q0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public final class i0_2 implements ScopeUpdateScope {
+    private final ScopeUpdateScope real;
+
+    i0_2(ScopeUpdateScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
+        real.updateScope(block);
+    }
+}
