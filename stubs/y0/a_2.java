@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4 {
     /** The real composable lambda. */
     public final ComposableLambda real;

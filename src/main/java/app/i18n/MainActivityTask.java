@@ -20,11 +20,11 @@ public final class MainActivityTask implements Function0 {
    public final Object invoke() {
       switch(this.id) {
       case 0:
-         int flag = MainActivity.DEFAULT_FLAG;
+         int flag = MainActivity.$stable;
          // Mode 0 is Context.MODE_PRIVATE, so the preferences file is visible only to this app.
          return this.activity.getSharedPreferences("brinotro.mobile", 0);
       default:
-         int defaultFlag = MainActivity.DEFAULT_FLAG;
+         int defaultFlag = MainActivity.$stable;
          // Clearing the conversation id closes the open conversation. Every id other than 0 takes
          // this branch.
          this.activity.conversationIdState.setValue(null);

@@ -55,10 +55,10 @@ public final class MainScreenContent implements t4.e_2 {
                 Object rememberedAction = l.K();
                 q0.O_2 empty = q0.l_2.a;
                 if (activityChanged || rememberedAction == empty) {
-                    rememberedAction = new MainActivityAction(activity, 1);
+                    rememberedAction = new MainActivityTask(activity, 1);
                     l.e0(rememberedAction);
                 }
-                t4.a_2 action = (t4.a_2) rememberedAction;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedAction;
                 l.p(false);
 
                 l.U(-741325534);

@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.N_2;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
-import compose.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.google.firebase.messaging.q_2;
 
@@ -22,11 +22,10 @@ import app.i18n.MainActivityTask;
 import app.i18n.MainScreenContent;
 import app.i18n.Translator;
 
-import app.push.LazyHelper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.push.ViewOwnerLookup;
 import app.push.WindowHelper;
-
-import lang.IconSpec;
 
 import runtime.ComposeUpdater;
 import runtime.ComposerKey;
@@ -38,9 +37,9 @@ import lambda.ComposableLambdaWrapper;
 
 import ui.support.LayoutDefaults;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
-    public final IconSpec lazyViewState = LazyHelper.lazy(new MainActivityTask(this, 0));
+    public final Lazy lazyViewState = LazyKt.lazy(new MainActivityTask(this, 0));
     public final StateValue conversationIdState;
     public final StateValue resumedState;
 
@@ -74,9 +73,9 @@ public final class MainActivity extends BaseActivity {
         ComposableLambdaWrapper content = new ComposableLambdaWrapper(-694340128, new MainScreenContent(this, 1), true);
         // Reuse an existing compose host view if one is already attached
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingView;
-        if (childAt instanceof ComposeHostView) {
-            existingView = (ComposeHostView) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -84,7 +83,7 @@ public final class MainActivity extends BaseActivity {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            ComposeHostView hostView = new ComposeHostView(this);
+            ComposeView hostView = new ComposeView(this);
             hostView.setParentCompositionContext(null);
             hostView.setContent(content);
             View decorView = getWindow().getDecorView();
