@@ -30,7 +30,7 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy) */
     public static U_2 N(Object value, SnapshotMutationPolicy<?> policy) {
-        return new U_2(SnapshotStateKt.mutableStateOf(value, O_2.real(policy)));
+        return new runtime.StateValue(SnapshotStateKt.mutableStateOf(value, O_2.real(policy)));
     }
 
     /** currentCompositeKeyHash */

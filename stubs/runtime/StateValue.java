@@ -1,12 +1,13 @@
 /*
- * Adapter: runtime.StateValue is a renamed name of q0.U_2 (androidx.compose.runtime.MutableState).
+ * Adapter: runtime.StateValue is a renamed name of q0.U_2 (androidx.compose.runtime.MutableState); the class of
+ * every state q0.d_2.N makes, so that it serves each of the names.
  */
 package runtime;
 
 import androidx.compose.runtime.MutableState;
 
 public final class StateValue extends q0.U_2 {
-    StateValue(MutableState<?> real) {
+    public StateValue(MutableState<?> real) {
         super(real);
     }
 }

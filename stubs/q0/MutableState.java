@@ -1,0 +1,32 @@
+/*
+ * Adapter: q0.MutableState is a renamed name of androidx.compose.runtime.MutableState. It hands every call on to
+ * the real snapshot state; q0.U_2 and runtime.StateValue are its other names (subclasses, so that one instance,
+ * made by q0.d_2.N, serves every name).
+ */
+package q0;
+
+public class MutableState extends H0_2 implements androidx.compose.runtime.MutableState<Object> {
+    protected MutableState(androidx.compose.runtime.MutableState<?> real) {
+        super(real);
+    }
+
+    @SuppressWarnings("unchecked")
+    private androidx.compose.runtime.MutableState<Object> state() {
+        return (androidx.compose.runtime.MutableState<Object>) real;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state().setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return state().component1();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return state().component2();
+    }
+}
