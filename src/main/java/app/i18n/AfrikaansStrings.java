@@ -22,7 +22,7 @@ import util.LocaleMapBuilder;
  */
 public abstract class AfrikaansStrings {
     // Chinese source text mapped to Afrikaans, one "source=translation" pair per line
-    public static final Map afrikaansTranslations = LocaleMapBuilder.build("af", TranslationParser.parse(
+    public static final Map afrikaansTranslations = LocaleMapBuilder.build("af", Translator.parsePairs(
             "\nFirebase 配置未安装=Firebase-konfigurasie is nie geïnstalleer nie\n" +
             "[图片]=[Foto]\n" +
             "[文件]=[Lêer]\n" +

@@ -19,7 +19,7 @@ public abstract class CommunityStrings {
    * have to cast it to whatever ArrayUtils.of returns.
    */
   public static final Object locales = ArrayUtils.of(new LocaleEntry[] {
-    new LocaleEntry("sk", KeyValueParser.parsePairs("""
+    new LocaleEntry("sk", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Prezývka: %s
@@ -30,7 +30,7 @@ public abstract class CommunityStrings {
 %s 条结果=Výsledkov: %s
 零钱余额 ¥%s=Zostatok ¥%s
 """)),
-    new LocaleEntry("ro", KeyValueParser.parsePairs("""
+    new LocaleEntry("ro", Translator.parsePairs("""
 
 社区号 %s=ID Community %s
 昵称：%s=Poreclă: %s
@@ -41,7 +41,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s rezultate
 零钱余额 ¥%s=Sold ¥%s
 """)),
-    new LocaleEntry("hu", KeyValueParser.parsePairs("""
+    new LocaleEntry("hu", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Becenév: %s
@@ -52,7 +52,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s találat
 零钱余额 ¥%s=Egyenleg ¥%s
 """)),
-    new LocaleEntry("el", KeyValueParser.parsePairs("""
+    new LocaleEntry("el", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Ψευδώνυμο: %s
@@ -63,7 +63,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s αποτελέσματα
 零钱余额 ¥%s=Υπόλοιπο ¥%s
 """)),
-    new LocaleEntry("he", KeyValueParser.parsePairs("""
+    new LocaleEntry("he", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=כינוי: %s
@@ -74,7 +74,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s תוצאות
 零钱余额 ¥%s=יתרה ¥%s
 """)),
-    new LocaleEntry("fa", KeyValueParser.parsePairs("""
+    new LocaleEntry("fa", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=نام مستعار: %s
@@ -85,7 +85,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s نتیجه
 零钱余额 ¥%s=موجودی ¥%s
 """)),
-    new LocaleEntry("fil", KeyValueParser.parsePairs("""
+    new LocaleEntry("fil", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Palayaw: %s
@@ -96,7 +96,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s resulta
 零钱余额 ¥%s=Balanse ¥%s
 """)),
-    new LocaleEntry("bg", KeyValueParser.parsePairs("""
+    new LocaleEntry("bg", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Прякор: %s
@@ -107,7 +107,7 @@ public abstract class CommunityStrings {
 %s 条结果=Резултати: %s
 零钱余额 ¥%s=Баланс ¥%s
 """)),
-    new LocaleEntry("hr", KeyValueParser.parsePairs("""
+    new LocaleEntry("hr", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Nadimak: %s
@@ -118,7 +118,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s rezultata
 零钱余额 ¥%s=Saldo ¥%s
 """)),
-    new LocaleEntry("sr", KeyValueParser.parsePairs("""
+    new LocaleEntry("sr", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Надимак: %s
@@ -129,7 +129,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s резултата
 零钱余额 ¥%s=Салдо ¥%s
 """)),
-    new LocaleEntry("sl", KeyValueParser.parsePairs("""
+    new LocaleEntry("sl", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Vzdevek: %s
@@ -140,7 +140,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s rezultatov
 零钱余额 ¥%s=Stanje ¥%s
 """)),
-    new LocaleEntry("lt", KeyValueParser.parsePairs("""
+    new LocaleEntry("lt", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Slapyvardis: %s
@@ -151,7 +151,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s rezultatų
 零钱余额 ¥%s=Balansas ¥%s
 """)),
-    new LocaleEntry("lv", KeyValueParser.parsePairs("""
+    new LocaleEntry("lv", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Segvārds: %s
@@ -162,7 +162,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s rezultāti
 零钱余额 ¥%s=Atlikums ¥%s
 """)),
-    new LocaleEntry("et", KeyValueParser.parsePairs("""
+    new LocaleEntry("et", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Hüüdnimi: %s
@@ -173,7 +173,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s tulemust
 零钱余额 ¥%s=Saldo ¥%s
 """)),
-    new LocaleEntry("sw", KeyValueParser.parsePairs("""
+    new LocaleEntry("sw", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Jina la utani: %s
@@ -184,7 +184,7 @@ public abstract class CommunityStrings {
 %s 条结果=Matokeo %s
 零钱余额 ¥%s=Salio ¥%s
 """)),
-    new LocaleEntry("ha", KeyValueParser.parsePairs("""
+    new LocaleEntry("ha", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Laƙabi: %s
@@ -195,7 +195,7 @@ public abstract class CommunityStrings {
 %s 条结果=Sakamako %s
 零钱余额 ¥%s=Ma'auni ¥%s
 """)),
-    new LocaleEntry("am", KeyValueParser.parsePairs("""
+    new LocaleEntry("am", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=ቅጽል ስም: %s
@@ -206,7 +206,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s ውጤቶች
 零钱余额 ¥%s=ቀሪ ሂሳብ ¥%s
 """)),
-    new LocaleEntry("af", KeyValueParser.parsePairs("""
+    new LocaleEntry("af", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Bynaam: %s
@@ -217,7 +217,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s resultate
 零钱余额 ¥%s=Saldo ¥%s
 """)),
-    new LocaleEntry("my", KeyValueParser.parsePairs("""
+    new LocaleEntry("my", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=အမည်ပြောင်: %s
@@ -228,7 +228,7 @@ public abstract class CommunityStrings {
 %s 条结果=ရလဒ် %s
 零钱余额 ¥%s=လက်ကျန်ငွေ ¥%s
 """)),
-    new LocaleEntry("km", KeyValueParser.parsePairs("""
+    new LocaleEntry("km", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=ឈ្មោះហៅក្រៅ: %s
@@ -239,7 +239,7 @@ public abstract class CommunityStrings {
 %s 条结果=លទ្ធផល %s
 零钱余额 ¥%s=សមតុល្យ ¥%s
 """)),
-    new LocaleEntry("lo", KeyValueParser.parsePairs("""
+    new LocaleEntry("lo", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=ຊື່ຫຼິ້ນ: %s
@@ -250,7 +250,7 @@ public abstract class CommunityStrings {
 %s 条结果=ຜົນລັບ %s
 零钱余额 ¥%s=ຍອດເງິນ ¥%s
 """)),
-    new LocaleEntry("mn", KeyValueParser.parsePairs("""
+    new LocaleEntry("mn", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Хоч нэр: %s
@@ -261,7 +261,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s үр дүн
 零钱余额 ¥%s=Үлдэгдэл ¥%s
 """)),
-    new LocaleEntry("kk", KeyValueParser.parsePairs("""
+    new LocaleEntry("kk", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Лақап аты: %s
@@ -272,7 +272,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s нәтиже
 零钱余额 ¥%s=Баланс ¥%s
 """)),
-    new LocaleEntry("uz", KeyValueParser.parsePairs("""
+    new LocaleEntry("uz", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Taxallus: %s
@@ -283,7 +283,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s natija
 零钱余额 ¥%s=Balans ¥%s
 """)),
-    new LocaleEntry("ta", KeyValueParser.parsePairs("""
+    new LocaleEntry("ta", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=புனைபெயர்: %s
@@ -294,7 +294,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s முடிவுகள்
 零钱余额 ¥%s=இருப்பு ¥%s
 """)),
-    new LocaleEntry("pa", KeyValueParser.parsePairs("""
+    new LocaleEntry("pa", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=ਉਪਨਾਮ: %s

@@ -12,7 +12,7 @@ public abstract class CroatianStrings {
      */
     public static final Map TRANSLATIONS = LocaleMapBuilder.forLanguage(
         "hr",
-        KeyValueParser.parsePairs(
+        Translator.parsePairs(
             "\n" +
             "Firebase 配置未安装=Konfiguracija Firebase nije instalirana\n" +
             "[图片]=[Fotografija]\n" +

@@ -12,7 +12,7 @@ public abstract class DanishStrings {
 public static final Map
 	danishMessages=LocaleMapBuilder.locale(
 		"da",
-		TranslationParser.parse(
+		Translator.parsePairs(
 			"\n"+
 				"Firebase 配置未安装=Firebase-konfigurationen er ikke installeret\n"+
 				"[图片]=[Foto]\n"+

@@ -17,7 +17,7 @@ public abstract class DutchStrings {
      */
     public static final Map nlTranslations = LocaleMapBuilder.forLocale("nl",
 
-            KeyValueParser.parse("\nFirebase 配置未安装=Firebase-configuratie niet geïnstalleerd\n" +
+            Translator.parsePairs("\nFirebase 配置未安装=Firebase-configuratie niet geïnstalleerd\n" +
                     "[图片]=[Foto]\n" +
                     "[文件]=[Bestand]\n" +
                     "[新消息]=[Nieuw bericht]\n" +

@@ -11,7 +11,7 @@ public abstract class EstonianStrings {
     /**
      * Built once, when the class is first initialized; "et" is the ISO 639-1 code for Estonian.
      */
-    public static final Map translations = LocaleMapBuilder.of("et", KeyValueParser.parsePairs(
+    public static final Map translations = LocaleMapBuilder.of("et", Translator.parsePairs(
             "\n" +
                     "Firebase 配置未安装=Firebase'i konfiguratsioon pole installitud\n" +
                     "[图片]=[Foto]\n" +

@@ -18,7 +18,7 @@ public abstract class FinnishTranslations
 	 * the next line, so two pairs would become one and the second key would be swallowed into the
 	 * first value.
 	 */
-	public static final Map<String,String> translations = LocaleMapBuilder.forLocale("fi", KeyValueParser.parse("\n" +
+	public static final Map<String,String> translations = LocaleMapBuilder.forLocale("fi", Translator.parsePairs("\n" +
 "Firebase 配置未安装=Firebase-määritystä ei ole asennettu\n" +
 "[图片]=[Kuva]\n" +
 "[文件]=[Tiedosto]\n" +

@@ -15,7 +15,7 @@ public abstract class GermanTranslations {
      * initialized and shared through a public static final field.
      */
     public static final Map translations = LocaleMapBuilder.forLocale("de",
-        KeyValueParser.parse(
+        Translator.parsePairs(
             "\n" +
             "Firebase 配置未安装=Firebase-Konfiguration nicht installiert\n" +
             "[图片]=[Foto]\n" +

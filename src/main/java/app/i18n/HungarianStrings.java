@@ -18,7 +18,7 @@ import java.util.Map;
 public abstract class HungarianStrings {
 
     public static final Map translations = LocaleMapBuilder.of("hu",
-            KeyValueParser.parse(
+            Translator.parsePairs(
                     "\n" +
                             "Firebase \u914d\u7f6e\u672a\u5b89\u88c5=A Firebase-konfigur\u00e1ci\u00f3 nincs telep\u00edtve\n" +
                             "[\u56fe\u7247]=[Fot\u00f3]\n" +

@@ -22,7 +22,7 @@ public abstract class LanguagePacks {
         g_2[] entries = new g_2[13];
         // 每行一条 "原文=译文"
         // 土耳其语
-        Map turkish = TranslationParser.parse("\n"
+        Map turkish = Translator.parsePairs("\n"
                 + "我的收款码=Ödeme kodum\n"
                 + "收款码不含金额，对方扫码后输入金额=Kodda tutar yok; ödeyen girer\n"
                 + "相册=Galeri\n"
@@ -58,7 +58,7 @@ public abstract class LanguagePacks {
         // no translation contains "=" or a line break, so each line has a single separator.
         entries[0] = new g_2("tr", turkish);
         // 印地语
-        Map hindi = TranslationParser.parse("\n"
+        Map hindi = Translator.parsePairs("\n"
                 + "我的收款码=मेरा भुगतान कोड\n"
                 + "收款码不含金额，对方扫码后输入金额=कोड में राशि नहीं है, भुगतानकर्ता भरेगा\n"
                 + "相册=एल्बम\n"
@@ -91,7 +91,7 @@ public abstract class LanguagePacks {
         // entries.
         entries[1] = new g_2("hi", hindi);
         // 乌克兰语
-        Map ukrainian = TranslationParser.parse("\n"
+        Map ukrainian = Translator.parsePairs("\n"
                 + "我的收款码=Мій код оплати\n"
                 + "收款码不含金额，对方扫码后输入金额=Код без суми, платник вводить її сам\n"
                 + "相册=Альбом\n"
@@ -122,7 +122,7 @@ public abstract class LanguagePacks {
                 + "当前零钱 ¥=Поточний баланс ¥\n");
         entries[2] = new g_2("uk", ukrainian);
         // 瑞典语
-        Map swedish = TranslationParser.parse("\n"
+        Map swedish = Translator.parsePairs("\n"
                 + "我的收款码=Min betalkod\n"
                 + "收款码不含金额，对方扫码后输入金额=Koden saknar belopp; betalaren anger det\n"
                 + "相册=Album\n"
@@ -153,7 +153,7 @@ public abstract class LanguagePacks {
                 + "当前零钱 ¥=Aktuellt saldo ¥\n");
         entries[3] = new g_2("sv", swedish);
         // 希腊语
-        Map greek = TranslationParser.parse("\n"
+        Map greek = Translator.parsePairs("\n"
                 + "我的收款码=Ο κωδικός πληρωμής μου\n"
                 + "收款码不含金额，对方扫码后输入金额=Ο κωδικός δεν έχει ποσό, το βάζει ο πληρωτής\n"
                 + "相册=Άλμπουμ\n"
@@ -184,7 +184,7 @@ public abstract class LanguagePacks {
                 + "当前零钱 ¥=Τρέχον υπόλοιπο ¥\n");
         entries[4] = new g_2("el", greek);
         // 希伯来语
-        Map hebrew = TranslationParser.parse("\n"
+        Map hebrew = Translator.parsePairs("\n"
                 + "我的收款码=קוד התשלום שלי\n"
                 + "收款码不含金额，对方扫码后输入金额=הקוד ללא סכום, המשלם מזין אותו\n"
                 + "相册=אלבום\n"
@@ -220,7 +220,7 @@ public abstract class LanguagePacks {
         // runtimes would not find this pack.
         entries[5] = new g_2("he", hebrew);
         // 波斯语
-        Map persian = TranslationParser.parse("\n"
+        Map persian = Translator.parsePairs("\n"
                 + "我的收款码=کد پرداخت من\n"
                 + "收款码不含金额，对方扫码后输入金额=کد بدون مبلغ است؛ پرداخت\u200cکننده وارد می\u200cکند\n"
                 + "相册=آلبوم\n"
@@ -251,7 +251,7 @@ public abstract class LanguagePacks {
                 + "当前零钱 ¥=موجودی فعلی ¥\n");
         entries[6] = new g_2("fa", persian);
         // 菲律宾语
-        Map filipino = TranslationParser.parse("\n"
+        Map filipino = Translator.parsePairs("\n"
                 + "我的收款码=Ang payment code ko\n"
                 + "收款码不含金额，对方扫码后输入金额=Walang halaga ang code; ang nagbabayad ang maglalagay\n"
                 + "相册=Album\n"
@@ -284,7 +284,7 @@ public abstract class LanguagePacks {
         // the other tags here, this one is three characters long.
         entries[7] = new g_2("fil", filipino);
         // 捷克语
-        Map czech = TranslationParser.parse("\n"
+        Map czech = Translator.parsePairs("\n"
                 + "我的收款码=Můj platební kód\n"
                 + "收款码不含金额，对方扫码后输入金额=Kód bez částky, plátce ji zadá\n"
                 + "相册=Album\n"
@@ -315,7 +315,7 @@ public abstract class LanguagePacks {
                 + "当前零钱 ¥=Aktuální zůstatek ¥\n");
         entries[8] = new g_2("cs", czech);
         // 罗马尼亚语
-        Map romanian = TranslationParser.parse("\n"
+        Map romanian = Translator.parsePairs("\n"
                 + "我的收款码=Codul meu de încasare\n"
                 + "收款码不含金额，对方扫码后输入金额=Cod fără sumă; plătitorul o introduce\n"
                 + "相册=Album\n"
@@ -348,7 +348,7 @@ public abstract class LanguagePacks {
         // so a key lookup cannot rely on that suffix being present in the value.
         entries[9] = new g_2("ro", romanian);
         // 匈牙利语
-        Map hungarian = TranslationParser.parse("\n"
+        Map hungarian = Translator.parsePairs("\n"
                 + "我的收款码=Fizetési kódom\n"
                 + "收款码不含金额，对方扫码后输入金额=A kód összeg nélküli, a fizető adja meg\n"
                 + "相册=Album\n"
@@ -379,7 +379,7 @@ public abstract class LanguagePacks {
                 + "当前零钱 ¥=Jelenlegi egyenleg ¥\n");
         entries[10] = new g_2("hu", hungarian);
         // 丹麦语
-        Map danish = TranslationParser.parse("\n"
+        Map danish = Translator.parsePairs("\n"
                 + "我的收款码=Min betalingskode\n"
                 + "收款码不含金额，对方扫码后输入金额=Koden uden beløb; betaleren indtaster det\n"
                 + "相册=Album\n"
@@ -410,7 +410,7 @@ public abstract class LanguagePacks {
                 + "当前零钱 ¥=Nuværende saldo ¥\n");
         entries[11] = new g_2("da", danish);
         // 芬兰语
-        Map finnish = TranslationParser.parse("\n"
+        Map finnish = Translator.parsePairs("\n"
                 + "我的收款码=Maksukoodini\n"
                 + "收款码不含金额，对方扫码后输入金额=Koodissa ei ole summaa; maksaja syöttää sen\n"
                 + "相册=Albumi\n"

@@ -12,9 +12,9 @@ import java.util.Locale;
 public abstract class LanguageSettings {
 
     // 语言版本号，每次保存语言设置时递增
-    public static final q0.b0_2 languageVersion = q0.d_2.N(
+    public static final androidx.compose.runtime.MutableState<Integer> languageVersion = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
         0,
-        q0.O_2.O
+        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()
     );
 
     // 所有支持的语言
@@ -104,7 +104,7 @@ public abstract class LanguageSettings {
 
         // The version is bumped only after the preference is set, so anything reacting to the new
         // version reads the new code.
-        final q0.b0_2 version = languageVersion;
+        final androidx.compose.runtime.MutableState<Integer> version = languageVersion;
         version.setValue(((Number) version.getValue()).intValue() + 1);
     }
 

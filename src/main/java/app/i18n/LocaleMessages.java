@@ -259,7 +259,7 @@ public abstract class LocaleMessages {
         // one would split into an extra line and shift what KeyValueParser sees. The leading and
         // trailing newline mean every entry, including the first and last, sits on a line of its
         // own.
-        return new tuple.Pair(lang, KeyValueParser.parse(
+        return new tuple.Pair(lang, Translator.parsePairs(
             "\n" + unreadMsg + "\n"
             + delFriend + "\n"
             + styles + "\n"

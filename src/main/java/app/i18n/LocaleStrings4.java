@@ -13,7 +13,7 @@ public abstract class LocaleStrings4 {
    * opening quotes, so the text handed to parsePairs always begins with a line break.
    */
   public static final Object translations = ArrayUtils.build(new LocaleEntry[] {
-    new LocaleEntry("nb", KeyValueParser.parsePairs("""
+    new LocaleEntry("nb", Translator.parsePairs("""
 
         我的收款码=Min betalingskode
         收款码不含金额，对方扫码后输入金额=Koden uten beløp; betaleren skriver det inn
@@ -44,7 +44,7 @@ public abstract class LocaleStrings4 {
         图片=Bilde
         当前零钱 ¥=Nåværende saldo ¥
         """)),
-    new LocaleEntry("bg", KeyValueParser.parsePairs("""
+    new LocaleEntry("bg", Translator.parsePairs("""
 
         我的收款码=Моят код за плащане
         收款码不含金额，对方扫码后输入金额=Кодът е без сума, плащещият я въвежда
@@ -75,7 +75,7 @@ public abstract class LocaleStrings4 {
         图片=Снимка
         当前零钱 ¥=Текущ баланс ¥
         """)),
-    new LocaleEntry("hr", KeyValueParser.parsePairs("""
+    new LocaleEntry("hr", Translator.parsePairs("""
 
         我的收款码=Moj kod za plaćanje
         收款码不含金额，对方扫码后输入金额=Kod bez iznosa, platitelj ga upisuje
@@ -106,7 +106,7 @@ public abstract class LocaleStrings4 {
         图片=Fotografija
         当前零钱 ¥=Trenutni saldo ¥
         """)),
-    new LocaleEntry("sr", KeyValueParser.parsePairs("""
+    new LocaleEntry("sr", Translator.parsePairs("""
 
         我的收款码=Мој код за плаћање
         收款码不含金额，对方扫码后输入金额=Код без износа, платилац га уписује
@@ -137,7 +137,7 @@ public abstract class LocaleStrings4 {
         图片=Фотографија
         当前零钱 ¥=Тренутни салдо ¥
         """)),
-    new LocaleEntry("sk", KeyValueParser.parsePairs("""
+    new LocaleEntry("sk", Translator.parsePairs("""
 
         我的收款码=Môj platobný kód
         收款码不含金额，对方扫码后输入金额=Kód bez sumy, platiteľ ju zadá
@@ -168,7 +168,7 @@ public abstract class LocaleStrings4 {
         图片=Fotka
         当前零钱 ¥=Aktuálny zostatok ¥
         """)),
-    new LocaleEntry("sl", KeyValueParser.parsePairs("""
+    new LocaleEntry("sl", Translator.parsePairs("""
 
         我的收款码=Moja plačilna koda
         收款码不含金额，对方扫码后输入金额=Koda brez zneska, plačnik ga vnese
@@ -199,7 +199,7 @@ public abstract class LocaleStrings4 {
         图片=Fotografija
         当前零钱 ¥=Trenutno stanje ¥
         """)),
-    new LocaleEntry("lt", KeyValueParser.parsePairs("""
+    new LocaleEntry("lt", Translator.parsePairs("""
 
         我的收款码=Mano mokėjimo kodas
         收款码不含金额，对方扫码后输入金额=Kodas be sumos, mokėtojas ją įveda
@@ -230,7 +230,7 @@ public abstract class LocaleStrings4 {
         图片=Nuotrauka
         当前零钱 ¥=Dabartinis likutis ¥
         """)),
-    new LocaleEntry("lv", KeyValueParser.parsePairs("""
+    new LocaleEntry("lv", Translator.parsePairs("""
 
         我的收款码=Mans maksājuma kods
         收款码不含金额，对方扫码后输入金额=Kods bez summas, maksātājs to ievada
@@ -261,7 +261,7 @@ public abstract class LocaleStrings4 {
         图片=Fotoattēls
         当前零钱 ¥=Pašreizējais atlikums ¥
         """)),
-    new LocaleEntry("et", KeyValueParser.parsePairs("""
+    new LocaleEntry("et", Translator.parsePairs("""
 
         我的收款码=Minu maksekood
         收款码不含金额，对方扫码后输入金额=Koodil pole summat, maksja sisestab selle
@@ -292,7 +292,7 @@ public abstract class LocaleStrings4 {
         图片=Foto
         当前零钱 ¥=Praegune saldo ¥
         """)),
-    new LocaleEntry("bn", KeyValueParser.parsePairs("""
+    new LocaleEntry("bn", Translator.parsePairs("""
 
         我的收款码=আমার পেমেন্ট কোড
         收款码不含金额，对方扫码后输入金额=কোডে কোনো পরিমাণ নেই, প্রেরক লিখবে
@@ -323,7 +323,7 @@ public abstract class LocaleStrings4 {
         图片=ছবি
         当前零钱 ¥=বর্তমান ব্যালেন্স ¥
         """)),
-    new LocaleEntry("ur", KeyValueParser.parsePairs("""
+    new LocaleEntry("ur", Translator.parsePairs("""
 
         我的收款码=میرا پیمنٹ کوڈ
         收款码不含金额，对方扫码后输入金额=کوڈ میں رقم نہیں، ادا کنندہ لکھے گا
@@ -354,7 +354,7 @@ public abstract class LocaleStrings4 {
         图片=تصویر
         当前零钱 ¥=موجودہ بیلنس ¥
         """)),
-    new LocaleEntry("ta", KeyValueParser.parsePairs("""
+    new LocaleEntry("ta", Translator.parsePairs("""
 
         我的收款码=எனது பணம் பெறும் குறியீடு
         收款码不含金额，对方扫码后输入金额=குறியீட்டில் தொகை இல்லை, செலுத்துபவர் இடுவார்

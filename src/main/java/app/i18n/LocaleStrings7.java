@@ -10,7 +10,7 @@ public abstract class LocaleStrings7 {
      * and the value is the text shown instead. The map is built once, when the class loads, and
      * the class has no other members.
      */
-    public static final Map indonesianStrings = LocaleMapBuilder.forLanguage("id", KeyValueParser.parse(
+    public static final Map indonesianStrings = LocaleMapBuilder.forLanguage("id", Translator.parsePairs(
 "\nFirebase 配置未安装=Konfigurasi Firebase belum dipasang\n" +
 "[图片]=[Foto]\n" +
 "[文件]=[Berkas]\n" +

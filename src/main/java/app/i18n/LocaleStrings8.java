@@ -6,7 +6,7 @@ import i4.w;
 public abstract class LocaleStrings8 {
     // Translations per language code, keyed by the Chinese source text.
     public static final Object bundles = w.c(
-        new g_2("ja", KeyValueParser.parse("""
+        new g_2("ja", Translator.parsePairs("""
 
 确定（%s）=確定（%s）
 用户 %s=ユーザー %s
@@ -17,7 +17,7 @@ public abstract class LocaleStrings8 {
 向 %s 付款=%s に支払う
 我是%s=私は %s
 """)),
-        new g_2("ko", KeyValueParser.parse("""
+        new g_2("ko", Translator.parsePairs("""
 
 确定（%s）=확인(%s)
 用户 %s=사용자 %s
@@ -28,7 +28,7 @@ public abstract class LocaleStrings8 {
 向 %s 付款=%s에게 결제
 我是%s=나는 %s
 """)),
-        new g_2("th", KeyValueParser.parse("""
+        new g_2("th", Translator.parsePairs("""
 
 确定（%s）=ยืนยัน (%s)
 用户 %s=ผู้ใช้ %s
@@ -58,7 +58,7 @@ public abstract class LocaleStrings8 {
 管理员可在管理端「小程序管理」里添加=ผู้ดูแลสามารถเพิ่มได้ใน «จัดการมินิโปรแกรม»
 小程序由管理员在管理端「小程序管理」里配置=มินิโปรแกรมตั้งค่าโดยผู้ดูแลใน «จัดการมินิโปรแกรม»
 """)),
-        new g_2("vi", KeyValueParser.parse("""
+        new g_2("vi", Translator.parsePairs("""
 
 确定（%s）=Xác nhận (%s)
 用户 %s=Người dùng %s
@@ -88,7 +88,7 @@ public abstract class LocaleStrings8 {
 管理员可在管理端「小程序管理」里添加=Quản trị viên có thể thêm trong «Quản lý tiểu trình»
 小程序由管理员在管理端「小程序管理」里配置=Tiểu trình do quản trị viên cấu hình trong «Quản lý tiểu trình»
 """)),
-        new g_2("id", KeyValueParser.parse("""
+        new g_2("id", Translator.parsePairs("""
 
 确定（%s）=Konfirmasi (%s)
 用户 %s=Pengguna %s
@@ -118,7 +118,7 @@ public abstract class LocaleStrings8 {
 管理员可在管理端「小程序管理」里添加=Admin dapat menambahkannya di panel «Manajemen program mini»
 小程序由管理员在管理端「小程序管理」里配置=Program mini dikonfigurasi admin di panel «Manajemen program mini»
 """)),
-        new g_2("ms", KeyValueParser.parse("""
+        new g_2("ms", Translator.parsePairs("""
 
 确定（%s）=Sahkan (%s)
 用户 %s=Pengguna %s
@@ -148,7 +148,7 @@ public abstract class LocaleStrings8 {
 管理员可在管理端「小程序管理」里添加=Admin boleh menambahnya dalam panel «Pengurusan program mini»
 小程序由管理员在管理端「小程序管理」里配置=Program mini dikonfigurasi oleh admin dalam panel «Pengurusan program mini»
 """)),
-        new g_2("de", KeyValueParser.parse("""
+        new g_2("de", Translator.parsePairs("""
 
 确定（%s）=Bestätigen (%s)
 用户 %s=Benutzer %s
@@ -159,7 +159,7 @@ public abstract class LocaleStrings8 {
 向 %s 付款=An %s zahlen
 我是%s=Ich bin %s
 """)),
-        new g_2("fr", KeyValueParser.parse("""
+        new g_2("fr", Translator.parsePairs("""
 
 确定（%s）=Confirmer (%s)
 用户 %s=Utilisateur %s
@@ -170,7 +170,7 @@ public abstract class LocaleStrings8 {
 向 %s 付款=Payer %s
 我是%s=Je suis %s
 """)),
-        new g_2("es", KeyValueParser.parse("""
+        new g_2("es", Translator.parsePairs("""
 
 确定（%s）=Confirmar (%s)
 用户 %s=Usuario %s
@@ -181,7 +181,7 @@ public abstract class LocaleStrings8 {
 向 %s 付款=Pagar a %s
 我是%s=Soy %s
 """)),
-        new g_2("pt", KeyValueParser.parse("""
+        new g_2("pt", Translator.parsePairs("""
 
 确定（%s）=Confirmar (%s)
 用户 %s=Usuário %s
@@ -192,7 +192,7 @@ public abstract class LocaleStrings8 {
 向 %s 付款=Pagar a %s
 我是%s=Sou %s
 """)),
-        new g_2("it", KeyValueParser.parse("""
+        new g_2("it", Translator.parsePairs("""
 
 确定（%s）=Conferma (%s)
 用户 %s=Utente %s
@@ -203,7 +203,7 @@ public abstract class LocaleStrings8 {
 向 %s 付款=Paga %s
 我是%s=Sono %s
 """)),
-        new g_2("ru", KeyValueParser.parse("""
+        new g_2("ru", Translator.parsePairs("""
 
 确定（%s）=Подтвердить (%s)
 用户 %s=Пользователь %s
@@ -214,7 +214,7 @@ public abstract class LocaleStrings8 {
 向 %s 付款=Оплатить %s
 我是%s=Я %s
 """)),
-        new g_2("tr", KeyValueParser.parse("""
+        new g_2("tr", Translator.parsePairs("""
 
 确定（%s）=Onayla (%s)
 用户 %s=Kullanıcı %s
@@ -225,7 +225,7 @@ public abstract class LocaleStrings8 {
 向 %s 付款=%s kişisine öde
 我是%s=Ben %s
 """)),
-        new g_2("ar", KeyValueParser.parse("""
+        new g_2("ar", Translator.parsePairs("""
 
 确定（%s）=تأكيد (%s)
 用户 %s=المستخدم %s
@@ -236,7 +236,7 @@ public abstract class LocaleStrings8 {
 向 %s 付款=الدفع إلى %s
 我是%s=أنا %s
 """)),
-        new g_2("hi", KeyValueParser.parse("""
+        new g_2("hi", Translator.parsePairs("""
 
 确定（%s）=पुष्टि करें (%s)
 用户 %s=उपयोगकर्ता %s
@@ -266,7 +266,7 @@ public abstract class LocaleStrings8 {
 管理员可在管理端「小程序管理」里添加=एडमिन उन्हें एडमिन पैनल «मिनी प्रोग्राम प्रबंधन» में जोड़ सकते हैं
 小程序由管理员在管理端「小程序管理」里配置=मिनी प्रोग्राम एडमिन पैनल «मिनी प्रोग्राम प्रबंधन» में कॉन्फ़िगर किए जाते हैं
 """)),
-        new g_2("bn", KeyValueParser.parse("""
+        new g_2("bn", Translator.parsePairs("""
 
 确定（%s）=নিশ্চিত করুন (%s)
 用户 %s=ব্যবহারকারী %s
@@ -296,7 +296,7 @@ public abstract class LocaleStrings8 {
 管理员可在管理端「小程序管理」里添加=অ্যাডমিন অ্যাডমিন প্যানেলের «মিনি প্রোগ্রাম ম্যানেজমেন্ট»-এ যোগ করতে পারেন
 小程序由管理员在管理端「小程序管理」里配置=মিনি প্রোগ্রাম অ্যাডমিন প্যানেলের «মিনি প্রোগ্রাম ম্যানেজমেন্ট»-এ কনফিগার করা হয়
 """)),
-        new g_2("ur", KeyValueParser.parse("""
+        new g_2("ur", Translator.parsePairs("""
 
 确定（%s）=تصدیق کریں (%s)
 用户 %s=صارف %s
@@ -326,7 +326,7 @@ public abstract class LocaleStrings8 {
 管理员可在管理端「小程序管理」里添加=ایڈمن انہیں «منی پروگرام مینجمنٹ» میں شامل کر سکتا ہے
 小程序由管理员在管理端「小程序管理」里配置=منی پروگرام ایڈمن «منی پروگرام مینجمنٹ» میں ترتیب دیتا ہے
 """)),
-        new g_2("uk", KeyValueParser.parse("""
+        new g_2("uk", Translator.parsePairs("""
 
 确定（%s）=Підтвердити (%s)
 用户 %s=Користувач %s
@@ -356,7 +356,7 @@ public abstract class LocaleStrings8 {
 管理员可在管理端「小程序管理」里添加=Адміністратор може додати їх у панелі «Мінізастосунки»
 小程序由管理员在管理端「小程序管理」里配置=Мінізастосунки налаштовує адміністратор у панелі «Мінізастосунки»
 """)),
-        new g_2("pl", KeyValueParser.parse("""
+        new g_2("pl", Translator.parsePairs("""
 
 确定（%s）=Potwierdź (%s)
 用户 %s=Użytkownik %s
@@ -386,7 +386,7 @@ public abstract class LocaleStrings8 {
 管理员可在管理端「小程序管理」里添加=Administratorzy mogą je dodać w panelu „Mini aplikacje”
 小程序由管理员在管理端「小程序管理」里配置=Mini aplikacje konfiguruje administrator w panelu „Mini aplikacje”
 """)),
-        new g_2("nl", KeyValueParser.parse("""
+        new g_2("nl", Translator.parsePairs("""
 
 确定（%s）=Bevestigen (%s)
 用户 %s=Gebruiker %s
@@ -416,7 +416,7 @@ public abstract class LocaleStrings8 {
 管理员可在管理端「小程序管理」里添加=Beheerders kunnen ze toevoegen in het beheerpaneel «Mini-apps»
 小程序由管理员在管理端「小程序管理」里配置=Mini-apps worden door beheerders ingesteld in het beheerpaneel «Mini-apps»
 """)),
-        new g_2("sv", KeyValueParser.parse("""
+        new g_2("sv", Translator.parsePairs("""
 
 确定（%s）=Bekräfta (%s)
 用户 %s=Användare %s
@@ -446,7 +446,7 @@ public abstract class LocaleStrings8 {
 管理员可在管理端「小程序管理」里添加=Administratörer kan lägga till dem i adminpanelen ”Miniappar”
 小程序由管理员在管理端「小程序管理」里配置=Miniappar konfigureras av administratörer i adminpanelen ”Miniappar”
 """)),
-        new g_2("da", KeyValueParser.parse("""
+        new g_2("da", Translator.parsePairs("""
 
 确定（%s）=Bekræft (%s)
 用户 %s=Bruger %s
@@ -476,7 +476,7 @@ public abstract class LocaleStrings8 {
 管理员可在管理端「小程序管理」里添加=Administratorer kan tilføje dem i adminpanelet «Miniapps»
 小程序由管理员在管理端「小程序管理」里配置=Miniapps konfigureres af administratorer i adminpanelet «Miniapps»
 """)),
-        new g_2("nb", KeyValueParser.parse("""
+        new g_2("nb", Translator.parsePairs("""
 
 确定（%s）=Bekreft (%s)
 用户 %s=Bruker %s
@@ -506,7 +506,7 @@ public abstract class LocaleStrings8 {
 管理员可在管理端「小程序管理」里添加=Administratorer kan legge dem til i adminpanelet «Miniapper»
 小程序由管理员在管理端「小程序管理」里配置=Miniapper konfigureres av administratorer i adminpanelet «Miniapper»
 """)),
-        new g_2("fi", KeyValueParser.parse("""
+        new g_2("fi", Translator.parsePairs("""
 
 确定（%s）=Vahvista (%s)
 用户 %s=Käyttäjä %s
@@ -536,7 +536,7 @@ public abstract class LocaleStrings8 {
 管理员可在管理端「小程序管理」里添加=Ylläpitäjä voi lisätä ne hallintapaneelin «Minisovellukset»-osiossa
 小程序由管理员在管理端「小程序管理」里配置=Ylläpitäjä määrittää minisovellukset hallintapaneelin «Minisovellukset»-osiossa
 """)),
-        new g_2("cs", KeyValueParser.parse("""
+        new g_2("cs", Translator.parsePairs("""
 
 确定（%s）=Potvrdit (%s)
 用户 %s=Uživatel %s

@@ -23,7 +23,7 @@ public abstract class LocaleTable {
      * initialization fails and the field cannot be read.
      */
     public static final Object LOCALES = ArrayUtils.wrap(new locale.LocaleEntry[] {
-            new locale.LocaleEntry("my", KeyValueParser.parsePairs("""
+            new locale.LocaleEntry("my", Translator.parsePairs("""
 
                             聊天=စကားပြောများ
                             通讯录=ဆက်သွယ်ရန်
@@ -63,7 +63,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=ဖိုင်လွှဲပြောင်း
                             """)),
-            new locale.LocaleEntry("km", KeyValueParser.parsePairs("""
+            new locale.LocaleEntry("km", Translator.parsePairs("""
 
                             聊天=ការសន្ទនា
                             通讯录=ទំនាក់ទំនង
@@ -103,7 +103,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=ផ្ទេរឯកសារ
                             """)),
-            new locale.LocaleEntry("lo", KeyValueParser.parsePairs("""
+            new locale.LocaleEntry("lo", Translator.parsePairs("""
 
                             聊天=ແຊັດ
                             通讯录=ລາຍຊື່
@@ -143,7 +143,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=ໂອນໄຟລ໌
                             """)),
-            new locale.LocaleEntry("mn", KeyValueParser.parsePairs("""
+            new locale.LocaleEntry("mn", Translator.parsePairs("""
 
                             聊天=Чат
                             通讯录=Харилцагчид
@@ -183,7 +183,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=Файл дамжуулах
                             """)),
-            new locale.LocaleEntry("kk", KeyValueParser.parsePairs("""
+            new locale.LocaleEntry("kk", Translator.parsePairs("""
 
                             聊天=Чаттар
                             通讯录=Контактілер
@@ -223,7 +223,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=Файл жіберу
                             """)),
-            new locale.LocaleEntry("uz", KeyValueParser.parsePairs("""
+            new locale.LocaleEntry("uz", Translator.parsePairs("""
 
                             聊天=Chatlar
                             通讯录=Kontaktlar
@@ -263,7 +263,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=Fayl uzatish
                             """)),
-            new locale.LocaleEntry("sw", KeyValueParser.parsePairs("""
+            new locale.LocaleEntry("sw", Translator.parsePairs("""
 
                             聊天=Gumzo
                             通讯录=Anwani
@@ -303,7 +303,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=Uhamishaji faili
                             """)),
-            new locale.LocaleEntry("ha", KeyValueParser.parsePairs("""
+            new locale.LocaleEntry("ha", Translator.parsePairs("""
 
                             聊天=Tattaɓa
                             通讯录=Masu lamba
@@ -343,7 +343,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=Canja wurin fayil
                             """)),
-            new locale.LocaleEntry("am", KeyValueParser.parsePairs("""
+            new locale.LocaleEntry("am", Translator.parsePairs("""
 
                             聊天=ውይይቶች
                             通讯录=እውቂያዎች
@@ -383,7 +383,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=ፋይል ማስተላለፍ
                             """)),
-            new locale.LocaleEntry("af", KeyValueParser.parsePairs("""
+            new locale.LocaleEntry("af", Translator.parsePairs("""
 
                             聊天=Geselsies
                             通讯录=Kontakte

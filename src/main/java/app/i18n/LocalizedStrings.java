@@ -7,7 +7,7 @@ import locale.LocaleMapBuilder;
 public abstract class LocalizedStrings
 {
 	// Italian translations keyed by the Chinese source text, one "key=value" pair per line.
-	public static final Map italianStrings = LocaleMapBuilder.forLanguage("it", KeyValueParser.parse(
+	public static final Map italianStrings = LocaleMapBuilder.forLanguage("it", Translator.parsePairs(
 		"\nFirebase 配置未安装=Configurazione Firebase non installata\n" +
 		"[图片]=[Foto]\n" +
 		"[文件]=[File]\n" +

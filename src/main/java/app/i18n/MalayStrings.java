@@ -28,7 +28,7 @@ public abstract class MalayStrings {
      */
     public static final Map translations=LocaleMapBuilder.mapOf(
             "ms",
-            KeyValueParser.parse(
+            Translator.parsePairs(
 // ms
 "\nFirebase 配置未安装=Konfigurasi Firebase belum dipasang\n"
 +"[图片]=[Foto]\n"

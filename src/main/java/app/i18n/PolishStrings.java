@@ -12,7 +12,7 @@ import java.util.Map;
 public abstract class PolishStrings
 {
 	public static final Map translations = LocaleMapBuilder.build("pl",
-			KeyValueParser.parse(
+			Translator.parsePairs(
 					"\n" +
 					"Firebase 配置未安装=Nie zainstalowano konfiguracji Firebase\n" +
 					"[图片]=[Zdjęcie]\n" +

@@ -6,7 +6,7 @@ import util.LocaleMapBuilder;
 /** 葡萄牙语翻译表 (pt)。 */
 public abstract class PortugueseStrings {
     /** 葡萄牙语 (pt) 翻译表，按语言代码包装以供 I18n 注册。 */
-    public static final Map TRANSLATIONS = LocaleMapBuilder.of("pt", KeyValueParser.parse(
+    public static final Map TRANSLATIONS = LocaleMapBuilder.of("pt", Translator.parsePairs(
             "\n" +
             "Firebase 配置未安装=Configuração do Firebase não instalada\n" +
             "[图片]=[Foto]\n" +

@@ -7,7 +7,7 @@ public abstract class RomanianStrings {
     // Romanian translations keyed by the Chinese source text, one "key=value" pair per line.
     public static final Map translations = LocaleMapBuilder.build(
         "ro",
-        KeyValueParser.parsePairs(
+        Translator.parsePairs(
             "\n" +
             "Firebase 配置未安装=Configurația Firebase nu este instalată\n" +
             "[图片]=[Fotografie]\n" +

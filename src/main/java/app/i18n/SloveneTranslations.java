@@ -10,7 +10,7 @@ import locale.LocaleMapBuilder;
  */
 public abstract class SloveneTranslations {
     public static final Map translations =
-            LocaleMapBuilder.forLocale("sl", KeyValueParser.parse(
+            LocaleMapBuilder.forLocale("sl", Translator.parsePairs(
                     "\n" +
                             "Firebase 配置未安装=Konfiguracija Firebase ni nameščena\n" +
                             "[图片]=[Fotografija]\n" +

@@ -9,7 +9,7 @@ public abstract class SpanishStrings2 {
      * Spanish table: each entry is written as "source=translation" and ends with "\n", and the key
      * is the exact Chinese text the UI looks up.
      */
-    public static final Map<String, String> translations = LocaleMapBuilder.localeEntry("es", KeyValueParser.parse("\n" +
+    public static final Map<String, String> translations = LocaleMapBuilder.localeEntry("es", Translator.parsePairs("\n" +
             "Firebase 配置未安装=Configuración de Firebase no instalada\n" +
             "[图片]=[Foto]\n" +
             "[文件]=[Archivo]\n" +

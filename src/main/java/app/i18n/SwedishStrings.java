@@ -19,7 +19,7 @@ public abstract class SwedishStrings {
 	 * and "已拉黑" both do with "Blockerad". The numeric limits in the amount and count messages
 	 * repeat the figures in the keys, so a change to one side needs the same change to the other.
 	 */
-	public static final Map translations = LocaleMapBuilder.forLanguage("sv", KeyValueParser.parsePairs(
+	public static final Map translations = LocaleMapBuilder.forLanguage("sv", Translator.parsePairs(
 "\nFirebase 配置未安装=Firebase-konfigurationen är inte installerad\n"
 		+ "[图片]=[Foto]\n"
 		+ "[文件]=[Fil]\n"

@@ -18,350 +18,350 @@ public abstract class TransferMessages {
 
     // Per-language translations of the transfer, red packet and note labels, keyed by their Chinese source text
     public static final Object entries = ArrayUtils.copyOf(new LocaleEntry[] {
-        new LocaleEntry("ja", KeyValueParser.parsePairs(
+        new LocaleEntry("ja", Translator.parsePairs(
 """
 
 向 %s 转账=%s へ送金
 向 %s 发红包=%s へ紅包
 备注=メモ
 """)),
-        new LocaleEntry("ko", KeyValueParser.parsePairs(
+        new LocaleEntry("ko", Translator.parsePairs(
 """
 
 向 %s 转账=%s에게 송금
 向 %s 发红包=%s에게 홍바오
 备注=메모
 """)),
-        new LocaleEntry("de", KeyValueParser.parsePairs(
+        new LocaleEntry("de", Translator.parsePairs(
 """
 
 向 %s 转账=Überweisung an %s
 向 %s 发红包=Roter Umschlag an %s
 备注=Notiz
 """)),
-        new LocaleEntry("fr", KeyValueParser.parsePairs(
+        new LocaleEntry("fr", Translator.parsePairs(
 """
 
 向 %s 转账=Virement à %s
 向 %s 发红包=Enveloppe rouge à %s
 备注=Note
 """)),
-        new LocaleEntry("es", KeyValueParser.parsePairs(
+        new LocaleEntry("es", Translator.parsePairs(
 """
 
 向 %s 转账=Transferencia a %s
 向 %s 发红包=Sobre rojo a %s
 备注=Nota
 """)),
-        new LocaleEntry("pt", KeyValueParser.parsePairs(
+        new LocaleEntry("pt", Translator.parsePairs(
 """
 
 向 %s 转账=Transferência para %s
 向 %s 发红包=Envelope vermelho para %s
 备注=Nota
 """)),
-        new LocaleEntry("it", KeyValueParser.parsePairs(
+        new LocaleEntry("it", Translator.parsePairs(
 """
 
 向 %s 转账=Bonifico a %s
 向 %s 发红包=Busta rossa a %s
 备注=Nota
 """)),
-        new LocaleEntry("ru", KeyValueParser.parsePairs(
+        new LocaleEntry("ru", Translator.parsePairs(
 """
 
 向 %s 转账=Перевод для %s
 向 %s 发红包=Красный конверт для %s
 备注=Примечание
 """)),
-        new LocaleEntry("ar", KeyValueParser.parsePairs(
+        new LocaleEntry("ar", Translator.parsePairs(
 """
 
 向 %s 转账=تحويل إلى %s
 向 %s 发红包=مغلف أحمر إلى %s
 备注=ملاحظة
 """)),
-        new LocaleEntry("tr", KeyValueParser.parsePairs(
+        new LocaleEntry("tr", Translator.parsePairs(
 """
 
 向 %s 转账=%s kişisine transfer
 向 %s 发红包=%s kişisine kırmızı zarf
 备注=Not
 """)),
-        new LocaleEntry("th", KeyValueParser.parsePairs(
+        new LocaleEntry("th", Translator.parsePairs(
 """
 
 向 %s 转账=โอนเงินให้ %s
 向 %s 发红包=ซองแดงให้ %s
 备注=หมายเหตุ
 """)),
-        new LocaleEntry("vi", KeyValueParser.parsePairs(
+        new LocaleEntry("vi", Translator.parsePairs(
 """
 
 向 %s 转账=Chuyển tiền cho %s
 向 %s 发红包=Lì xì cho %s
 备注=Ghi chú
 """)),
-        new LocaleEntry("id", KeyValueParser.parsePairs(
+        new LocaleEntry("id", Translator.parsePairs(
 """
 
 向 %s 转账=Transfer ke %s
 向 %s 发红包=Angpao ke %s
 备注=Catatan
 """)),
-new LocaleEntry("ms", KeyValueParser.parsePairs(
+new LocaleEntry("ms", Translator.parsePairs(
 """
 
 向 %s 转账=Pindahan kepada %s
 向 %s 发红包=Angpau kepada %s
 备注=Catatan
 """)),
-        new LocaleEntry("nl", KeyValueParser.parsePairs(
+        new LocaleEntry("nl", Translator.parsePairs(
 """
 
 向 %s 转账=Overboeking naar %s
 向 %s 发红包=Rode envelop naar %s
 备注=Notitie
 """)),
-new LocaleEntry("pl", KeyValueParser.parsePairs(
+new LocaleEntry("pl", Translator.parsePairs(
 """
 
 向 %s 转账=Przelew do %s
 向 %s 发红包=Czerwona koperta do %s
 备注=Notatka
 """)),
-        new LocaleEntry("uk", KeyValueParser.parsePairs(
+        new LocaleEntry("uk", Translator.parsePairs(
 """
 
 向 %s 转账=Переказ для %s
 向 %s 发红包=Червоний конверт для %s
 备注=Примітка
 """)),
-        new LocaleEntry("sv", KeyValueParser.parsePairs(
+        new LocaleEntry("sv", Translator.parsePairs(
 """
 
 向 %s 转账=Överföring till %s
 向 %s 发红包=Röd packet till %s
 备注=Anteckning
 """)),
-new LocaleEntry("el", KeyValueParser.parsePairs(
+new LocaleEntry("el", Translator.parsePairs(
 """
 
 向 %s 转账=Μεταφορά σε %s
 向 %s 发红包=Κόκκινος φάκελος σε %s
 备注=Σημείωση
 """)),
-new LocaleEntry("he", KeyValueParser.parsePairs(
+new LocaleEntry("he", Translator.parsePairs(
 """
 
 向 %s 转账=העברה אל %s
 向 %s 发红包=מעטפה אדומה אל %s
 备注=הערה
 """)),
-new LocaleEntry("fa", KeyValueParser.parsePairs(
+new LocaleEntry("fa", Translator.parsePairs(
 """
 
 向 %s 转账=انتقال به %s
 向 %s 发红包=پاکت سرخ به %s
 备注=یادداشت
 """)),
-new LocaleEntry("fil", KeyValueParser.parsePairs(
+new LocaleEntry("fil", Translator.parsePairs(
 """
 
 向 %s 转账=Padala kay %s
 向 %s 发红包=Pulang sobre kay %s
 备注=Tala
 """)),
-        new LocaleEntry("cs", KeyValueParser.parsePairs(
+        new LocaleEntry("cs", Translator.parsePairs(
 """
 
 向 %s 转账=Převod pro %s
 向 %s 发红包=Červená obálka pro %s
 备注=Poznámka
 """)),
-new LocaleEntry("ro", KeyValueParser.parsePairs(
+new LocaleEntry("ro", Translator.parsePairs(
 """
 
 向 %s 转账=Transfer către %s
 向 %s 发红包=Plic roșu către %s
 备注=Notă
 """)),
-new LocaleEntry("hu", KeyValueParser.parsePairs(
+new LocaleEntry("hu", Translator.parsePairs(
 """
 
 向 %s 转账=Utalás %s részére
 向 %s 发红包=Piros boríték %s részére
 备注=Megjegyzés
 """)),
-new LocaleEntry("da", KeyValueParser.parsePairs(
+new LocaleEntry("da", Translator.parsePairs(
 """
 
 向 %s 转账=Overførsel til %s
 向 %s 发红包=Rød konvolut til %s
 备注=Note
 """)),
-new LocaleEntry("fi", KeyValueParser.parsePairs(
+new LocaleEntry("fi", Translator.parsePairs(
 """
 
 向 %s 转账=Siirto vastaanottajalle %s
 向 %s 发红包=Punainen kirjekuori vastaanottajalle %s
 备注=Muistiinpano
 """)),
-new LocaleEntry("nb", KeyValueParser.parsePairs(
+new LocaleEntry("nb", Translator.parsePairs(
 """
 
 向 %s 转账=Overføring til %s
 向 %s 发红包=Rød konvolutt til %s
 备注=Notat
 """)),
-new LocaleEntry("bg", KeyValueParser.parsePairs(
+new LocaleEntry("bg", Translator.parsePairs(
 """
 
 向 %s 转账=Превод до %s
 向 %s 发红包=Червен плик до %s
 备注=Бележка
 """)),
-new LocaleEntry("hr", KeyValueParser.parsePairs(
+new LocaleEntry("hr", Translator.parsePairs(
 """
 
 向 %s 转账=Prijenos za %s
 向 %s 发红包=Crvena omotnica za %s
 备注=Bilješka
 """)),
-new LocaleEntry("sr", KeyValueParser.parsePairs(
+new LocaleEntry("sr", Translator.parsePairs(
 """
 
 向 %s 转账=Пренос за %s
 向 %s 发红包=Црвена коверта за %s
 备注=Белешка
 """)),
-        new LocaleEntry("sk", KeyValueParser.parsePairs(
+        new LocaleEntry("sk", Translator.parsePairs(
 """
 
 向 %s 转账=Prevod pre %s
 向 %s 发红包=Červená obálka pre %s
 备注=Poznámka
 """)),
-new LocaleEntry("sl", KeyValueParser.parsePairs(
+new LocaleEntry("sl", Translator.parsePairs(
 """
 
 向 %s 转账=Prenos za %s
 向 %s 发红包=Rdeča ovojnica za %s
 备注=Opomba
 """)),
-new LocaleEntry("lt", KeyValueParser.parsePairs(
+new LocaleEntry("lt", Translator.parsePairs(
 """
 
 向 %s 转账=Pervedimas asmeniui %s
 向 %s 发红包=Raudonas vokas asmeniui %s
 备注=Pastaba
 """)),
-        new LocaleEntry("lv", KeyValueParser.parsePairs(
+        new LocaleEntry("lv", Translator.parsePairs(
 """
 
 向 %s 转账=Pārskaitījums uz %s
 向 %s 发红包=Sarkanā aploksne uz %s
 备注=Piezīme
 """)),
-new LocaleEntry("et", KeyValueParser.parsePairs(
+new LocaleEntry("et", Translator.parsePairs(
 """
 
 向 %s 转账=Ülekanne saajale %s
 向 %s 发红包=Punane ümbrik saajale %s
 备注=Märkus
 """)),
-new LocaleEntry("bn", KeyValueParser.parsePairs(
+new LocaleEntry("bn", Translator.parsePairs(
 """
 
 向 %s 转账=%s-কে ট্রান্সফার
 向 %s 发红包=%s-কে লাল খাম
 备注=নোট
 """)),
-        new LocaleEntry("ur", KeyValueParser.parsePairs(
+        new LocaleEntry("ur", Translator.parsePairs(
 """
 
 向 %s 转账=%s کو منتقلی
 向 %s 发红包=%s کو سرخ لفافہ
 备注=نوٹ
 """)),
-        new LocaleEntry("ta", KeyValueParser.parsePairs(
+        new LocaleEntry("ta", Translator.parsePairs(
 """
 
 向 %s 转账=%s-க்கு பணப் பரிமாற்றம்
 向 %s 发红包=%s-க்கு சிவப்பு உறை
 备注=குறிப்பு
 """)),
-        new LocaleEntry("pa", KeyValueParser.parsePairs(
+        new LocaleEntry("pa", Translator.parsePairs(
 """
 
 向 %s 转账=%s ਨੂੰ ਟ੍ਰਾਂਸਫਰ
 向 %s 发红包=%s ਨੂੰ ਲਾਲ ਲਿਫ਼ਾਫ਼ਾ
 备注=ਨੋਟ
 """)),
-new LocaleEntry("my", KeyValueParser.parsePairs(
+new LocaleEntry("my", Translator.parsePairs(
 """
 
 向 %s 转账=%s သို့ ငွေလွှဲ
 向 %s 发红包=%s သို့ အန်ပေါင်း
 备注=မှတ်ချက်
 """)),
-    new LocaleEntry("km", KeyValueParser.parsePairs(
+    new LocaleEntry("km", Translator.parsePairs(
 """
 
 向 %s 转账=ផ្ទេរទៅ %s
 向 %s 发红包=ស្រោមទៅ %s
 备注=កំណត់សម្គាល់
 """)),
-new LocaleEntry("lo", KeyValueParser.parsePairs(
+new LocaleEntry("lo", Translator.parsePairs(
 """
 
 向 %s 转账=ໂອນໃຫ້ %s
 向 %s 发红包=ຊອງແດງໃຫ້ %s
 备注=ໝາຍເຫດ
 """)),
-new LocaleEntry("mn", KeyValueParser.parsePairs(
+new LocaleEntry("mn", Translator.parsePairs(
 """
 
 向 %s 转账=%s руу шилжүүлэг
 向 %s 发红包=%s руу улаан дугтуй
 备注=Тэмдэглэл
 """)),
-new LocaleEntry("kk", KeyValueParser.parsePairs(
+new LocaleEntry("kk", Translator.parsePairs(
 """
 
 向 %s 转账=%s-ға аударым
 向 %s 发红包=%s-ға қызыл конверт
 备注=Ескертпе
 """)),
-new LocaleEntry("uz", KeyValueParser.parsePairs(
+new LocaleEntry("uz", Translator.parsePairs(
 """
 
 向 %s 转账=%s ga o'tkazma
 向 %s 发红包=%s ga qizil konvert
 备注=Izoh
 """)),
-new LocaleEntry("sw", KeyValueParser.parsePairs(
+new LocaleEntry("sw", Translator.parsePairs(
 """
 
 向 %s 转账=Uhamisho kwa %s
 向 %s 发红包=Bahasha jekundu kwa %s
 备注=Dokezo
 """)),
-new LocaleEntry("ha", KeyValueParser.parsePairs(
+new LocaleEntry("ha", Translator.parsePairs(
 """
 
 向 %s 转账=Canja wuri zuwa %s
 向 %s 发红包=Jakar ja zuwa %s
 备注=Bayanin kula
 """)),
-new LocaleEntry("am", KeyValueParser.parsePairs(
+new LocaleEntry("am", Translator.parsePairs(
 """
 
 向 %s 转账=ወደ %s ዝውውር
 向 %s 发红包=ወደ %s ቀይ ኤንቨሎፕ
 备注=ማስታወሻ
 """)),
-new LocaleEntry("af", KeyValueParser.parsePairs(
+new LocaleEntry("af", Translator.parsePairs(
 """
 
 向 %s 转账=Oorbetaling aan %s

@@ -8,7 +8,7 @@ public abstract class Translations2 {
   public static final Object locales = LocaleRegistry.create(
   new LocaleEntry(
     "bg",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=\u0421\u043a\u0430\u043d\u0438\u0440\u0430\u0439 QR\n"
       +   "\u8bc6\u522b\u4e2d\u2026=\u0420\u0430\u0437\u043f\u043e\u0437\u043d\u0430\u0432\u0430\u043d\u0435\u2026\n"
@@ -31,7 +31,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "hr",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=Skeniraj QR\n"
       +   "\u8bc6\u522b\u4e2d\u2026=Prepoznavanje\u2026\n"
@@ -54,7 +54,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "sr",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=\u0421\u043a\u0435\u043d\u0438\u0440\u0430\u0458 QR\n"
       +   "\u8bc6\u522b\u4e2d\u2026=\u041f\u0440\u0435\u043f\u043e\u0437\u043d\u0430\u0432\u0430\u045a\u0435\u2026\n"
@@ -77,7 +77,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "sl",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=Skeniraj QR\n"
       +   "\u8bc6\u522b\u4e2d\u2026=Prepoznavanje\u2026\n"
@@ -100,7 +100,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "lt",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=Nuskaityti QR\n"
       +   "\u8bc6\u522b\u4e2d\u2026=Atpažįstama\u2026\n"
@@ -123,7 +123,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "lv",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=Skenēt QR\n"
       +   "\u8bc6\u522b\u4e2d\u2026=Atpazīst\u2026\n"
@@ -146,7 +146,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "et",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=Skaneeri QR\n"
       +   "\u8bc6\u522b\u4e2d\u2026=Tuvastamine\u2026\n"
@@ -169,7 +169,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "sw",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=Changanua QR\n"
       +   "\u8bc6\u522b\u4e2d\u2026=Inatambua\u2026\n"
@@ -192,7 +192,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "ha",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=Duba QR\n"
       +   "\u8bc6\u522b\u4e2d\u2026=Ana ganowa\u2026\n"
@@ -215,7 +215,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "am",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=QR ስካን\n"
       +   "\u8bc6\u522b\u4e2d\u2026=በመለየት ላይ…\n"
@@ -238,7 +238,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "af",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=Skandeer QR\n"
       +   "\u8bc6\u522b\u4e2d\u2026=Herken\u2026\n"
@@ -261,7 +261,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "my",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=QR စကန်ဖတ်\n"
       +   "\u8bc6\u522b\u4e2d\u2026=ဖော်ထုတ်နေသည်…\n"
@@ -284,7 +284,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "km",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=ស្កេន QR\n"
       +   "\u8bc6\u522b\u4e2d\u2026=កំពុងស្គាល់…\n"
@@ -307,7 +307,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "lo",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=ສະແກນ QR\n"
       +   "\u8bc6\u522b\u4e2d\u2026=ກຳລັງກວດຫາ…\n"
@@ -330,7 +330,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "mn",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=QR уншуулах\n"
       +   "\u8bc6\u522b\u4e2d\u2026=Таниж байна…\n"
@@ -353,7 +353,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "kk",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=QR сканерлеу\n"
       +   "\u8bc6\u522b\u4e2d\u2026=Танып жатыр…\n"
@@ -376,7 +376,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "uz",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=QR skanerlash\n"
       +   "\u8bc6\u522b\u4e2d\u2026=Aniqlanmoqda…\n"
@@ -399,7 +399,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "ta",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=QR ஸ்கேன்\n"
       +   "\u8bc6\u522b\u4e2d\u2026=அடையாளம் காண்கிறது…\n"
@@ -422,7 +422,7 @@ public abstract class Translations2 {
 
   new LocaleEntry(
     "pa",
-    PropertyParser.parse(
+    Translator.parsePairs(
       "\n"
       +  "\u8bc6\u522b\u4e8c\u7ef4\u7801=QR ਸਕੈਨ ਕਰੋ\n"
       +   "\u8bc6\u522b\u4e2d\u2026=ਪਛਾਣ ਰਿਹਾ ਹੈ…\n"

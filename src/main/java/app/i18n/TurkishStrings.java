@@ -25,7 +25,7 @@ public abstract class TurkishStrings {
      * languages. Distinct keys can share a value: "已加入黑名单" and "已拉黑" both give "Engellendi".
      */
     public static final Map translations = LocaleMapBuilder.forLocale("tr",
-            KeyValueParser.parsePairs("\n" +
+            Translator.parsePairs("\n" +
                 "Firebase 配置未安装=Firebase yapılandırması yüklü değil\n" +
                 "[图片]=[Fotoğraf]\n" +
                 "[文件]=[Dosya]\n" +

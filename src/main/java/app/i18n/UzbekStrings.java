@@ -41,7 +41,7 @@ public abstract class UzbekStrings {
         // full-width colon and "已存入零钱 ¥" keeps "¥", so an appended amount lands in the same spot.
         // The single placeholder survives: "（HTTP %s）" becomes "(HTTP %s)", so formatting with 500
         // yields "(HTTP 500)". Numbers are restated, "0.01" as "0,01" and "3 小时" as "3 soat".
-        translations = (LocaleMapBuilder.build("uz",PropertyParser.parse(
+        translations = (LocaleMapBuilder.build("uz",Translator.parsePairs(
             "\n" +
             "Firebase 配置未安装=Firebase konfiguratsiyasi oʻrnatilmagan\n" +
             "[图片]=[Rasm]\n" +

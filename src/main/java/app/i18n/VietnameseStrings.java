@@ -20,7 +20,7 @@ public abstract class VietnameseStrings {
      * Keep these symbols when editing a value so the translated text shows the same marks as the
      * source.
      */
-    public static final Map vietnameseStrings = MapBuilder.forLocale("vi", PropertyParser.parse("\n"
+    public static final Map vietnameseStrings = MapBuilder.forLocale("vi", Translator.parsePairs("\n"
                 + "我的钱包=Ví của tôi\n"
                 + "扫一扫=Quét\n"
                 + "聊天文件=Tệp trò chuyện\n"

@@ -13,7 +13,7 @@ public abstract class VietnameseStrings2 {
      */
     public static final Map translations = app.util.LocaleMapBuilder.build(
             "vi",
-            app.i18n.StringMapParser.parse(
+            app.i18n.Translator.parsePairs(
         "\n" +
         "Firebase 配置未安装=Chưa cài đặt cấu hình Firebase\n" +
         "[图片]=[Hình ảnh]\n" +

@@ -1,0 +1,20 @@
+/*
+ * Adapter: kotlin.collections.MapsKt (R8 name i4.w): c = mapOf(vararg pairs). Takes real kotlin.Pair
+ * or the LocaleEntry names for it (locale.LocaleEntry). collection.Maps and collections.MapsKt,
+ * other names for MapsKt, extend this one and call it mapOf.
+ */
+package i4;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import locale.LocaleEntry;
+
+public class w {
+    public static Map c(Object... pairs) {
+        return MapsKt.mapOf(LocaleEntry.pairs(pairs));
+    }
+
+    public static Map mapOf(Object... pairs) {
+        return c(pairs);
+    }
+}
