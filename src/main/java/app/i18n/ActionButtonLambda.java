@@ -37,7 +37,7 @@ public final class ActionButtonLambda implements t4.f_2 {
                     composer.U(1061561278);
                     // The label key is chosen from registerMode, so the translated text changes
                     // whenever that state changes.
-                    n0.L0_2.b(I18n.translate(((Boolean)registerMode.getValue()).booleanValue() ? "\u6ce8\u518c" : "\u767b\u5f55"), null, 0L, k3.I3_2.b(16), null, p1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    n0.L0_2.b(Translator.translate(((Boolean)registerMode.getValue()).booleanValue() ? "\u6ce8\u518c" : "\u767b\u5f55"), null, 0L, k3.I3_2.b(16), null, p1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     composer.p(false);
                 }
                 return h4.n_2.a;

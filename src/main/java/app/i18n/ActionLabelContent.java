@@ -94,7 +94,7 @@ public final class ActionLabelContent implements t4.f_2 {
                     composer.P();
                 } else {
                     z = ((Boolean) state.getValue()).booleanValue();
-                    n0.L0_2.b(KeyValueParser.localize(z ? "已有账号？返回登录" : "使用邀请码注册"), null, ChatScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    n0.L0_2.b(Translator.translate(z ? "已有账号？返回登录" : "使用邀请码注册"), null, ChatScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     break;
                 }
                 break;
@@ -111,7 +111,7 @@ public final class ActionLabelContent implements t4.f_2 {
                     composer.p(false);
                 } else {
                     composer.U(1578148302);
-                    n0.L0_2.b(KeyValueParser.localize("测试连接"), null, ChatScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    n0.L0_2.b(Translator.translate("测试连接"), null, ChatScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     composer.p(false);
                 }
                 break;
@@ -135,7 +135,7 @@ public final class ActionLabelContent implements t4.f_2 {
                     // The hint appears only for an empty string; one space already hides it. inner
                     // is called afterwards either way, so the field is never dropped.
                     if (((String) state.getValue()).length() == 0) {
-                        n0.L0_2.b(KeyValueParser.localize("搜索小程序"), null, BusyHelper.hintColor, k3.I3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        n0.L0_2.b(Translator.translate("搜索小程序"), null, BusyHelper.hintColor, k3.I3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
                     // Only bits 1 to 3 (mask 14) are handed to inner; for example, flags 22 give
@@ -153,7 +153,7 @@ public final class ActionLabelContent implements t4.f_2 {
                     composer.P();
                 } else {
                     z = ((Boolean) state.getValue()).booleanValue();
-                    n0.L0_2.b(KeyValueParser.localize(z ? "刷新中" : "刷新"), null, J0.L_2.d(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    n0.L0_2.b(Translator.translate(z ? "刷新中" : "刷新"), null, J0.L_2.d(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     break;
                 }
                 break;
@@ -170,7 +170,7 @@ public final class ActionLabelContent implements t4.f_2 {
                 } else {
                     composer.U(350492667);
                     if (((String) state.getValue()).length() == 0) {
-                        n0.L0_2.b(KeyValueParser.localize("群名称"), null, BusyHelper.hintColor, k3.I3_2.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        n0.L0_2.b(Translator.translate("群名称"), null, BusyHelper.hintColor, k3.I3_2.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
                     function22.k(composer, intValue & 14);
@@ -185,7 +185,7 @@ public final class ActionLabelContent implements t4.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.L0_2.b(KeyValueParser.localize((Boolean) state.getValue() ? "保存中…" : "保存资料"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(Translator.translate((Boolean) state.getValue() ? "保存中…" : "保存资料"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;
@@ -200,7 +200,7 @@ public final class ActionLabelContent implements t4.f_2 {
                     // The label follows BusyHelper.isBusy(state). ScreenBodyContent passes the
                     // same state that drives its button's enabled flag, so text and enabled state
                     // change together.
-                    n0.L0_2.b(KeyValueParser.localize(BusyHelper.isBusy(state) ? "处理中…" : "确认兑换"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(Translator.translate(BusyHelper.isBusy(state) ? "处理中…" : "确认兑换"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;
@@ -217,7 +217,7 @@ public final class ActionLabelContent implements t4.f_2 {
                 } else {
                     composer.U(349400234);
                     if (((String) state.getValue()).length() == 0) {
-                        n0.L0_2.b(KeyValueParser.localize("对方的社区号"), null, J0.L_2.d(4289769648L), k3.I3_2.b(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        n0.L0_2.b(Translator.translate("对方的社区号"), null, J0.L_2.d(4289769648L), k3.I3_2.b(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
                     function23.k(composer, intValue & 14);
@@ -235,7 +235,7 @@ public final class ActionLabelContent implements t4.f_2 {
                     list = BusyHelper.entries;
                     // Only the exact value "to_wallet" selects the first label. Any other value,
                     // empty included, shows the opposite direction.
-                    n0.L0_2.b(KeyValueParser.localize(u4.j_2.a((String) state.getValue(), "to_wallet") ? "平台账户 → 零钱（点此切换）" : "零钱 → 平台账户（点此切换）"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(Translator.translate(u4.j_2.a((String) state.getValue(), "to_wallet") ? "平台账户 → 零钱（点此切换）" : "零钱 → 平台账户（点此切换）"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;
@@ -248,7 +248,7 @@ public final class ActionLabelContent implements t4.f_2 {
                     composer.P();
                 } else {
                     z = ((Boolean) state.getValue()).booleanValue();
-                    n0.L0_2.b(KeyValueParser.localize(z ? "刷新中" : "刷新"), null, J0.L_2.d(4283919253L), k3.I3_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    n0.L0_2.b(Translator.translate(z ? "刷新中" : "刷新"), null, J0.L_2.d(4283919253L), k3.I3_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     break;
                 }
                 break;
@@ -266,7 +266,7 @@ public final class ActionLabelContent implements t4.f_2 {
                     composer.U(43975223);
                     J0.E_2 textColor = PrimaryColors.primary;
                     if (((String) state.getValue()).length() == 0) {
-                        n0.L0_2.b(KeyValueParser.localize("搜索群成员，或输入完整社区号"), null, J0.L_2.d(4288322202L), k3.I3_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        n0.L0_2.b(Translator.translate("搜索群成员，或输入完整社区号"), null, J0.L_2.d(4288322202L), k3.I3_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
                     function24.k(composer, intValue & 14);
@@ -287,7 +287,7 @@ public final class ActionLabelContent implements t4.f_2 {
                     composer.U(567373528);
                     list = ChatUtils.items;
                     if (((String) state.getValue()).length() == 0) {
-                        n0.L0_2.b(KeyValueParser.localize("搜索群成员（昵称/社区号）"), null, J0.L_2.d(4288322202L), k3.I3_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        n0.L0_2.b(Translator.translate("搜索群成员（昵称/社区号）"), null, J0.L_2.d(4288322202L), k3.I3_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
                     function25.k(composer, intValue & 14);
@@ -302,7 +302,7 @@ public final class ActionLabelContent implements t4.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.L0_2.b(KeyValueParser.localize(ScanScreenKt.isPending(state) ? "确认中…" : "确认登录"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(Translator.translate(ScanScreenKt.isPending(state) ? "确认中…" : "确认登录"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;
@@ -314,7 +314,7 @@ public final class ActionLabelContent implements t4.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.L0_2.b(KeyValueParser.localize(ScanScreenKt.isPending(state) ? "发送中…" : "加好友"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(Translator.translate(ScanScreenKt.isPending(state) ? "发送中…" : "加好友"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;
@@ -328,7 +328,7 @@ public final class ActionLabelContent implements t4.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.L0_2.b(KeyValueParser.localize(ScanScreenKt.isPending(state) ? "付款中…" : "确认付款"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(Translator.translate(ScanScreenKt.isPending(state) ? "付款中…" : "确认付款"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;

@@ -158,11 +158,11 @@ public final class ActionTask implements t4.a_2 {
                 break;
             }
             case 3: {
-                q0.b0_2 languageState = LanguageManager.languageState;
+                q0.b0_2 languageState = LanguageSettings.languageVersion;
                 String code = ((AppLanguage) obj4).code;
-                LanguageManager.setLanguage((Context) obj2, code);
+                LanguageSettings.setLanguage((Context) obj2, code);
                 q0.U_2 refreshCounter = (q0.U_2) obj;
-                List languages = LanguageOptions.languages;
+                List languages = LanguageSettings.languages;
                 // The counter is bumped after the language is set, so anything keyed on it reads
                 // the new language. For example, 4 becomes 5.
                 refreshCounter.setValue(Integer.valueOf(((Number) refreshCounter.getValue()).intValue() + 1));

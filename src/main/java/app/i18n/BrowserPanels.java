@@ -178,7 +178,7 @@ public abstract class BrowserPanels {
             // the onClick slot of showIconTextButton. For example, a changed onBack gives 2048 <<
             // 6 = 131072, the value showIconTextButton would set after its own comparison. 384
             // marks iconSize as fixed, and changed1 = 8 lets the color fall back to textColor.
-            showIconTextButton((P0.f_2) BrowserIcons.backIcon.getValue(), I18n.translate("返回"), 24, 0L, tab.a(modifierRoot, C0.b_2.M), onBack, composer,
+            showIconTextButton((P0.f_2) BrowserIcons.backIcon.getValue(), Translator.translate("返回"), 24, 0L, tab.a(modifierRoot, C0.b_2.M), onBack, composer,
                     dirty << 6 & 458752 | 384, 8);
             composer.U(-1543388860);
             boolean urlBlank = C4.h_2.y(url);
@@ -218,7 +218,7 @@ public abstract class BrowserPanels {
             // The refresh and float buttons exist only when showLoading is false.
             if (!showLoading) {
                 P0.f_2 refreshIcon = (P0.f_2) BrowserIcons.refreshIcon.getValue();
-                String refreshLabel = I18n.translate("刷新");
+                String refreshLabel = Translator.translate("刷新");
                 float actionIconSize = 19;
                 // The refresh icon spins while the page is loading
                 C0.q_2 spinModifier = j3.c0_2.a(modifierRoot,
@@ -239,7 +239,7 @@ public abstract class BrowserPanels {
                 // The onToggleFloat slot (bits 13 to 15) shifted by 3 lands on bits 16 to 18, the
                 // onClick slot. changed1 = 16 defaults the modifier, since null is passed. The
                 // icon is tinted with accentColor while floating.
-                showIconTextButton((P0.f_2) BrowserIcons.floatIcon.getValue(), I18n.translate(isFloating ? "取消悬浮" : "悬浮"), actionIconSize,
+                showIconTextButton((P0.f_2) BrowserIcons.floatIcon.getValue(), Translator.translate(isFloating ? "取消悬浮" : "悬浮"), actionIconSize,
                         isFloating ? accentColor : textColor, null, onToggleFloat, composer, dirty << 3 & 458752 | 384, 16);
             } else {
                 refreshKeyState = refreshKey;
@@ -465,7 +465,7 @@ public abstract class BrowserPanels {
             h4.k_2 iconSet = BrowserIcons.iconSet;
             // Here the onBack slot sits at bits 7 to 9, so it needs a shift of 9 to reach the
             // onClick slot. changed1 = 24 defaults both the color and the modifier.
-            showIconTextButton((P0.f_2) BrowserIcons.backIcon.getValue(), I18n.translate("返回"), 22, 0L, null, onBack, composer, dirty << 9 & 458752 | 384, 24);
+            showIconTextButton((P0.f_2) BrowserIcons.backIcon.getValue(), Translator.translate("返回"), 22, 0L, null, onBack, composer, dirty << 9 & 458752 | 384, 24);
             C0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.j(Y.V_2.a(modifierRoot, 1.0F), padding, 0.0F, 2);
             long fontSize = k3.I3_2.b(16);
             p1.k_2 mediumWeight = p1.k_2.M;
@@ -475,7 +475,7 @@ public abstract class BrowserPanels {
             n0.L0_2.b(itemTitle, titleModifier, titleColor, fontSize, null, mediumWeight, null, 0L, null, iVar, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120,
                     120272);
             P0.f_2 refreshIcon = (P0.f_2) BrowserIcons.refreshIcon.getValue();
-            String strE = I18n.translate("重新加载");
+            String strE = Translator.translate("重新加载");
             float actionIconSize = 18;
             composer.U(834916469);
             // The reload action captures all three states and is replaced only when one of the
@@ -491,7 +491,7 @@ public abstract class BrowserPanels {
             q0.H0_2 failedState = failed;
             showIconTextButton(refreshIcon, strE, actionIconSize, 0L, null, onReload, composer, 384, 24);
             P0.f_2 floatIcon = (P0.f_2) BrowserIcons.floatIcon.getValue();
-            String str = I18n.translate(isFloating ? "取消悬浮" : "悬浮");
+            String str = Translator.translate(isFloating ? "取消悬浮" : "悬浮");
             long accent = accentColor;
             // Here onToggleFloat sits at bits 10 to 12, so the shift is 6.
             showIconTextButton(floatIcon, str, actionIconSize, isFloating ? accent : titleColor, null, onToggleFloat, composer, dirty << 6 & 458752 | 384, 16);
@@ -591,10 +591,10 @@ public abstract class BrowserPanels {
                 P0.f_2 warningIcon = (P0.f_2) BrowserIcons.warningIcon.getValue();
                 long warningTint = J0.L_2.d(4291348680L);
                 n0.N_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.j(modifierRoot, 40), warningTint, composer, 3504, 0);
-                n0.L0_2.b(I18n.translate("该小程序不支持内嵌打开"),
+                n0.L0_2.b(Translator.translate("该小程序不支持内嵌打开"),
                         androidx.compose.foundation.layout.b_2.l(modifierRoot, 0.0F, cornerRadius, 0.0F, 0.0F, 13), titleColor, k3.I3_2.b(15), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-                String hint = I18n.translate("目标站点设置了 X-Frame-Options / CSP 限制，可在浏览器中新标签打开");
+                String hint = Translator.translate("目标站点设置了 X-Frame-Options / CSP 限制，可在浏览器中新标签打开");
                 C0.q_2 hintModifier = androidx.compose.foundation.layout.b_2.l(modifierRoot, 0.0F, 6, 0.0F, 0.0F, 13);
                 long hintSize = k3.I3_2.b(12);
                 v1.i hintAlign = new v1.i(3);
@@ -630,7 +630,7 @@ public abstract class BrowserPanels {
                     A.n0_2.o(buttonKey, composer, buttonKey, setKeyHash);
                 }
                 q0.d_2.V(buttonMaterialized, composer, setModifier);
-                n0.L0_2.b(I18n.translate("在浏览器打开"), null, white, k3.I3_2.b(14), null, null, null, 0L,
+                n0.L0_2.b(Translator.translate("在浏览器打开"), null, white, k3.I3_2.b(14), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
                 composer.p(true);

@@ -353,7 +353,7 @@ public final class ChatListLambda extends u4.k_2 implements t4.g_2 {
                     P0.f_2 chipIcon = (P0.f_2)Icons.FolderIcon.getValue();
                     long chipColor = J0.t_2.c;
                     n0.N_2.a(chipIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 12), chipColor, composer, 3504, 0);
-                    n0.L0_2.b(I18n.translate("\u5b9a\u4f4d"), null, chipColor, k3.I3_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    n0.L0_2.b(Translator.translate("\u5b9a\u4f4d"), null, chipColor, k3.I3_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(true);
                     composer.p(true);
                     // The two p(true) calls close the chip and then the outer row. This p(false)

@@ -117,7 +117,7 @@ public abstract class ChatUiKt {
                 A.n0_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             q0.d_2.V(columnMaterialized, composer, b1.i.c);
-            String placeholder = KeyValueParserHint.translate("\u641c\u7d22");
+            String placeholder = Translator.translate("\u641c\u7d22");
             C0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padding = 8;
             C0.q_2 searchModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(fullWidth, padding,
@@ -158,7 +158,7 @@ public abstract class ChatUiKt {
                 }
                 filtered.add(item);
             }
-            String paymentName = KeyValueParserHint.translate("\u793e\u533a\u652f\u4ed8");
+            String paymentName = Translator.translate("\u793e\u533a\u652f\u4ed8");
             // This entry is built on every pass and is not taken from conversations, so the loop
             // above never filters it. Only the check on paymentName decides whether it is added.
             // emptyText is passed in as the sixth constructor argument.
@@ -299,7 +299,7 @@ public abstract class ChatUiKt {
                 A.n0_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             q0.d_2.V(columnMaterialized, composer, b1.i.c);
-            String placeholder = KeyValueParserHint.translate("\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09");
+            String placeholder = Translator.translate("\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09");
             C0.q_2 searchModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), 10, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7);
             // Shifting by 9 moves searchValue's slot (0x1c00) to 0xe and onSearchChange's slot
@@ -502,7 +502,7 @@ public abstract class ChatUiKt {
                 A.n0_2.o(clearKey, composer, clearKey, setKeyHash);
             }
             q0.d_2.V(clearMaterialized, composer, setModifier);
-            String clearLabel = KeyValueParserHint.translate("\u6e05\u7a7a");
+            String clearLabel = Translator.translate("\u6e05\u7a7a");
             long white = J0.t_2.c;
             // 3456 is 0xd80, which sets both bits of the third and fourth slots (colour and size).
             // The same fill appears in the other plain text calls in this file.
@@ -539,7 +539,7 @@ public abstract class ChatUiKt {
             q0.d_2.V(deleteMaterialized, composer, setModifier);
             // Swipe delete passes onDelete straight to SwipeActionClick. The menu's delete goes
             // through pendingAction and the dialog further down.
-            n0.L0_2.b(KeyValueParserHint.translate("\u5220\u9664"), null, white, k3.I3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false,
+            n0.L0_2.b(Translator.translate("\u5220\u9664"), null, white, k3.I3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -658,7 +658,7 @@ public abstract class ChatUiKt {
                 // shown as stored. The title below applies the same rule with the condition
                 // written the other way round, so keep the two in step.
                 String avatarName = !name.equals("\u6587\u4ef6\u4f20\u8f93\u52a9\u624b") && !name.equals("\u793e\u533a\u652f\u4ed8")
-                        ? name : KeyValueParserHint.translate(name);
+                        ? name : Translator.translate(name);
                 FillElement avatarFill = androidx.compose.foundation.layout.c_2.c;
                 Avatar(avatarName, conversation.avatarUrl, 54, true, avatarFill, composer, 28032, 0);
                 composer.p(false);
@@ -694,7 +694,7 @@ public abstract class ChatUiKt {
             q0.d_2.V(textMaterialized, composer, setModifier);
             u4.j_2.e(name, "name");
             String title = name.equals("\u6587\u4ef6\u4f20\u8f93\u52a9\u624b") || name.equals("\u793e\u533a\u652f\u4ed8")
-                    ? KeyValueParserHint.translate(name) : name;
+                    ? Translator.translate(name) : name;
             long titleSize = k3.I3_2.b(17);
             n0.L0_2.b(title, null, TEXT_PRIMARY, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                     3120, 120818);
@@ -703,18 +703,18 @@ public abstract class ChatUiKt {
             if (lastMessage != null) {
                 // A recalled message shows the recalled label, whatever its type.
                 if (lastMessage.recalled) {
-                    preview = KeyValueParserHint.translate("[\u6d88\u606f\u5df2\u64a4\u56de]");
+                    preview = Translator.translate("[\u6d88\u606f\u5df2\u64a4\u56de]");
                 } else {
                     String messageType = lastMessage.type;
                     if (messageType.equals("image")) {
-                        preview = KeyValueParserHint.translate("[\u56fe\u7247]");
+                        preview = Translator.translate("[\u56fe\u7247]");
                     } else if (messageType.equals("sticker")) {
-                        preview = KeyValueParserHint.translate("[\u8868\u60c5]");
+                        preview = Translator.translate("[\u8868\u60c5]");
                     } else {
                         boolean isFile = messageType.equals("file");
                         JSONObject extra = lastMessage.extra;
                         if (isFile) {
-                            String fileLabel = KeyValueParserHint.translate("[\u6587\u4ef6]");
+                            String fileLabel = Translator.translate("[\u6587\u4ef6]");
                             String fileName;
                             // org.json's optString returns an empty string for a missing key, so
                             // fileName is null only when extra is null. For example, with extra
@@ -732,7 +732,7 @@ public abstract class ChatUiKt {
                             boolean isRedPacket = messageType.equals("redpacket");
                             preview = lastMessage.content;
                             if (isRedPacket) {
-                                String packetLabel = KeyValueParserHint.translate("[\u7ea2\u5305]");
+                                String packetLabel = Translator.translate("[\u7ea2\u5305]");
                                 String blessing;
                                 // optString never returns null, so the else branch runs only when
                                 // extra is null. It then clears preview and leaves an empty tail.
@@ -750,7 +750,7 @@ public abstract class ChatUiKt {
                                 // format string. For system, it goes into app.push.L5.a.
                                 preview = app.push.L5.b("[\u8f6c\u8d26] %s", preview);
                             } else if (messageType.equals("voice")) {
-                                preview = KeyValueParserHint.translate("[\u8bed\u97f3]");
+                                preview = Translator.translate("[\u8bed\u97f3]");
                             } else if (messageType.equals("system")) {
                                 preview = app.push.L5.a(preview);
                             }
@@ -760,10 +760,10 @@ public abstract class ChatUiKt {
                 // Only null gets the placeholder. An empty content string is shown as an empty
                 // preview line.
                 if (preview == null) {
-                    preview = KeyValueParserHint.translate("\u6682\u65e0\u6d88\u606f");
+                    preview = Translator.translate("\u6682\u65e0\u6d88\u606f");
                 }
             } else {
-                preview = KeyValueParserHint.translate("\u6682\u65e0\u6d88\u606f");
+                preview = Translator.translate("\u6682\u65e0\u6d88\u606f");
             }
             float smallSpacing = 4;
             C0.q_2 previewModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
@@ -795,7 +795,7 @@ public abstract class ChatUiKt {
             // pinned is read once and used both for this label and for the menu's pin label
             // further down.
             if (pinned) {
-                String pinnedLabel = KeyValueParserHint.translate("\u7f6e\u9876");
+                String pinnedLabel = Translator.translate("\u7f6e\u9876");
                 C0.q_2 pinnedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(app.push.Z_2.a(androidx.compose.foundation.layout.b_2.l(modifier,
                         0.0F, 0.0F, 0.0F, smallSpacing, 7), e0.e_2.b(3)), J0.L_2.c(520601952), rectangle), smallSpacing, 1);
                 long pinnedSize = k3.I3_2.b(10);
@@ -838,7 +838,7 @@ public abstract class ChatUiKt {
             w1.h_2 menuAnchor = (w1.h_2) menuState.getValue();
             composer.U(-1961259778);
             if (menuAnchor != null) {
-                String pinLabel = KeyValueParserHint.translate(pinned ? "\u53d6\u6d88\u7f6e\u9876" : "\u7f6e\u9876\u4f1a\u8bdd");
+                String pinLabel = Translator.translate(pinned ? "\u53d6\u6d88\u7f6e\u9876" : "\u7f6e\u9876\u4f1a\u8bdd");
                 P0.f_2 starIcon = k3.F2_2.a;
                 // Each icon is built on first use and stored in a static field (k3.F2_2.a here).
                 // Later rows and later passes reuse that object instead of rebuilding the path.
@@ -863,7 +863,7 @@ public abstract class ChatUiKt {
                     starIcon = k3.F2_2.a = iconBuilder.b();
                 }
                 MenuItem pinItem = new MenuItem("pin", pinLabel, starIcon, false, 24);
-                String muteLabel = KeyValueParserHint.translate(muted ? "\u5f00\u542f\u6d88\u606f\u63d0\u9192" : "\u6d88\u606f\u514d\u6253\u6270");
+                String muteLabel = Translator.translate(muted ? "\u5f00\u542f\u6d88\u606f\u63d0\u9192" : "\u6d88\u606f\u514d\u6253\u6270");
                 P0.f_2 notificationsOffIcon = k3.y2_2.a;
                 // Built once in the same way and stored in k3.y2_2.a.
                 if (notificationsOffIcon == null) {
@@ -911,7 +911,7 @@ public abstract class ChatUiKt {
                     notificationsOffIcon = k3.y2_2.a = iconBuilder.b();
                 }
                 MenuItem muteItem = new MenuItem("mute", muteLabel, notificationsOffIcon, false, 24);
-                String clearHistoryLabel = KeyValueParserHint.translate("\u6e05\u7a7a\u804a\u5929\u8bb0\u5f55");
+                String clearHistoryLabel = Translator.translate("\u6e05\u7a7a\u804a\u5929\u8bb0\u5f55");
                 P0.f_2 deleteSweepIcon = k3.I_2.a;
                 // Built once in the same way and stored in k3.I_2.a.
                 if (deleteSweepIcon == null) {
@@ -956,7 +956,7 @@ public abstract class ChatUiKt {
                     deleteSweepIcon = k3.I_2.a = iconBuilder.b();
                 }
                 MenuItem clearItem = new MenuItem("clear", clearHistoryLabel, deleteSweepIcon, false, 24);
-                String deleteLabel = KeyValueParserHint.translate("\u5220\u9664\u4f1a\u8bdd");
+                String deleteLabel = Translator.translate("\u5220\u9664\u4f1a\u8bdd");
                 P0.f_2 closeIcon = k3.G_2.a;
                 // Built once in the same way and stored in k3.G_2.a.
                 if (closeIcon == null) {
@@ -1251,12 +1251,12 @@ public abstract class ChatUiKt {
                 A.n0_2.o(noticeTextKey, composer, noticeTextKey, setKeyHash);
             }
             q0.d_2.V(noticeTextMaterialized, composer, setModifier);
-            String noticeTitle = KeyValueParserHint.translate("\u7fa4\u516c\u544a");
+            String noticeTitle = Translator.translate("\u7fa4\u516c\u544a");
             long titleSize = k3.I3_2.b(16);
             long primaryColor = TEXT_PRIMARY;
             n0.L0_2.b(noticeTitle, null, primaryColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                     120818);
-            String noticeSubtitle = KeyValueParserHint.translate("\u6211\u6240\u5728\u7fa4\u7684\u6700\u65b0\u516c\u544a");
+            String noticeSubtitle = Translator.translate("\u6211\u6240\u5728\u7fa4\u7684\u6700\u65b0\u516c\u544a");
             C0.q_2 subtitleModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
             long subtitleSize = k3.I3_2.b(13);
             n0.L0_2.b(noticeSubtitle, subtitleModifier, TEXT_SECONDARY, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120,
@@ -1302,7 +1302,7 @@ public abstract class ChatUiKt {
                 A.n0_2.o(headerKey, composer, headerKey, setKeyHash);
             }
             q0.d_2.V(headerMaterialized, composer, setModifier);
-            n0.L0_2.b(KeyValueParserHint.translate("\u5c0f\u7a0b\u5e8f"), Y.V_2.a(modifier, 1.0F), primaryColor, k3.I3_2.b(16), null, p1.k_2.M, null, 0L, null,
+            n0.L0_2.b(Translator.translate("\u5c0f\u7a0b\u5e8f"), Y.V_2.a(modifier, 1.0F), primaryColor, k3.I3_2.b(16), null, p1.k_2.M, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             composer.U(-37014388);
             // Only the first six mini programs are listed; the rest are behind the "all" chip
@@ -1366,10 +1366,10 @@ public abstract class ChatUiKt {
                     A.n0_2.o(emptyKey, composer, emptyKey, setKeyHash);
                 }
                 q0.d_2.V(emptyMaterialized, composer, setModifier);
-                n0.L0_2.b(KeyValueParserHint.translate("\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f"),
+                n0.L0_2.b(Translator.translate("\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f"),
                         androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, cardSpacing, 1), J0.L_2.d(4289769648L), k3.I3_2.b(13),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-                n0.L0_2.b(KeyValueParserHint.translate("\u7ba1\u7406\u5458\u53ef\u5728\u7ba1\u7406\u7aef\u300c\u5c0f\u7a0b\u5e8f\u7ba1\u7406\u300d\u91cc\u6dfb\u52a0"),
+                n0.L0_2.b(Translator.translate("\u7ba1\u7406\u5458\u53ef\u5728\u7ba1\u7406\u7aef\u300c\u5c0f\u7a0b\u5e8f\u7ba1\u7406\u300d\u91cc\u6dfb\u52a0"),
                         null, J0.L_2.d(4291348680L), k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
@@ -1614,7 +1614,7 @@ public abstract class ChatUiKt {
                     3120, 120818);
             String message = request.message;
             // A request without a message gets a fixed translated line.
-            String messageText = C4.h_2.y(message) ? KeyValueParserHint.translate("\u8bf7\u6c42\u6dfb\u52a0\u4f60\u4e3a\u597d\u53cb") : message;
+            String messageText = C4.h_2.y(message) ? Translator.translate("\u8bf7\u6c42\u6dfb\u52a0\u4f60\u4e3a\u597d\u53cb") : message;
             long messageSize = k3.I3_2.b(11);
             n0.L0_2.b(messageText, null, TEXT_SECONDARY, messageSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                     120818);
@@ -1778,7 +1778,7 @@ public abstract class ChatUiKt {
                 A.n0_2.o(editKey, composer, editKey, setKeyHash);
             }
             q0.d_2.V(editMaterialized, composer, setModifier);
-            n0.L0_2.b(KeyValueParserHint.translate("\u7f16\u8f91"), null, white, k3.I3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            n0.L0_2.b(Translator.translate("\u7f16\u8f91"), null, white, k3.I3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
             C0.q_2 deleteBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, actionWidth).d(fillMaxHeight), BADGE_RED,
@@ -1811,7 +1811,7 @@ public abstract class ChatUiKt {
                 A.n0_2.o(deleteKey, composer, deleteKey, setKeyHash);
             }
             q0.d_2.V(deleteMaterialized, composer, setModifier);
-            n0.L0_2.b(KeyValueParserHint.translate("\u5220\u9664"), null, white, k3.I3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            n0.L0_2.b(Translator.translate("\u5220\u9664"), null, white, k3.I3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -1893,7 +1893,7 @@ public abstract class ChatUiKt {
             n0.L0_2.b(displayName, null, TEXT_PRIMARY, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                     3120, 120818);
             StringBuilder builder = new StringBuilder();
-            builder.append(KeyValueParserHint.translate("\u793e\u533a\u53f7\uff1a").concat(user.communityId));
+            builder.append(Translator.translate("\u793e\u533a\u53f7\uff1a").concat(user.communityId));
             // The nickname is added after the community id only when a remark is shown, because
             // without one the nickname is already the title. For example, remark "Bob" with
             // nickname "bob99" gives the title Bob and a detail line of the label, the id, the
@@ -1916,10 +1916,10 @@ public abstract class ChatUiKt {
             w1.h_2 menuAnchor = (w1.h_2) menuState.getValue();
             composer.U(-962938563);
             if (menuAnchor != null) {
-                String chatLabel = KeyValueParserHint.translate("\u53d1\u6d88\u606f");
+                String chatLabel = Translator.translate("\u53d1\u6d88\u606f");
                 P0.f_2 chatIcon = k3.E_2.a();
                 MenuItem chatItem = new MenuItem("chat", chatLabel, chatIcon, false, 24);
-                String editLabel = KeyValueParserHint.translate("\u7f16\u8f91\u5907\u6ce8");
+                String editLabel = Translator.translate("\u7f16\u8f91\u5907\u6ce8");
                 P0.f_2 editIcon = k3.J_2.a;
                 if (editIcon == null) {
                     P0.e_2 iconBuilder = new P0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1947,7 +1947,7 @@ public abstract class ChatUiKt {
                     k3.J_2.a = editIcon;
                 }
                 MenuItem editItem = new MenuItem("edit", editLabel, editIcon, false, 24);
-                String blockLabel = KeyValueParserHint.translate("\u52a0\u5165\u9ed1\u540d\u5355");
+                String blockLabel = Translator.translate("\u52a0\u5165\u9ed1\u540d\u5355");
                 P0.f_2 blockIcon = k3.C_2.a;
                 if (blockIcon == null) {
                     P0.e_2 iconBuilder = new P0.e_2("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1978,7 +1978,7 @@ public abstract class ChatUiKt {
                     k3.C_2.a = blockIcon;
                 }
                 MenuItem blockItem = new MenuItem("block", blockLabel, blockIcon, true, 16);
-                String deleteLabel = KeyValueParserHint.translate("\u5220\u9664\u597d\u53cb");
+                String deleteLabel = Translator.translate("\u5220\u9664\u597d\u53cb");
                 P0.f_2 deleteIcon = k3.H_2.a;
                 if (deleteIcon == null) {
                     P0.e_2 iconBuilder = new P0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2180,7 +2180,7 @@ public abstract class ChatUiKt {
                 String initial = C4.h_2.M(name, 1);
                 // If the value from C4.h_2.M(name, 1) is blank, a fixed translated label is drawn
                 // instead.
-                n0.L0_2.b(C4.h_2.y(initial) ? KeyValueParserHint.translate("\u5c0f") : initial, null, J0.L_2.d(4289769648L), k3.I3_2.b(18), null, null,
+                n0.L0_2.b(C4.h_2.y(initial) ? Translator.translate("\u5c0f") : initial, null, J0.L_2.d(4289769648L), k3.I3_2.b(18), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
                 composer.p(false);
@@ -2207,7 +2207,7 @@ public abstract class ChatUiKt {
                     3120, 120818);
             String description = miniProgram.description;
             // A blank description is replaced by a fixed translated label.
-            String descriptionText = C4.h_2.y(description) ? KeyValueParserHint.translate("\u5c0f\u7a0b\u5e8f") : description;
+            String descriptionText = C4.h_2.y(description) ? Translator.translate("\u5c0f\u7a0b\u5e8f") : description;
             C0.q_2 descriptionModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
             long descriptionSize = k3.I3_2.b(13);
             n0.L0_2.b(descriptionText, descriptionModifier, TEXT_SECONDARY, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120,
@@ -2310,11 +2310,11 @@ public abstract class ChatUiKt {
                 A.n0_2.o(textKey, composer, textKey, setKeyHash);
             }
             q0.d_2.V(textMaterialized, composer, setModifier);
-            String title = KeyValueParserHint.translate("\u793e\u533a\u652f\u4ed8");
+            String title = Translator.translate("\u793e\u533a\u652f\u4ed8");
             long titleSize = k3.I3_2.b(17);
             n0.L0_2.b(title, null, TEXT_PRIMARY, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
-            String subtitle = KeyValueParserHint.translate("\u8f6c\u8d26\u3001\u7ea2\u5305\u4e0e\u652f\u4ed8\u8bb0\u5f55\u901a\u77e5");
+            String subtitle = Translator.translate("\u8f6c\u8d26\u3001\u7ea2\u5305\u4e0e\u652f\u4ed8\u8bb0\u5f55\u901a\u77e5");
             C0.q_2 subtitleModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
             long subtitleSize = k3.I3_2.b(14);
             long secondaryColor = TEXT_SECONDARY;
@@ -2518,26 +2518,26 @@ public abstract class ChatUiKt {
             b1.h_2 setModifier = b1.i.c;
             q0.d_2.V(barMaterialized, composer, setModifier);
             // The chat tab title carries the unread count, capped at 99+
-            String title = u4.j_2.a(selectedTab, KeyValueParserHint.translate("\u804a\u5929"))
+            String title = u4.j_2.a(selectedTab, Translator.translate("\u804a\u5929"))
                     ? unreadCount > 0
-                    ? KeyValueParserHint.translate("Tk\u5546\u57ce\u793e\u533a") + "(" + (unreadCount > 99 ? 99 : unreadCount) + (unreadCount > 99 ? "+" : "") + ")"
-                    : KeyValueParserHint.translate("Tk\u5546\u57ce\u793e\u533a")
-                    : u4.j_2.a(selectedTab, KeyValueParserHint.translate("\u901a\u8baf\u5f55")) ? KeyValueParserHint.translate("\u901a\u8baf\u5f55")
-                    : u4.j_2.a(selectedTab, KeyValueParserHint.translate("\u53d1\u73b0")) ? KeyValueParserHint.translate("\u53d1\u73b0") : "";
+                    ? Translator.translate("Tk\u5546\u57ce\u793e\u533a") + "(" + (unreadCount > 99 ? 99 : unreadCount) + (unreadCount > 99 ? "+" : "") + ")"
+                    : Translator.translate("Tk\u5546\u57ce\u793e\u533a")
+                    : u4.j_2.a(selectedTab, Translator.translate("\u901a\u8baf\u5f55")) ? Translator.translate("\u901a\u8baf\u5f55")
+                    : u4.j_2.a(selectedTab, Translator.translate("\u53d1\u73b0")) ? Translator.translate("\u53d1\u73b0") : "";
             // With the chat tab selected, unreadCount 150 gives the title followed by (99+), 5
             // gives (5), and 0 gives the bare title. A selectedTab that matches none of the three
             // translated labels gives an empty title.
             C0.q_2 titleModifier = Y.V_2.a(modifier, 1.0F);
             long titleSize = k3.I3_2.b(17);
-            p1.k_2 fontWeight = !u4.j_2.a(selectedTab, KeyValueParserHint.translate("\u804a\u5929")) && !u4.j_2.a(selectedTab, KeyValueParserHint.translate("\u901a\u8baf\u5f55")) ? p1.k_2.M
+            p1.k_2 fontWeight = !u4.j_2.a(selectedTab, Translator.translate("\u804a\u5929")) && !u4.j_2.a(selectedTab, Translator.translate("\u901a\u8baf\u5f55")) ? p1.k_2.M
                     : p1.k_2.N;
-            int alignValue = u4.j_2.a(selectedTab, KeyValueParserHint.translate("\u53d1\u73b0")) ? 3 : 5;
+            int alignValue = u4.j_2.a(selectedTab, Translator.translate("\u53d1\u73b0")) ? 3 : 5;
             v1.i textAlign = new v1.i(alignValue);
             n0.L0_2.b(title, titleModifier, TEXT_PRIMARY, titleSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130512);
             // selectedTab is compared with translated labels, the same strings BottomNavBar passes
             // to onTabSelected. An untranslated tab name matches no branch here.
-            if (u4.j_2.a(selectedTab, KeyValueParserHint.translate("\u804a\u5929"))) {
+            if (u4.j_2.a(selectedTab, Translator.translate("\u804a\u5929"))) {
                 composer.U(1027701602);
                 Z0.H_2 menuBoxPolicy = Y.n_2.e(C0.b_2.J, false);
                 int menuBoxKey = composer.P_3;
@@ -2569,7 +2569,7 @@ public abstract class ChatUiKt {
                         shifted & 0xe | 0x36c00000 | shifted & 0x70, 48);
                 composer.p(true);
                 composer.p(false);
-            } else if (u4.j_2.a(selectedTab, KeyValueParserHint.translate("\u901a\u8baf\u5f55"))) {
+            } else if (u4.j_2.a(selectedTab, Translator.translate("\u901a\u8baf\u5f55"))) {
                 composer.U(1027759838);
                 // Shifting by 15 moves onAddContact's slot (0x70000) to 0xe.
                 n0.q0_2.d(onAddContact, androidx.compose.foundation.layout.c_2.j(modifier, 36), false, null, null, ChatComposables.addContactButton, composer,
@@ -2940,7 +2940,7 @@ public abstract class ChatUiKt {
             // The clear control appears only while value has at least one character. Its action is
             // rebuilt when onValueChange's slot shows 32.
             if (value.length() > 0) {
-                String clearLabel = KeyValueParserHint.translate("\u6e05\u7a7a");
+                String clearLabel = Translator.translate("\u6e05\u7a7a");
                 composer.U(-176728190);
                 int callbackChanged = callbackBits == 32 ? 1 : 0;
                 Object cachedClear = composer.K();
@@ -2990,20 +2990,20 @@ public abstract class ChatUiKt {
             // as the tab's key for selection, for the badge choice and for the value handed to
             // onTabSelected.
             h4.l_2[] tabs = new h4.l_2[4];
-            String chatLabel = KeyValueParserHint.translate("\u804a\u5929");
+            String chatLabel = Translator.translate("\u804a\u5929");
             h4.k_2 iconsInit = ChatIcons.chatTab;
             P0.f_2 chatIcon = (P0.f_2) ChatIcons.chatTab.getValue();
             P0.f_2 chatSelectedIcon = (P0.f_2) ChatIcons.chatTabSelected.getValue();
             tabs[0] = new h4.l_2(chatLabel, chatIcon, chatSelectedIcon);
-            String contactsLabel = KeyValueParserHint.translate("\u901a\u8baf\u5f55");
+            String contactsLabel = Translator.translate("\u901a\u8baf\u5f55");
             P0.f_2 contactsIcon = (P0.f_2) ChatIcons.contactsTab.getValue();
             P0.f_2 contactsSelectedIcon = (P0.f_2) ChatIcons.contactsTabSelected.getValue();
             tabs[1] = new h4.l_2(contactsLabel, contactsIcon, contactsSelectedIcon);
-            String discoverLabel = KeyValueParserHint.translate("\u53d1\u73b0");
+            String discoverLabel = Translator.translate("\u53d1\u73b0");
             P0.f_2 discoverIcon = (P0.f_2) ChatIcons.discoverTab.getValue();
             P0.f_2 discoverSelectedIcon = (P0.f_2) ChatIcons.discoverTabSelected.getValue();
             tabs[2] = new h4.l_2(discoverLabel, discoverIcon, discoverSelectedIcon);
-            String meLabel = KeyValueParserHint.translate("\u6211");
+            String meLabel = Translator.translate("\u6211");
             P0.f_2 meIcon = (P0.f_2) ChatIcons.meTab.getValue();
             P0.f_2 meSelectedIcon = (P0.f_2) ChatIcons.meTabSelected.getValue();
             tabs[3] = new h4.l_2(meLabel, meIcon, meSelectedIcon);
@@ -3100,9 +3100,9 @@ public abstract class ChatUiKt {
                 n0.N_2.a(shownIcon, label, androidx.compose.foundation.layout.c_2.j(modifier, 26), iconColor, composer, 384, 0);
                 int badgeCount;
                 // Only the chat and contacts tabs can show a count. The others always get 0.
-                if (u4.j_2.a(label, KeyValueParserHint.translate("\u804a\u5929"))) {
+                if (u4.j_2.a(label, Translator.translate("\u804a\u5929"))) {
                     badgeCount = chatUnread;
-                } else if (u4.j_2.a(label, KeyValueParserHint.translate("\u901a\u8baf\u5f55"))) {
+                } else if (u4.j_2.a(label, Translator.translate("\u901a\u8baf\u5f55"))) {
                     badgeCount = contactsBadge;
                 } else {
                     badgeCount = 0;
@@ -3116,7 +3116,7 @@ public abstract class ChatUiKt {
                 composer.U(-1572588528);
                 // The discover tab shows a plain dot, driven by contactsBadge rather than by a
                 // count of its own.
-                if (u4.j_2.a(label, KeyValueParserHint.translate("\u53d1\u73b0")) && contactsBadge > 0) {
+                if (u4.j_2.a(label, Translator.translate("\u53d1\u73b0")) && contactsBadge > 0) {
                     C0.q_2 dotModifier = app.push.Z_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.l(boxScope.a(modifier,
                             topEnd), 18, 0, 0.0F, 0.0F, 12), 7), e0.e_2.a);
                     F3.f_2 rectangle = J0.L_2.a;

@@ -347,7 +347,7 @@ public abstract class EmojiPickerKt {
                         runtime.ComposeUpdater.setNodeProperty(boxMaterialized, composer, node.ColorCompanion.setModifier);
                         // The loading flag picks the text: a loading message while true, an
                         // empty-category message once false.
-                        material.Texts.text(KeyValueParser.localize(((Boolean) loading.getValue()).booleanValue() ? "表情加载中…" : "这个分类还没有表情"), null, graphics.ColorValues.color(4288322202L), util.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        material.Texts.text(Translator.translate(((Boolean) loading.getValue()).booleanValue() ? "表情加载中…" : "这个分类还没有表情"), null, graphics.ColorValues.color(4288322202L), util.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -394,7 +394,7 @@ public abstract class EmojiPickerKt {
                             support.ComposeSkipper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.ComposeUpdater.setNodeProperty(boxMaterialized, composer, setModifier);
-                        material.Texts.text(KeyValueParser.localize("还没有使用过表情"), null, graphics.ColorValues.color(4288322202L), util.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        material.Texts.text(Translator.translate("还没有使用过表情"), null, graphics.ColorValues.color(4288322202L), util.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.end(true);
                         composer.end(false);
                     } else {

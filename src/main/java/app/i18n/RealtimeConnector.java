@@ -82,10 +82,10 @@ public final class RealtimeConnector {
             }
         }
         if (C4.h_2.y(host)) {
-            throw new IllegalArgumentException(KeyValueParser.translate("实时服务未配置主机地址").toString());
+            throw new IllegalArgumentException(Translator.translate("实时服务未配置主机地址").toString());
         }
         if (C4.h_2.y(appKey = cfg.appKey)) {
-            throw new IllegalArgumentException(KeyValueParser.translate("实时服务未配置应用密钥").toString());
+            throw new IllegalArgumentException(Translator.translate("实时服务未配置应用密钥").toString());
         }
         // Only "https", in any case, selects wss. Every other scheme, including "http", gets ws.
         final boolean secure = cfg.scheme.equalsIgnoreCase("https");
@@ -164,7 +164,7 @@ public final class RealtimeConnector {
         } catch (Exception cause) {
             final String message = cause.getMessage();
             // Exceptions without a message still produce a readable, translated error.
-            this.errorListener.l(message == null ? KeyValueParser.translate("实时服务地址无效") : message);
+            this.errorListener.l(message == null ? Translator.translate("实时服务地址无效") : message);
             scheduleReconnect();
             return;
         }

@@ -109,7 +109,7 @@ public final class SearchScreenContent implements Function2 {
             // status text, but still shows the list.
             if (isLoading) {
                 c.U(180968363);
-                n0.L0_2.b(Localizer.localize("搜索中…"),
+                n0.L0_2.b(Translator.translate("搜索中…"),
                         androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(companion,
                         1.0F), 0.0F, largeSpacing, 1), ChatUtils.textSecondary, k3.I3_2.b(12), null, null, null, 0L,
                         null, new v1.i(3), 0L, 0, false, 0, 0, null, null, c, 3504, 0, 130544);
@@ -119,7 +119,7 @@ public final class SearchScreenContent implements Function2 {
                 List list = results;
                 if (!blank && list.isEmpty()) {
                     c.U(181322631);
-                    n0.L0_2.b(Localizer.localize("没有找到相关内容"),
+                    n0.L0_2.b(Translator.translate("没有找到相关内容"),
                             androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), 0.0F, 24, 1), ChatUtils.textSecondary, k3.I3_2.b(12), null, null, null, 0L, null,
                             new v1.i(3), 0L, 0, false, 0, 0, null, null, c, 3504, 0, 130544);

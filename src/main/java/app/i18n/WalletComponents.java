@@ -149,7 +149,7 @@ public abstract class WalletComponents {
             // the memo is shown, or the slot table falls out of step.
             $composer.U(-863687652);
             if (!C4.h_2.y(memo)) {
-                n0.L0_2.b(A.n0_2.h(KeyValueParser.localize("备注"), "：", app.push.L5.a(memo)),
+                n0.L0_2.b(A.n0_2.h(Translator.translate("备注"), "：", app.push.L5.a(memo)),
                         androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13),
                         ChatUtils.textSecondary, k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, null, $composer, 3504, 3120, 120816);
@@ -160,7 +160,7 @@ public abstract class WalletComponents {
                     $composer, 390, 2);
             // The balance is held in hundredths, for example 12345 gives "123.45" and -5 gives
             // "-0.05". toPlainString keeps large values out of exponent form.
-            n0.L0_2.b(KeyValueParser.localize("零钱余额 ¥") + BigDecimal.valueOf(item.balance, 2).toPlainString(), null,
+            n0.L0_2.b(Translator.translate("零钱余额 ¥") + BigDecimal.valueOf(item.balance, 2).toPlainString(), null,
                     ChatUtils.textSecondary, k3.I3_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 3456, 0, 131058);
             // This closes the card node. The date below sits in the outer column, under the card
@@ -301,7 +301,7 @@ public abstract class WalletComponents {
             q0.d_2.V(materialized2, $composer, setModifier);
             n0.q0_2.d(onBack, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 38), false, null, null,
                     WalletLambdas.backButtonContent, $composer, $dirty >> 3 & 0xe | 0x30030, 28);
-            n0.L0_2.b(KeyValueParser.localize("社区支付"), Y.V_2.a(modifierCompanion, 1.0F), ChatUtils.textPrimary,
+            n0.L0_2.b(Translator.translate("社区支付"), Y.V_2.a(modifierCompanion, 1.0F), ChatUtils.textPrimary,
                     k3.I3_2.b(17), null, p1.k_2.M, null, 0L, null, new v1.i(3), 0L, 0, false, 0, 0, null, null,
                     $composer, 200064, 0, 130512);
             // The handler captures only the stable pageState, so it is remembered once with no
@@ -387,7 +387,7 @@ public abstract class WalletComponents {
                     A.n0_2.o(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 q0.d_2.V(materialized3, $composer, setModifier);
-                n0.L0_2.b(KeyValueParser.localize("还没有支付记录，转账或收红包后会在这里通知"), null, ChatUtils.textSecondary,
+                n0.L0_2.b(Translator.translate("还没有支付记录，转账或收红包后会在这里通知"), null, ChatUtils.textSecondary,
                         k3.I3_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         3456, 0, 131058);
                 $composer.p(true);
@@ -475,31 +475,31 @@ public abstract class WalletComponents {
         // generic label, and several type names share one label.
         switch (type) {
             case "redpacket_receive":
-                return KeyValueParser.localize("收到红包");
+                return Translator.translate("收到红包");
             case "transfer_in":
-                return KeyValueParser.localize("收到转账");
+                return Translator.translate("收到转账");
             case "red_packet_in":
-                return KeyValueParser.localize("收到红包");
+                return Translator.translate("收到红包");
             case "redpacket_refund":
-                return KeyValueParser.localize("红包退回");
+                return Translator.translate("红包退回");
             case "red_packet_out":
-                return KeyValueParser.localize("发出红包");
+                return Translator.translate("发出红包");
             case "transfer_refund":
-                return KeyValueParser.localize("转账退回");
+                return Translator.translate("转账退回");
             case "pay":
-                return KeyValueParser.localize("付款");
+                return Translator.translate("付款");
             case "redpacket_send":
-                return KeyValueParser.localize("发出红包");
+                return Translator.translate("发出红包");
             case "topup":
-                return KeyValueParser.localize("充值");
+                return Translator.translate("充值");
             case "transfer_out":
-                return KeyValueParser.localize("转账给他人");
+                return Translator.translate("转账给他人");
             case "exchange_in":
-                return KeyValueParser.localize("余额兑换");
+                return Translator.translate("余额兑换");
             case "exchange_out":
-                return KeyValueParser.localize("余额兑换");
+                return Translator.translate("余额兑换");
             default:
-                return KeyValueParser.localize("零钱变动");
+                return Translator.translate("零钱变动");
         }
     }
 }

@@ -12,7 +12,6 @@ import android.util.Log;
 
 import app.i18n.BadgeCountUpdater;
 import app.i18n.BadgeUpdater;
-import app.i18n.KeyValueParser;
 import app.i18n.NotificationChannels;
 import app.text.TextSearch;
 import app.util.ComposeSkipper;
@@ -183,7 +182,7 @@ public abstract class LocalPushNotifier {
     D1.h_2 builder = new D1.h_2(context, "brinotro_messages");
     builder.x.icon = R.drawable.ic_notification;
     builder.e =
-        D1.h_2.b(KeyValueParser.translate("Tk\u5546\u57ce\u793e\u533a"));
+        D1.h_2.b(app.i18n.Translator.translate("Tk\u5546\u57ce\u793e\u533a"));
     // The unread count is formatted into the body text.
     builder.f = D1.h_2.b(AuditLogPage.format("%s 条未读消息", i));
     builder.i = i;

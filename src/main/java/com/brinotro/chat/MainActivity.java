@@ -55,8 +55,8 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         Long conversationId = ChatScreensKt.getConversationId(getIntent());
         conversationIdState.setValue(conversationId);
-        if (Translator.context == null) {
-            Translator.context = getApplicationContext();
+        if (Translator.appContext == null) {
+            Translator.appContext = getApplicationContext();
         }
         if (Build.VERSION.SDK_INT >= 26) {
             ChannelHelper.prepareChannel();
