@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -216,6 +217,23 @@ public abstract class Translator {
         translated = (String) ((Map) AppStrings.uiStrings).get(zh);
         if (translated != null) {
             return translated;
+        }
+        // A string with a name in it ("向 A 转账") is looked up through its template ("向 %s 转账"),
+        // and the name goes back into the translated template.
+        for (Object item : transferPatterns) {
+            Pair entry = (Pair) item;
+            MatchResult match = ((Regex) entry.getFirst()).matchEntire(zh);
+            if (match == null) {
+                continue;
+            }
+            String template = (String) entry.getSecond();
+            String translatedTemplate = localeMap != null ? (String) localeMap.get(template) : null;
+            if (translatedTemplate == null) {
+                translatedTemplate = (String) ((Map) AppStrings.uiStrings).get(template);
+            }
+            if (translatedTemplate != null) {
+                return fillPlaceholders(translatedTemplate, new Object[]{match.getGroupValues().get(1)});
+            }
         }
         // These pattern results are English whatever the current language is. If nothing matches,
         // the Chinese source is returned.
