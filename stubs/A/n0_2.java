@@ -1,6 +1,7 @@
 /*
  * R8 outlines (no library twin), written from their callers: o is the compound-key-hash step of emitting a
- * layout node; b, d, e fold a field into a data class hash; h and k build strings.
+ * layout node; b, d, e fold a field into a data class hash; h and k build strings (k appends two values to a
+ * builder and returns its text).
  */
 package A;
 

@@ -1,17 +1,18 @@
 /*
  * Adapter: q0.e0_2 is R8's name for androidx.compose.runtime.PersistentCompositionLocalMap, the composer's
- * currentCompositionLocalMap; it hands lookups on to the real map and compares equal to the same map.
+ * currentCompositionLocalMap; it hands lookups on to the real map and compares equal to the same map. Its other
+ * names (runtime.CompositionLocalValues, runtime.ComposeNode) extend it; instances are runtime.ComposeNode.
  */
 package q0;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class e0_2 implements CompositionLocalMap {
+public class e0_2 implements CompositionLocalMap {
     /** The real map. */
     public final CompositionLocalMap real;
 
-    public e0_2(CompositionLocalMap real) {
+    protected e0_2(CompositionLocalMap real) {
         this.real = real;
     }
 

@@ -21,9 +21,13 @@ public class o_2 implements Composer {
         sync();
     }
 
-    /** The adapter for a composer the runtime passes in (returned as is when it is one already). */
+    /**
+     * The adapter for a composer the runtime passes in (returned as is when it is one already). Its class is
+     * runtime.ComposerState, the last of the composer's other names (each extends the one before), so one
+     * instance serves every name.
+     */
     public static o_2 of(Composer composer) {
-        return composer instanceof o_2 ? (o_2) composer : new o_2(composer);
+        return composer instanceof o_2 ? (o_2) composer : new runtime.ComposerState(composer);
     }
 
     /** A function argument as the decompiled body expects it: a runtime composer becomes its adapter. */
@@ -162,7 +166,7 @@ public class o_2 implements Composer {
 
     /** currentCompositionLocalMap */
     public e0_2 m() {
-        return new e0_2(real.getCurrentCompositionLocalMap());
+        return new runtime.ComposeNode(real.getCurrentCompositionLocalMap());
     }
 
     /** currentCompositionLocalMap (the same call under its other name) */
