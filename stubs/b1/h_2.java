@@ -8,10 +8,10 @@ package b1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class h_2 implements Function2 {
+public class h_2 implements Function2 {
     private final Function2 real;
 
-    h_2(Function2 real) {
+    protected h_2(Function2 real) {
         this.real = real;
     }
 

@@ -7,10 +7,10 @@ package b1;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class n_2 implements Function0 {
+public class n_2 implements Function0 {
     private final Function0 real;
 
-    n_2(Function0 real) {
+    protected n_2(Function0 real) {
         this.real = real;
     }
 

@@ -1,6 +1,6 @@
 /*
- * Adapter: q0.d_2 is R8's static holder that merged the runtime's Updater, SnapshotStateKt, EffectsKt and
- * RecomposeScopeImplKt functions the decompiled code calls; each hands on to the real runtime.
+ * Adapter: q0.d_2 is R8's static holder that merged the runtime's Updater, SnapshotStateKt, EffectsKt,
+ * RecomposeScopeImplKt and Preconditions functions the decompiled code calls; each hands on to the real runtime.
  */
 package q0;
 
@@ -54,5 +54,10 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** throwIllegalStateException */
+    public static void w(String message) {
+        androidx.compose.runtime.PreconditionsKt.throwIllegalStateException(message);
     }
 }

@@ -72,7 +72,7 @@ public final class ChatEmptyContent implements Function3 {
                     // The key hash is read before the node starts and compared with the stored
                     // value below.
                     int i = composer.compoundKeyHash;
-                    ComposeNode applier = composer.getApplier();
+                    ComposeNode applier = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposeLayoutNode.materialize(modifierCompanion, composer);
                     BrushCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ColorCompanion.Constructor;
@@ -87,7 +87,7 @@ public final class ChatEmptyContent implements Function3 {
                         composer.useNode();
                     }
                     ComposeUpdater.set(measurePolicyRememberBoxMeasurePolicy, composer, ColorCompanion.SetMeasurePolicy);
-                    ComposeUpdater.set(applier, composer, ColorCompanion.SetDensity);
+                    ComposeUpdater.set(applier, composer, ColorCompanion.setLocals);
                     ColorKey colorKey = ColorCompanion.SetCompositeKeyHash;
                     // The key hash is written when inserting, or when the remembered hash no
                     // longer matches this position.
@@ -129,7 +129,7 @@ public final class ChatEmptyContent implements Function3 {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = Box.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                     int i2 = composer2.compoundKeyHash;
-                    ComposeNode applier2 = composer2.getApplier();
+                    ComposeNode applier2 = composer2.currentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposeLayoutNode.materialize(modifierCompanion2, composer2);
                     BrushCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory2 = ColorCompanion.Constructor;
@@ -140,7 +140,7 @@ public final class ChatEmptyContent implements Function3 {
                         composer2.useNode();
                     }
                     ComposeUpdater.set(measurePolicyRememberBoxMeasurePolicy2, composer2, ColorCompanion.SetMeasurePolicy);
-                    ComposeUpdater.set(applier2, composer2, ColorCompanion.SetDensity);
+                    ComposeUpdater.set(applier2, composer2, ColorCompanion.setLocals);
                     ColorKey colorKey2 = ColorCompanion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeSkipper.apply(i2, composer2, i2, colorKey2);
@@ -173,7 +173,7 @@ public final class ChatEmptyContent implements Function3 {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy3 = Box.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                     int i3 = composer3.compoundKeyHash;
-                    ComposeNode applier3 = composer3.getApplier();
+                    ComposeNode applier3 = composer3.currentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposeLayoutNode.materialize(modifierCompanion3, composer3);
                     BrushCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory3 = ColorCompanion.Constructor;
@@ -184,7 +184,7 @@ public final class ChatEmptyContent implements Function3 {
                         composer3.useNode();
                     }
                     ComposeUpdater.set(measurePolicyRememberBoxMeasurePolicy3, composer3, ColorCompanion.SetMeasurePolicy);
-                    ComposeUpdater.set(applier3, composer3, ColorCompanion.SetDensity);
+                    ComposeUpdater.set(applier3, composer3, ColorCompanion.setLocals);
                     ColorKey colorKey3 = ColorCompanion.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeSkipper.apply(i3, composer3, i3, colorKey3);
@@ -215,7 +215,7 @@ public final class ChatEmptyContent implements Function3 {
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy4 = Box.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                     int i4 = composer4.compoundKeyHash;
-                    ComposeNode applier4 = composer4.getApplier();
+                    ComposeNode applier4 = composer4.currentCompositionLocalMap();
                     Modifier modifierMaterialize4 = ComposeLayoutNode.materialize(modifierCompanion4, composer4);
                     BrushCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory4 = ColorCompanion.Constructor;
@@ -226,7 +226,7 @@ public final class ChatEmptyContent implements Function3 {
                         composer4.useNode();
                     }
                     ComposeUpdater.set(measurePolicyRememberBoxMeasurePolicy4, composer4, ColorCompanion.SetMeasurePolicy);
-                    ComposeUpdater.set(applier4, composer4, ColorCompanion.SetDensity);
+                    ComposeUpdater.set(applier4, composer4, ColorCompanion.setLocals);
                     ColorKey colorKey4 = ColorCompanion.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeSkipper.apply(i4, composer4, i4, colorKey4);
@@ -316,7 +316,7 @@ public final class ChatEmptyContent implements Function3 {
                     // The message is centered inside a full-width Box.
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy5 = Box.rememberBoxMeasurePolicy(Alignment.Center, false);
                     int i5 = composer8.compoundKeyHash;
-                    ComposeNode applier5 = composer8.getApplier();
+                    ComposeNode applier5 = composer8.currentCompositionLocalMap();
                     Modifier modifierMaterialize5 = ComposeLayoutNode.materialize(modifierPadding2, composer8);
                     BrushCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory5 = ColorCompanion.Constructor;
@@ -327,7 +327,7 @@ public final class ChatEmptyContent implements Function3 {
                         composer8.useNode();
                     }
                     ComposeUpdater.set(measurePolicyRememberBoxMeasurePolicy5, composer8, ColorCompanion.SetMeasurePolicy);
-                    ComposeUpdater.set(applier5, composer8, ColorCompanion.SetDensity);
+                    ComposeUpdater.set(applier5, composer8, ColorCompanion.setLocals);
                     ColorKey colorKey5 = ColorCompanion.SetCompositeKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i5))) {
                         ComposeSkipper.apply(i5, composer8, i5, colorKey5);
