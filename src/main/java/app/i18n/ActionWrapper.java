@@ -1,7 +1,7 @@
 package app.i18n;
 
 import h4.Unit;
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a Function0 so that invoking it runs the wrapped action and returns Unit.INSTANCE.

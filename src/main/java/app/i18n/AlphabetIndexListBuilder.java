@@ -1,12 +1,12 @@
 package app.i18n;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import comparators.FunctionComparator;
 import composable.ComposableLambdaWrapper;
-import core.Unit;
-import functions.ChatCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

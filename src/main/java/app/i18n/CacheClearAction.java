@@ -2,7 +2,7 @@ package app.i18n;
 
 import android.content.Context;
 import h4.Unit;
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 import u4.Intrinsics;
 
 import java.io.File;

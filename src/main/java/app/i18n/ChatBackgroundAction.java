@@ -13,7 +13,7 @@ import java.util.List;
  * callback and picker state. Mode 1 holds a conversation and three MutableStates. The casts in
  * invoke depend on which constructor ran.
  */
-public final class ChatBackgroundAction implements t4.Function1 {
+public final class ChatBackgroundAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public final Object data;
@@ -22,7 +22,7 @@ public final class ChatBackgroundAction implements t4.Function1 {
     public final Object messageState;
     public final Object backgroundState;
 
-    public ChatBackgroundAction(List list, ApiClient apiClient, Context context, t4.Function1 callback, q0.MutableState mutableState, j2.i pickerState) {
+    public ChatBackgroundAction(List list, ApiClient apiClient, Context context, kotlin.jvm.functions.Function1 callback, q0.MutableState mutableState, j2.i pickerState) {
         this.mode = 0;
         this.data = list;
         this.messageState = apiClient;
@@ -53,7 +53,7 @@ public final class ChatBackgroundAction implements t4.Function1 {
                 List list = (List) this.data;
                 int size = list.size();
                 ListIndexFunction indexFunction = new ListIndexFunction(3, list);
-                StickerPickerLambda itemContent = new StickerPickerLambda(list, (ApiClient) this.messageState, this.context, (t4.Function1) this.backgroundState, this.state, (j2.i) this.backgroundMode);
+                StickerPickerLambda itemContent = new StickerPickerLambda(list, (ApiClient) this.messageState, this.context, (kotlin.jvm.functions.Function1) this.backgroundState, this.state, (j2.i) this.backgroundMode);
                 lazyGrid.e(size, indexFunction, new y0.a_2(699646206, itemContent, true));
                 return h4.Unit.a;
             default:

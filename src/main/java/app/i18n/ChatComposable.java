@@ -3,7 +3,7 @@ package app.i18n;
 import androidx.compose.foundation.layout.c_2;
 import h4.Unit;
 import java.util.ArrayList;
-import t4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of 23 fixed pieces of chat UI content, chosen by index. Named constants cover
@@ -45,7 +45,7 @@ public final class ChatComposable implements Function2 {
         this.index = index;
     }
 
-    @Override // t4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         int caseIndex = this.index;
         C0.n_2 modifierCompanion = C0.n_2.a;

@@ -1,12 +1,12 @@
 package app.i18n;
 
-import coroutines.CoroutineScope;
-import app.push.ResultKt;
-import continuation.Continuation;
-import core.Unit;
-import suspending.ContinuationImpl2;
-import functions.ClickAction;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ChatCoroutineRunner extends ContinuationImpl2 implements Function2 {
     public final ClickAction action;
@@ -21,7 +21,7 @@ public final class ChatCoroutineRunner extends ContinuationImpl2 implements Func
         return new ChatCoroutineRunner(this.action, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance. invokeSuspend never suspends, so action has already
         // run when Unit is returned.

@@ -5,7 +5,7 @@ package app.i18n;
  * Function0 for 0, an h4.g_2 pair for 1, and a ChatConversation otherwise. The casts in invoke
  * must match what the constructor stored.
  */
-public final class ChatDialogContent implements t4.Function2 {
+public final class ChatDialogContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final q0.MutableState state;
@@ -27,7 +27,7 @@ public final class ChatDialogContent implements t4.Function2 {
                     composer.P();
                 } else {
                     composer.U(-1496104220);
-                    t4.Function0 onDismiss = (t4.Function0) this.payload;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.payload;
                     boolean dismissChanged = composer.f(onDismiss);
                     Object cachedAction = composer.K();
                     // The ResetStateAction is rebuilt only when onDismiss changed or K() returned
@@ -37,7 +37,7 @@ public final class ChatDialogContent implements t4.Function2 {
                         cachedAction = new ResetStateAction(onDismiss, this.state, 0);
                         composer.e0(cachedAction);
                     }
-                    t4.Function0 onClick = (t4.Function0) cachedAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedAction;
                     // This closes the U(-1496104220) group. Keep the two calls paired around the
                     // cached-handler lookup.
                     composer.p(false);
@@ -62,7 +62,7 @@ public final class ChatDialogContent implements t4.Function2 {
                         composer2.e0(cachedAction2);
                     }
                     composer2.p(false);
-                    C0.Modifier clickableModifier = androidx.compose.foundation.a_2.f(backgroundModifier, false, null, (t4.Function0) cachedAction2, 7);
+                    C0.Modifier clickableModifier = androidx.compose.foundation.a_2.f(backgroundModifier, false, null, (kotlin.jvm.functions.Function0) cachedAction2, 7);
                     Z0.H_2 boxPolicy = Y.n_2.e(C0.b_2.N, false);
                     int boxKeyHash = composer2.P_3;
                     q0.e0_2 boxLocals = composer2.m();

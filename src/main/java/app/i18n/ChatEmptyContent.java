@@ -16,16 +16,16 @@ import node.BrushCompanion;
 import node.ColorCompanion;
 import node.ColorKey;
 import node.ComposeUiNodeFactory;
-import core.Unit;
+import kotlin.Unit;
 import theme.ColorsKt;
 import material.TextKt;
 import style.TextOverflow;
 import runtime.Composer;
 import runtime.ComposeNode;
 import runtime.ComposeUpdater;
-import functions.Function2;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 body shared by several composable lambdas. classId picks the branch, and receiver
@@ -44,7 +44,7 @@ public final class ChatEmptyContent implements Function3 {
         this.receiver = str;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Cases 0-3, 5 and 6 take (inner, composer, changed bits) and draw a placeholder along
         // with the inner content. Cases 4, 7, 8 and default take a LazyItemScope and emit one list

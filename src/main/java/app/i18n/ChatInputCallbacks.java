@@ -4,16 +4,16 @@ import android.media.MediaRecorder;
 import android.os.SystemClock;
 
 import app.sync.KeyboardActionScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdaWrapper;
 import coroutines.CoroutineBuilders;
-import functions.ChatCallback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import functions.GroupService;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.LazyListScope;
 import messages.MessageList;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.MutableState;
 
 import java.io.File;

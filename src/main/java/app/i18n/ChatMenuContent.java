@@ -4,12 +4,12 @@ package app.i18n;
  * Dropdown menu body. It has an optional first item, then three fixed items, and all item clicks
  * except the content one go through onAction.
  */
-public final class ChatMenuContent implements t4.Function3 {
+public final class ChatMenuContent implements kotlin.jvm.functions.Function3 {
     public final boolean showExtra;
-    public final t4.Function1 onAction;
-    public final t4.Function0 content;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ChatMenuContent(boolean showExtra, t4.Function1 onAction, t4.Function0 content) {
+    public ChatMenuContent(boolean showExtra, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 content) {
         this.showExtra = showExtra;
         this.onAction = onAction;
         this.content = content;
@@ -32,7 +32,7 @@ public final class ChatMenuContent implements t4.Function3 {
             composer.U(1078698822);
             q0.O_2 empty = q0.l_2.a;
             boolean z = showExtra;
-            t4.Function1 callback = onAction;
+            kotlin.jvm.functions.Function1 callback = onAction;
             if (z) {
                 y0.a_2 extraLabel = y0.f_2.b(1081619856, new MenuItemLabel(19), composer);
                 composer.U(1078706766);
@@ -44,7 +44,7 @@ public final class ChatMenuContent implements t4.Function3 {
                     extraCached = new ClickHandler2(18, callback);
                     composer.e0(extraCached);
                 }
-                t4.Function0 extraClick = (t4.Function0) extraCached;
+                kotlin.jvm.functions.Function0 extraClick = (kotlin.jvm.functions.Function0) extraCached;
                 composer.p(false);
                 n0.n_2.b(extraLabel, extraClick, null, ThemeTokens.token10, null, false, null, null, null, composer, 3078);
             }
@@ -53,7 +53,7 @@ public final class ChatMenuContent implements t4.Function3 {
             y0.a_2 contentToken = ThemeTokens.token11;
             // The content callback is passed straight through without caching, because it is
             // already a field of this instance.
-            t4.Function0 contentClick = this.content;
+            kotlin.jvm.functions.Function0 contentClick = this.content;
             n0.n_2.b(contentLabel, contentClick, null, contentToken, null, false, null, null, null, composer, 3078);
             y0.a_2 secondLabel = y0.f_2.b(-953299092, new MenuItemLabel(21), composer);
             composer.U(1078723046);
@@ -63,7 +63,7 @@ public final class ChatMenuContent implements t4.Function3 {
                 secondCached = new ClickHandler2(19, callback);
                 composer.e0(secondCached);
             }
-            t4.Function0 secondClick = (t4.Function0) secondCached;
+            kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondCached;
             composer.p(false);
             n0.n_2.b(secondLabel, secondClick, null, ThemeTokens.token12, null, false, null, null, null, composer, 3078);
             y0.a_2 thirdLabel = y0.f_2.b(90488877, new MenuItemLabel(22), composer);
@@ -74,7 +74,7 @@ public final class ChatMenuContent implements t4.Function3 {
                 thirdCached = new ClickHandler2(20, callback);
                 composer.e0(thirdCached);
             }
-            t4.Function0 thirdClick = (t4.Function0) thirdCached;
+            kotlin.jvm.functions.Function0 thirdClick = (kotlin.jvm.functions.Function0) thirdCached;
             composer.p(false);
             n0.n_2.b(thirdLabel, thirdClick, null, ThemeTokens.token13, null, false, null, null, null, composer, 3078);
         }

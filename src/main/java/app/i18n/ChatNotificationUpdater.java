@@ -3,16 +3,16 @@ package app.i18n;
 import android.content.Context;
 
 import app.push.LocalPushNotifier;
-import app.push.ResultChecks;
+import kotlin.ResultKt;
 import app.push.SystemMessageFormatter;
-import checks.Intrinsics;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import notifications.NotificationHelper;
 import state.MutableState;
-import suspending.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Map;
 

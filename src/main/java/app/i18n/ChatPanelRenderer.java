@@ -8,7 +8,7 @@ import java.util.List;
  * order, because several neighbours share a type: the many Function1 callbacks and the three
  * Strings. Swapping two of them would still compile.
  */
-public final class ChatPanelRenderer implements t4.Function2 {
+public final class ChatPanelRenderer implements kotlin.jvm.functions.Function2 {
     public final ChatState $bootstrap;
     public final String $title;
     public final String $subtitle;
@@ -16,19 +16,19 @@ public final class ChatPanelRenderer implements t4.Function2 {
     public final List $messages;
     public final List $users;
     public final ApiClient $api;
-    public final t4.Function0 $onBack;
-    public final t4.Function1 $onSelect;
-    public final t4.Function1 $onToggle;
-    public final t4.Function1 $onSend;
-    public final t4.Function1 $onSendImage;
-    public final t4.Function1 $onSearch;
-    public final t4.Function1 $onMute;
-    public final t4.Function1 $onPin;
-    public final t4.Function1 $onBlock;
-    public final t4.Function1 $onReport;
-    public final t4.Function1 $onLeave;
-    public final t4.Function1 $onAddMember;
-    public final t4.Function0 $onWallet;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlin.jvm.functions.Function1 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onToggle;
+    public final kotlin.jvm.functions.Function1 $onSend;
+    public final kotlin.jvm.functions.Function1 $onSendImage;
+    public final kotlin.jvm.functions.Function1 $onSearch;
+    public final kotlin.jvm.functions.Function1 $onMute;
+    public final kotlin.jvm.functions.Function1 $onPin;
+    public final kotlin.jvm.functions.Function1 $onBlock;
+    public final kotlin.jvm.functions.Function1 $onReport;
+    public final kotlin.jvm.functions.Function1 $onLeave;
+    public final kotlin.jvm.functions.Function1 $onAddMember;
+    public final kotlin.jvm.functions.Function0 $onWallet;
     /**
      * These are the two change-flag words captured with the arguments. They are forwarded after
      * processing by q0.d_2.Z.
@@ -37,10 +37,10 @@ public final class ChatPanelRenderer implements t4.Function2 {
     public final int $$changed1;
 
     public ChatPanelRenderer(ChatState $bootstrap, String $title, String $subtitle, String $footer, List $messages,
-            List $users, ApiClient $api, t4.Function0 $onBack, t4.Function1 $onSelect, t4.Function1 $onToggle,
-            t4.Function1 $onSend, t4.Function1 $onSendImage, t4.Function1 $onSearch, t4.Function1 $onMute,
-            t4.Function1 $onPin, t4.Function1 $onBlock, t4.Function1 $onReport, t4.Function1 $onLeave,
-            t4.Function1 $onAddMember, t4.Function0 $onWallet, int $$changed, int $$changed1) {
+            List $users, ApiClient $api, kotlin.jvm.functions.Function0 $onBack, kotlin.jvm.functions.Function1 $onSelect, kotlin.jvm.functions.Function1 $onToggle,
+            kotlin.jvm.functions.Function1 $onSend, kotlin.jvm.functions.Function1 $onSendImage, kotlin.jvm.functions.Function1 $onSearch, kotlin.jvm.functions.Function1 $onMute,
+            kotlin.jvm.functions.Function1 $onPin, kotlin.jvm.functions.Function1 $onBlock, kotlin.jvm.functions.Function1 $onReport, kotlin.jvm.functions.Function1 $onLeave,
+            kotlin.jvm.functions.Function1 $onAddMember, kotlin.jvm.functions.Function0 $onWallet, int $$changed, int $$changed1) {
         this.$bootstrap = $bootstrap;
         this.$title = $title;
         this.$subtitle = $subtitle;
@@ -73,8 +73,8 @@ public final class ChatPanelRenderer implements t4.Function2 {
         int changedFlags = q0.d_2.Z(this.$$changed | 1);
         int changedFlags1 = q0.d_2.Z(this.$$changed1);
         ChatState chatState = this.$bootstrap;
-        t4.Function1 onAddMember = this.$onAddMember;
-        t4.Function0 onWallet = this.$onWallet;
+        kotlin.jvm.functions.Function1 onAddMember = this.$onAddMember;
+        kotlin.jvm.functions.Function0 onWallet = this.$onWallet;
         ChatUiKt.showChatScreen(chatState, this.$title, this.$subtitle, this.$footer, this.$messages, this.$users,
                 this.$api, this.$onBack, this.$onSelect, this.$onToggle, this.$onSend, this.$onSendImage,
                 this.$onSearch, this.$onMute, this.$onPin, this.$onBlock, this.$onReport, this.$onLeave, onAddMember,

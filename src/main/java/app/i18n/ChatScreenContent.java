@@ -1,17 +1,17 @@
 package app.i18n;
 
 import app.push.ScanScreenKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import material.AlertDialogKt;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKey;
 import runtime.MutableState;
-import functions.ChatCallback;
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable bodies in one class. The constructor used sets classId, which decides how the
@@ -51,7 +51,7 @@ public final class ChatScreenContent implements Function2 {
         this.stateB = mutableState2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

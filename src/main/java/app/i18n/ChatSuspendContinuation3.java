@@ -2,7 +2,7 @@ package app.i18n;
 
 import org.json.JSONException;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChatSuspendContinuation3 extends ContinuationImpl {
     public ApiClient owner;

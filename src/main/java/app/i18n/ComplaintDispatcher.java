@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * One Function1 whose behavior is chosen by $r8$classId. $this_forEach holds a target whose type
  * depends on the case, and a wrong pairing throws ClassCastException.
  */
-public final class ComplaintDispatcher extends internal.Lambda implements functions.Function1 {
+public final class ComplaintDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final Object $this_forEach;
 
@@ -32,23 +32,23 @@ public final class ComplaintDispatcher extends internal.Lambda implements functi
             case 1:
                 input.InputEvent event = (input.InputEvent) arg;
                 ((handlers.InputHandler) this.$this_forEach).handle(event);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // A null cause means normal completion. The signal is cancelled only when the job
                 // ended with a throwable.
                 if (((Throwable) arg) != null) {
                     ((CancellationSignal) this.$this_forEach).cancel();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 traversal.TraversalKt.visit((traversal.Element) arg, ((traversal.ElementOwner) this.$this_forEach).target);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((List) arg).add((Float) ((providers.ValueProvider) this.$this_forEach).current());
                 // Always reports true after appending the current value.
                 return true;
             case 5:
-                Object self = (collections.AbstractCollection) this.$this_forEach;
+                Object self = (kotlin.collections.AbstractCollection) this.$this_forEach;
                 // Identity check prints a placeholder for a collection that contains itself, so
                 // toString does not recurse forever.
                 if (arg == self) {
@@ -57,8 +57,8 @@ public final class ComplaintDispatcher extends internal.Lambda implements functi
                 return String.valueOf(arg);
             case 6:
                 Map.Entry pair = (Map.Entry) arg;
-                internal.Intrinsics.checkNotNullParameter(pair, "it");
-                collections.AbstractMap map = (collections.AbstractMap) this.$this_forEach;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.$this_forEach;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = pair.getKey();
@@ -70,7 +70,7 @@ public final class ComplaintDispatcher extends internal.Lambda implements functi
                 return sb.toString();
             case 7:
                 density.Density densityScope = (density.Density) arg;
-                long packed = ((navigation.NavArgs) ((functions.Function0) this.$this_forEach).invoke()).value;
+                long packed = ((navigation.NavArgs) ((kotlin.jvm.functions.Function0) this.$this_forEach).invoke()).value;
                 return new navigation.NavArgs(packed);
             case 8:
                 font.TypefaceRequest actualConfig = (font.TypefaceRequest) arg;
@@ -81,7 +81,7 @@ public final class ComplaintDispatcher extends internal.Lambda implements functi
                 Throwable completionCause = (Throwable) arg;
                 // The frame callback is removed on any completion, normal or failed.
                 runtime.FrameClock.choreographer.removeFrameCallback((platform.FrameCallbackTask) this.$this_forEach);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Throwable effectCause = (Throwable) arg;
                 // The effect job's cause is chained so it can be reached from the cancellation.
@@ -91,7 +91,7 @@ public final class ComplaintDispatcher extends internal.Lambda implements functi
                 Object lock = recomposer.stateLock;
                 // All shutdown state changes happen under stateLock.
                 synchronized (lock) {
-                    coroutines.Job runnerJob = recomposer.runnerJob;
+                    kotlinx.coroutines.Job runnerJob = recomposer.runnerJob;
                     // With a runner job, the state becomes ShuttingDown and the final step runs in
                     // that job's completion callback. Without one, closeCause is set and the state
                     // goes straight to ShutDown.
@@ -112,18 +112,18 @@ public final class ComplaintDispatcher extends internal.Lambda implements functi
                         state.updateState(null, shutDown);
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Object invalidation = arg;
                 ((runtime.Composition) this.$this_forEach).recordAccess(invalidation);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Object readValue = arg;
                 if (readValue instanceof snapshots.StateObjectImpl) {
                     ((snapshots.StateObjectImpl) readValue).recordReadIn(4);
                 }
                 ((scatter.MutableScatterSet) this.$this_forEach).add(readValue);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 saveable.SaveableStateRegistry registry = ((saveable.SaveableHolder) this.$this_forEach).registry;
                 // With no registry, every value counts as saveable.
@@ -131,7 +131,7 @@ public final class ComplaintDispatcher extends internal.Lambda implements functi
             default:
                 density.Density newDensity = (density.Density) arg;
                 ((node.LayoutNode) this.$this_forEach).setDensity(newDensity);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves three composable bodies, chosen by $r8$classId. The untyped fields hold
  * different types in each variant, as set by its constructor.
  */
-public final class ComplaintFormContent implements functions.Function2 {
+public final class ComplaintFormContent implements kotlin.jvm.functions.Function2 {
     public final runtime.MutableState<String> $complaintText;
     public final int $r8$classId;
     public final Object $reasonsSource;
@@ -33,7 +33,7 @@ public final class ComplaintFormContent implements functions.Function2 {
      * Variant 2 is a submit button for a friend. $reasonsSource holds the scope, contactState the
      * done callback, and submittingState the Friend.
      */
-    public ComplaintFormContent(coroutines.scopes.BoundScope source, ApiClient apiClient, Friend friend, runtime.MutableState<String> selectedReason, runtime.MutableState<String> complaintText, functions.Function0 onDone) {
+    public ComplaintFormContent(kotlinx.coroutines.CoroutineScope source, ApiClient apiClient, Friend friend, runtime.MutableState<String> selectedReason, runtime.MutableState<String> complaintText, kotlin.jvm.functions.Function0 onDone) {
         this.$r8$classId = 2;
         this.viewModel = apiClient;
         this.$reasonsSource = source;
@@ -46,7 +46,7 @@ public final class ComplaintFormContent implements functions.Function2 {
     /**
      * Variant 1 is a submit button for a conversation. submittingState holds a Function1 callback.
      */
-    public ComplaintFormContent(ApiClient apiClient, ChatConversation conversation, runtime.MutableState<String> selectedReason, runtime.MutableState<String> complaintText, runtime.MutableState<String> contactState, functions.Function1 callback) {
+    public ComplaintFormContent(ApiClient apiClient, ChatConversation conversation, runtime.MutableState<String> selectedReason, runtime.MutableState<String> complaintText, runtime.MutableState<String> contactState, kotlin.jvm.functions.Function1 callback) {
         this.$r8$classId = 1;
         this.viewModel = apiClient;
         this.$reasonsSource = conversation;
@@ -84,7 +84,7 @@ public final class ComplaintFormContent implements functions.Function2 {
                     runtime.ComposeUpdater.set(columnPolicy, composer, node.ColorCompanion.setMeasurePolicy);
                     runtime.ComposeUpdater.set(localMap, composer, node.ColorCompanion.setCompositionLocalMap);
                     node.NodeUpdater setKeyHash = node.ColorCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composition.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeUpdater.set(materialized, composer, node.ColorCompanion.setModifier);
@@ -103,7 +103,7 @@ public final class ComplaintFormContent implements functions.Function2 {
                     runtime.ComposeUpdater.set(reasonsPolicy, composer, node.ColorCompanion.setMeasurePolicy);
                     runtime.ComposeUpdater.set(reasonsLocalMap, composer, node.ColorCompanion.setCompositionLocalMap);
                     node.NodeUpdater reasonsSetKeyHash = node.ColorCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), reasonsKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), reasonsKeyHash)) {
                         composition.ComposeHelpers.updateCompositeKeyHash(reasonsKeyHash, composer, reasonsKeyHash, reasonsSetKeyHash);
                     }
                     runtime.ComposeUpdater.set(reasonsModifier, composer, node.ColorCompanion.setModifier);
@@ -111,7 +111,7 @@ public final class ComplaintFormContent implements functions.Function2 {
                     // within this group.
                     composer.startReplaceGroup(-787071242);
                     // Reasons are laid out two per row
-                    for (Object chunk : collections.CollectionsKt.chunked((Iterable) collections.ArraysKt.asList(new String[]{Translator.translate("骚扰/广告"), Translator.translate("欺诈/诈骗"), Translator.translate("违法违规内容"), Translator.translate("侵犯我的权益"), Translator.translate("其他问题")}), 2)) {
+                    for (Object chunk : kotlin.collections.CollectionsKt.chunked((Iterable) kotlin.collections.ArraysKt.asList(new String[]{Translator.translate("骚扰/广告"), Translator.translate("欺诈/诈骗"), Translator.translate("违法违规内容"), Translator.translate("侵犯我的权益"), Translator.translate("其他问题")}), 2)) {
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(8), composeui.Alignment.rowAlign, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.ComposeNode rowLocalMap = composer.currentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class ComplaintFormContent implements functions.Function2 {
                         runtime.ComposeUpdater.set(rowPolicy, composer, node.ColorCompanion.setMeasurePolicy);
                         runtime.ComposeUpdater.set(rowLocalMap, composer, node.ColorCompanion.setCompositionLocalMap);
                         node.NodeUpdater rowSetKeyHash = node.ColorCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composition.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         runtime.ComposeUpdater.set(rowModifier, composer, node.ColorCompanion.setModifier);
@@ -135,7 +135,7 @@ public final class ComplaintFormContent implements functions.Function2 {
                         for (String reason : (List<String>) chunk) {
                             // Selection compares translated labels, so selectedReason holds the
                             // translated text. A value stored in another language matches no chip.
-                            boolean selected = internal.Intrinsics.areEqual(this.$selectedReason.getValue(), reason);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.$selectedReason.getValue(), reason);
                             composeui.ModifierCompanion companion = composeui.ModifierCompanion.INSTANCE;
                             // Only the background color depends on selection; shape and clip stay
                             // the same.
@@ -152,7 +152,7 @@ public final class ComplaintFormContent implements functions.Function2 {
                                 remembered = new ActionThunk(4, reason, this.$selectedReason);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Function0 onClick = (functions.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             // Chip click sets the selected reason.
                             composeui.Modifier chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(chipBackground, false, null, onClick, 7), 12, 6);
@@ -171,7 +171,7 @@ public final class ComplaintFormContent implements functions.Function2 {
                             runtime.ComposeUpdater.set(boxPolicy, composer, node.ColorCompanion.setMeasurePolicy);
                             runtime.ComposeUpdater.set(chipLocalMap, composer, node.ColorCompanion.setCompositionLocalMap);
                             node.NodeUpdater chipSetKeyHash = node.ColorCompanion.setCompositeKeyHash;
-                            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                                 composition.ComposeHelpers.updateCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                             }
                             runtime.ComposeUpdater.set(chipMaterialized, composer, node.ColorCompanion.setModifier);
@@ -197,7 +197,7 @@ public final class ComplaintFormContent implements functions.Function2 {
                         rememberedUpdater = new StateUpdater(29, complaintText);
                         composer.updateRememberedValue(rememberedUpdater);
                     }
-                    functions.Function1 onTextChange = (functions.Function1) rememberedUpdater;
+                    kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) rememberedUpdater;
                     composer.end(false);
                     material.TextInputKt.textInput(currentText, onTextChange, fullWidth, false, false, null, null, ComposableSingletons.lambda15, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 12583344, 905969664, 0, 7602040);
                     composer.startReplaceGroup(1176466410);
@@ -229,14 +229,14 @@ public final class ComplaintFormContent implements functions.Function2 {
                         rememberedSubmit = new ComplaintAction(this.viewModel, (ChatConversation) this.$reasonsSource, submitting, this.$selectedReason, complaintText, contactMessage);
                         composer.updateRememberedValue(rememberedSubmit);
                     }
-                    functions.Function0 onSubmit = (functions.Function0) rememberedSubmit;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
                     composer.end(false);
                     material.TextKt.Text(submitLabel, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(buttonBackground, enabled, null, onSubmit, 6), 0.0f, 11, 1), graphics.ColorValues.onAccent, units.ColorsKt.sp(15), null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -245,18 +245,18 @@ public final class ComplaintFormContent implements functions.Function2 {
                     composer2.startReplaceGroup(-1496553540);
                     // Variant 1 rebuilds its action when the view model, conversation or callback
                     // changes. | evaluates all three checks every time.
-                    boolean changed2 = composer2.changedInstance(this.viewModel) | composer2.changedInstance((ChatConversation) this.$reasonsSource) | composer2.changed((functions.Function1) this.submittingState);
+                    boolean changed2 = composer2.changedInstance(this.viewModel) | composer2.changedInstance((ChatConversation) this.$reasonsSource) | composer2.changed((kotlin.jvm.functions.Function1) this.submittingState);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == runtime.ComposerDefaults.empty) {
-                        remembered2 = new ComplaintAction(this.viewModel, (ChatConversation) this.$reasonsSource, this.$selectedReason, this.$complaintText, (runtime.MutableState<String>) this.contactState, (functions.Function1) this.submittingState);
+                        remembered2 = new ComplaintAction(this.viewModel, (ChatConversation) this.$reasonsSource, this.$selectedReason, this.$complaintText, (runtime.MutableState<String>) this.contactState, (kotlin.jvm.functions.Function1) this.submittingState);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    functions.Function0 onClick3 = (functions.Function0) remembered2;
+                    kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.end(false);
                     // Button with fixed content; only the click action varies.
                     material.MutableStateKt.button(onClick3, null, false, null, null, null, null, null, null, ComposableSingletons.lambda11, composer2, 805306368, 510);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -265,17 +265,17 @@ public final class ComplaintFormContent implements functions.Function2 {
                     composer3.startReplaceGroup(1001231325);
                     // Variant 2 keys its action on the view model, scope, done callback and
                     // friend. All four checks always run.
-                    boolean changed3 = composer3.changedInstance(this.viewModel) | composer3.changedInstance((coroutines.scopes.BoundScope) this.$reasonsSource) | composer3.changed((functions.Function0) this.contactState) | composer3.changed((Friend) this.submittingState);
+                    boolean changed3 = composer3.changedInstance(this.viewModel) | composer3.changedInstance((kotlinx.coroutines.CoroutineScope) this.$reasonsSource) | composer3.changed((kotlin.jvm.functions.Function0) this.contactState) | composer3.changed((Friend) this.submittingState);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == runtime.ComposerDefaults.empty) {
-                        remembered3 = new ComplaintAction((coroutines.scopes.BoundScope) this.$reasonsSource, this.viewModel, (Friend) this.submittingState, this.$selectedReason, this.$complaintText, (functions.Function0) this.contactState);
+                        remembered3 = new ComplaintAction((kotlinx.coroutines.CoroutineScope) this.$reasonsSource, this.viewModel, (Friend) this.submittingState, this.$selectedReason, this.$complaintText, (kotlin.jvm.functions.Function0) this.contactState);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    functions.Function0 onClick4 = (functions.Function0) remembered3;
+                    kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) remembered3;
                     composer3.end(false);
                     material.MutableStateKt.button(onClick4, null, false, null, null, null, null, null, null, ChatButton.lambda01, composer3, 805306368, 510);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.i18n;
 
-import n4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for login. Resuming stores the result and re-enters login with this same object.

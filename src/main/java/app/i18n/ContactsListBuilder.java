@@ -1,10 +1,10 @@
 package app.i18n;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaWrapper;
-import core.Unit;
-import functions.ChatCallback;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import lazylist.LazyListScope;
 import state.MutableState;

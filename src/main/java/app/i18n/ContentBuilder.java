@@ -5,7 +5,7 @@ import android.content.Context;
 import h4.Unit;
 import java.util.List;
 import q0.MutableState;
-import t4.Function1;
+import kotlin.jvm.functions.Function1;
 import u4.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.i18n;
 
 import h4.Unit;
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Snap action: an offset below half the threshold jumps straight to the threshold, anything else

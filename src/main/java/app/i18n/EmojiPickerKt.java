@@ -32,7 +32,7 @@ public abstract class EmojiPickerKt {
      * One tab: a box clipped to a rounded shape, with the label centered at 25 sp and onClick as
      * its action.
      */
-    public static final void showTab(String label, functions.ClickAction onClick, runtime.ComposerState composer, int changed) {
+    public static final void showTab(String label, kotlin.jvm.functions.Function0 onClick, runtime.ComposerState composer, int changed) {
         int dirty;
         composer.startRestartGroup(487126742);
         // The label's change state sits in the mask-6 slot. When that slot is zero the composer
@@ -70,7 +70,7 @@ public abstract class EmojiPickerKt {
             node.ColorKey setKeyHash = node.ColorCompanion.setKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 support.ComposeSkipper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeUpdater.setNodeProperty(materialized, composer, node.ColorCompanion.setModifier);
@@ -91,12 +91,12 @@ public abstract class EmojiPickerKt {
      * "emoji", "recent" or a sticker category id. Its state lives in remembered snapshot states,
      * so it survives recomposition but not leaving composition.
      */
-    public static final void showEmojiPanel(ApiClient apiClient, functions.ChatCallback onSelectEmoji, functions.ChatCallback onSendSticker, runtime.ComposerState composer, int changed) {
+    public static final void showEmojiPanel(ApiClient apiClient, kotlin.jvm.functions.Function1 onSelectEmoji, kotlin.jvm.functions.Function1 onSendSticker, runtime.ComposerState composer, int changed) {
         int dirty;
         // Null arguments fail here with the parameter name, before any composer group is opened.
-        internal.Checks.checkNotNullParameter(apiClient, "api");
-        internal.Checks.checkNotNullParameter(onSelectEmoji, "onSelectEmoji");
-        internal.Checks.checkNotNullParameter(onSendSticker, "onSendSticker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiClient, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectEmoji, "onSelectEmoji");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSendSticker, "onSendSticker");
         composer.startRestartGroup(627491310);
         // Each argument takes a 3-bit slot in changed. Zero in the slot means the caller gave no
         // change state, so the composer is asked: 4 marks changed and 2 marks same.
@@ -168,11 +168,11 @@ public abstract class EmojiPickerKt {
                                 // optString gives an empty string for a missing key, so missing
                                 // and blank values are both dropped.
                                 String value = item.optString("value");
-                                internal.Checks.checkNotNull(value);
-                                if (!strings.StringUtils.isBlank(value)) {
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+                                if (!kotlin.text.StringsKt.isBlank(value)) {
                                     // Entries stored without a kind count as emoji.
                                     String kind = item.optString("kind", "emoji");
-                                    internal.Checks.checkNotNullExpressionValue(kind, "optString(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(kind, "optString(...)");
                                     recentEmoji = new RecentEmoji(kind, value);
                                 } else {
                                     recentEmoji = null;
@@ -214,7 +214,7 @@ public abstract class EmojiPickerKt {
                 loadTaskValue = new ListLoadTask(apiClient, categories, loading, null);
                 composer.updateRememberedValue(loadTaskValue);
             }
-            functions.Function2 loadTask = (functions.Function2) loadTaskValue;
+            kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) loadTaskValue;
             composer.end(false);
             // Keyed on apiClient, so the task runs again when a different client is passed.
             runtime.ComposeUpdater.launchedEffect(apiClient, composer, loadTask);
@@ -251,7 +251,7 @@ public abstract class EmojiPickerKt {
             node.ColorKey setLocals = node.ColorCompanion.setLocals;
             runtime.ComposeUpdater.setNodeProperty(columnLocals, composer, setLocals);
             node.ColorKey setKeyHash = node.ColorCompanion.setKeyHash;
-            if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 support.ComposeSkipper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.ColorKey setModifier = node.ColorCompanion.setModifier;
@@ -272,12 +272,12 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(tabRow);
                 rowContentValue = tabRow;
             }
-            functions.ChatCallback rowContent = (functions.ChatCallback) rowContentValue;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) rowContentValue;
             composer.end(false);
             LazyRows.lazyRow(paddedRowModifier, null, null, false, rowArrangement, null, null, false, rowContent, composer, 24582);
             // "emoji" shows an 8-column grid. "recent" shows a 6-column grid or an empty message.
             // Any other value is treated as a category id and shows a 5-column grid or a message.
-            if (internal.Checks.areEqual((String) selectedTab.getValue(), "emoji")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "emoji")) {
                 composer.startReplaceGroup(-542203677);
                 grid.FixedCells gridColumns = new grid.FixedCells(8);
                 ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 232);
@@ -291,12 +291,12 @@ public abstract class EmojiPickerKt {
                     gridContentValue = new PanelContent(recentEmojiValues, context, onSelectEmoji, recent);
                     composer.updateRememberedValue(gridContentValue);
                 }
-                functions.ChatCallback gridContent = (functions.ChatCallback) gridContentValue;
+                kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridContentValue;
                 composer.end(false);
                 LazyGrids.lazyGrid(gridColumns, gridModifier, null, gridPadding, false, null, null, null, false, gridContent, composer, 3120);
                 composer.end(false);
             } else {
-                boolean recentSelected = internal.Checks.areEqual((String) selectedTab.getValue(), "recent");
+                boolean recentSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "recent");
                 ui.BoxAlignment center = ui.Alignments.center;
                 if (!recentSelected) {
                     composer.startReplaceGroup(374432526);
@@ -341,7 +341,7 @@ public abstract class EmojiPickerKt {
                         runtime.ComposeUpdater.setNodeProperty(boxPolicy, composer, node.ColorCompanion.setMeasurePolicy);
                         runtime.ComposeUpdater.setNodeProperty(boxLocals, composer, node.ColorCompanion.setLocals);
                         node.ColorKey boxSetKeyHash = node.ColorCompanion.setKeyHash;
-                        if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             support.ComposeSkipper.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         runtime.ComposeUpdater.setNodeProperty(boxMaterialized, composer, node.ColorCompanion.setModifier);
@@ -365,7 +365,7 @@ public abstract class EmojiPickerKt {
                             composer.updateRememberedValue(stickerGrid);
                             gridContentValue = stickerGrid;
                         }
-                        functions.ChatCallback gridContent = (functions.ChatCallback) gridContentValue;
+                        kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridContentValue;
                         composer.end(false);
                         LazyGrids.lazyGrid(gridColumns, gridModifier, null, gridPadding, false, null, null, null, false, gridContent, composer, 3120);
                         composer.end(false);
@@ -390,7 +390,7 @@ public abstract class EmojiPickerKt {
                         }
                         runtime.ComposeUpdater.setNodeProperty(boxPolicy, composer, setMeasurePolicy);
                         runtime.ComposeUpdater.setNodeProperty(boxLocals, composer, setLocals);
-                        if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             support.ComposeSkipper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.ComposeUpdater.setNodeProperty(boxMaterialized, composer, setModifier);
@@ -413,7 +413,7 @@ public abstract class EmojiPickerKt {
                             composer.updateRememberedValue(recentGrid);
                             gridContentValue = recentGrid;
                         }
-                        functions.ChatCallback gridContent = (functions.ChatCallback) gridContentValue;
+                        kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridContentValue;
                         composer.end(false);
                         LazyGrids.lazyGrid(gridColumns, gridModifier, null, gridPadding, false, null, null, null, false, gridContent, composer, 3120);
                         composer.end(false);
@@ -447,17 +447,17 @@ public abstract class EmojiPickerKt {
                 RecentEmoji existing = (RecentEmoji) item;
                 // A duplicate needs both kind and value to match, so the same text stored once as
                 // emoji and once as sticker stays as two entries.
-                if (existing.kind.equals(recentEmoji.kind) && internal.Checks.areEqual(existing.value, recentEmoji.value)) {
+                if (existing.kind.equals(recentEmoji.kind) && kotlin.jvm.internal.Intrinsics.areEqual(existing.value, recentEmoji.value)) {
                     continue;
                 }
                 others.add(item);
             }
             // The new entry goes first, so the 24 cap always drops entries from the old end.
-            List updated = collections.ListOps.take(collections.ListOps.plus(latest, others), 24);
+            List updated = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(latest, others), 24);
             // The state is set before serializing, so the shown history changes even if writing to
             // preferences then throws.
             recentState.setValue(updated);
-            internal.Checks.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             JSONArray jsonArray = new JSONArray();
             for (Object item : updated) {
                 RecentEmoji entry = (RecentEmoji) item;
@@ -478,7 +478,7 @@ public abstract class EmojiPickerKt {
      * Selectable cell: a rounded box whose background follows selected, with onClick as its action
      * and content centered inside.
      */
-    public static final void showSelectableItem(boolean selected, functions.ClickAction onClick, lambdas.ComposableLambdaWrapper content, runtime.ComposerState composer, int changed) {
+    public static final void showSelectableItem(boolean selected, kotlin.jvm.functions.Function0 onClick, lambdas.ComposableLambdaWrapper content, runtime.ComposerState composer, int changed) {
         int dirty;
         composer.startRestartGroup(809580199);
         if ((changed & 6) == 0) {
@@ -511,7 +511,7 @@ public abstract class EmojiPickerKt {
             runtime.ComposeUpdater.setNodeProperty(boxPolicy, composer, node.ColorCompanion.setMeasurePolicy);
             runtime.ComposeUpdater.setNodeProperty(locals, composer, node.ColorCompanion.setLocals);
             node.ColorKey setKeyHash = node.ColorCompanion.setKeyHash;
-            if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 support.ComposeSkipper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeUpdater.setNodeProperty(materialized, composer, node.ColorCompanion.setModifier);

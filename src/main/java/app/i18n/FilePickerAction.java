@@ -1,8 +1,8 @@
 package app.i18n;
 
 import app.push.MediaRequests;
-import core.Unit;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import state.MutableState;
 import ui.support.ContentLauncher;

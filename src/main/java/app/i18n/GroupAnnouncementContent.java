@@ -7,8 +7,8 @@ import h4.Unit;
 import n0.TextKt;
 import q0.Composer;
 import q0.MutableState;
-import t4.Function0;
-import t4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import u4.Intrinsics;
 
 /**

@@ -2,8 +2,8 @@ package app.i18n;
 
 import h4.Unit;
 import java.util.List;
-import t4.Function0;
-import t4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import u4.Intrinsics;
 
 /**

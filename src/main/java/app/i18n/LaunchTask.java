@@ -2,8 +2,8 @@ package app.i18n;
 
 import base.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.ClickAction;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import state.MutableState;
 
 /**

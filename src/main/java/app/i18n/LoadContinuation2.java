@@ -5,12 +5,12 @@ import org.json.JSONException;
 /**
  * Continuation for ApiClient.sendImageMessage.
  */
-public final class LoadContinuation2 extends n4.ContinuationImpl {
+public final class LoadContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient owner;
 
-    public LoadContinuation2(ApiClient apiClient, n4.ContinuationImpl completion) {
+    public LoadContinuation2(ApiClient apiClient, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = apiClient;
     }

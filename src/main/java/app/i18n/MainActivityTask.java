@@ -2,7 +2,7 @@ package app.i18n;
 
 import com.brinotro.chat.MainActivity;
 import h4.Unit;
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small deferred action for MainActivity, chosen by id: 0 or any other value.

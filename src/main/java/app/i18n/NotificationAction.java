@@ -6,7 +6,7 @@ import android.os.Build;
 
 import h4.Unit;
 import i4.A_2;
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 import u4.Intrinsics;
 import q0.MutableState;
 

@@ -3,24 +3,24 @@ package app.i18n;
 import android.content.Context;
 import android.os.Build;
 
-import continuations.Continuation;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that checks the notification permission, then either reports missing Firebase
  * setup or registers for push.
  */
-public final class NotificationPermissionCheck extends continuations.impl.SuspendLambda implements functions.Function2 {
+public final class NotificationPermissionCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $notificationsEnabled;
     public final Context $context;
     public final runtime.MutableState<ChatState> $configState;
     public final runtime.MutableState<Boolean> $permissionRequestedState;
     public final ui.support.ContentLauncher permissionLauncher;
-    public final coroutines.CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final ApiClient firebaseHelper;
     public final runtime.MutableState<String> statusMessage;
 
-    public NotificationPermissionCheck(boolean notificationsEnabled, Context context, ui.support.ContentLauncher activityResultLauncher, runtime.MutableState<ChatState> configState, runtime.MutableState<String> statusMessage, runtime.MutableState<Boolean> permissionRequestedState, coroutines.CoroutineScope coroutineScope, ApiClient firebaseHelper, Continuation continuation) {
+    public NotificationPermissionCheck(boolean notificationsEnabled, Context context, ui.support.ContentLauncher activityResultLauncher, runtime.MutableState<ChatState> configState, runtime.MutableState<String> statusMessage, runtime.MutableState<Boolean> permissionRequestedState, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient firebaseHelper, Continuation continuation) {
         super(2, continuation);
         this.$notificationsEnabled = notificationsEnabled;
         this.$configState = configState;
@@ -41,7 +41,7 @@ public final class NotificationPermissionCheck extends continuations.impl.Suspen
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy built by create; whatever invokeSuspend returns is dropped and Unit is
         // always returned.
-        NotificationPermissionCheck check = (NotificationPermissionCheck) create((coroutines.CoroutineScope) scope, (Continuation) continuation);
+        NotificationPermissionCheck check = (NotificationPermissionCheck) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         check.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class NotificationPermissionCheck extends continuations.impl.Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.push.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Read only to initialise the screen class
         int zero = ChatScreensKt.ZERO_INT;
         ChatState config = this.$configState.getValue();

@@ -10,7 +10,7 @@ import java.util.Locale;
 /**
  * Column with the order title, time, optional note, change balance and order number, 8 apart.
  */
-public final class OrderDetailContent implements functions.Function2 {
+public final class OrderDetailContent implements kotlin.jvm.functions.Function2 {
     public final ChatWalletTransaction order;
     public final boolean showNote;
 
@@ -45,7 +45,7 @@ public final class OrderDetailContent implements functions.Function2 {
             runtime.ComposeUpdater.set(localMap, composer, node.ColorCompanion.setCompositionLocalMap);
             node.NodeUpdater setKeyHash = node.ColorCompanion.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composition.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeUpdater.set(materialized, composer, node.ColorCompanion.setModifier);
@@ -84,6 +84,6 @@ public final class OrderDetailContent implements functions.Function2 {
             // reverse order.
             composer.end(true);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.i18n;
 
 import org.json.JSONObject;
-import functions.Function0;
-import functions.Function1;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs the callback with one id read from the message's extra JSON: kind 0 reads "red_packet_id",

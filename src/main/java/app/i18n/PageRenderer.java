@@ -3,9 +3,9 @@ package app.i18n;
 import C0.Modifier;
 import h4.Unit;
 import q0.Composer;
-import t4.Function0;
-import t4.Function1;
-import t4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda. caseId 0 renders AuthForm and 1 renders showSearchBar. owner,

@@ -1,10 +1,10 @@
 package app.i18n;
 
 import java.util.List;
-import stdlib.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ComposableLambdaImpl;
 import lazy.LazyListScope;
 

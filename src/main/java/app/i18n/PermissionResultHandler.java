@@ -10,7 +10,7 @@ import java.util.List;
  * microphone-permission result and mode 1 takes a list of scanned barcodes. The Object fields hold
  * different types in each mode, and invoke casts them back.
  */
-public final class PermissionResultHandler implements t4.Function1 {
+public final class PermissionResultHandler implements kotlin.jvm.functions.Function1 {
     // 0: microphone permission result, 1: scanned barcode list
     public final int mode;
     public final Context context;
@@ -84,7 +84,7 @@ public final class PermissionResultHandler implements t4.Function1 {
                         }
                         found = iterator.next();
                         value = ((Z3.a_2) found).a.y();
-                    } while (value == null || C4.StringsKt.isBlank(value));
+                    } while (value == null || kotlin.text.StringsKt.isBlank(value));
                     Z3.a_2 barcode = (Z3.a_2) found;
                     String rawValue;
                     if (barcode != null) {
@@ -95,17 +95,17 @@ public final class PermissionResultHandler implements t4.Function1 {
                     q0.MutableState message = messageState;
                     q0.MutableState open = openState;
                     Context ctx = context;
-                    if (rawValue != null && !C4.StringsKt.isBlank(rawValue)) {
+                    if (rawValue != null && !kotlin.text.StringsKt.isBlank(rawValue)) {
                         List items = ChatComposablesKt.items;
                         // Only the trimmed text is sent on, so " abc " resolves as "abc".
-                        String text = C4.StringsKt.trim(rawValue).toString();
+                        String text = kotlin.text.StringsKt.trim(rawValue).toString();
                         I4.e_2 scope = ApiMappers.scope;
                         ChatUser chatUser = (ChatUser) userRef;
                         q0.MutableState progress = progressState;
-                        t4.Function1 completeCallback = (t4.Function1) complete;
+                        kotlin.jvm.functions.Function1 completeCallback = (kotlin.jvm.functions.Function1) complete;
                         ApiClient apiClient = (ApiClient) serviceRef;
-                        t4.Function1 resolvedCallback = (t4.Function1) resolved;
-                        t4.Function1 dismissCallback = (t4.Function1) dismiss;
+                        kotlin.jvm.functions.Function1 resolvedCallback = (kotlin.jvm.functions.Function1) resolved;
+                        kotlin.jvm.functions.Function1 dismissCallback = (kotlin.jvm.functions.Function1) dismiss;
                         // The resolution runs as a coroutine on ApiMappers.scope, and invoke
                         // returns Unit before it finishes. The callbacks and states are passed so
                         // the action can report back.
@@ -123,8 +123,8 @@ public final class PermissionResultHandler implements t4.Function1 {
     }
 
     public PermissionResultHandler(q0.MutableState openState, Context context, q0.MutableState messageState,
-            ApiClient service, ChatUser user, t4.Function1 onResolved, t4.Function1 onDismiss,
-            q0.MutableState progressState, t4.Function1 onComplete) {
+            ApiClient service, ChatUser user, kotlin.jvm.functions.Function1 onResolved, kotlin.jvm.functions.Function1 onDismiss,
+            q0.MutableState progressState, kotlin.jvm.functions.Function1 onComplete) {
         // In this mode service is an ApiClient, user is a ChatUser, and the three callbacks are
         // Function1. The default branch relies on exactly these types in its casts.
         mode = 1;

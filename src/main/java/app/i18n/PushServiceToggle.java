@@ -7,11 +7,11 @@ import android.util.Log;
 import com.brinotro.chat.MessagePushService;
 
 import notification.NotificationHelper;
-import core.Unit;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
-import functions.ChatCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId 0 is a DisposableEffect body. 1 refreshes enabledState from the system notification
@@ -28,7 +28,7 @@ public final class PushServiceToggle implements ChatCallback {
         this.enabledState = mutableState;
     }
 
-    @Override // functions.ChatCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

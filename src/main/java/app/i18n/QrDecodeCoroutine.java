@@ -7,21 +7,21 @@ import android.net.Uri;
  * This coroutine decodes barcodes from a picked image. Results arrive later through the task
  * listeners, after invokeSuspend has already returned.
  */
-public final class QrDecodeCoroutine extends n4.SuspendLambda implements t4.Function2 {
+public final class QrDecodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context $context;
     public final Uri $imageUri;
     public final q0.MutableState $scannedContent$delegate;
     public final q0.MutableState $showScanner$delegate;
-    public final D4.CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final q0.MutableState $preloadedImages$delegate;
     public final ApiClient $service;
     public final ChatUser $target;
     public final q0.MutableState $theme$delegate;
-    public final t4.Function0 $tmpImageUri$delegate;
+    public final kotlin.jvm.functions.Function0 $tmpImageUri$delegate;
 
     public QrDecodeCoroutine(Context context, Uri uri, q0.MutableState mutableState, q0.MutableState mutableState2,
-            D4.CoroutineScope coroutineScope, q0.MutableState mutableState3, ApiClient apiClient, ChatUser chatUser,
-            q0.MutableState mutableState4, t4.Function0 function0, l4.Continuation continuation) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, q0.MutableState mutableState3, ApiClient apiClient, ChatUser chatUser,
+            q0.MutableState mutableState4, kotlin.jvm.functions.Function0 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$imageUri = uri;
@@ -36,9 +36,9 @@ public final class QrDecodeCoroutine extends n4.SuspendLambda implements t4.Func
     }
 
     @Override
-    public final l4.Continuation create(Object object, l4.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         q0.MutableState mutableState4 = this.$theme$delegate;
-        t4.Function0 function0 = this.$tmpImageUri$delegate;
+        kotlin.jvm.functions.Function0 function0 = this.$tmpImageUri$delegate;
         return new QrDecodeCoroutine(this.$context, this.$imageUri, this.$scannedContent$delegate,
                 this.$showScanner$delegate, this.$scope, this.$preloadedImages$delegate, this.$service, this.$target,
                 mutableState4, function0, continuation);
@@ -48,7 +48,7 @@ public final class QrDecodeCoroutine extends n4.SuspendLambda implements t4.Func
     public final Object invoke(Object object, Object object2) {
         // Each invoke builds a fresh instance from the captured values and runs it once, started
         // with Unit.
-        QrDecodeCoroutine qrDecodeCoroutine = (QrDecodeCoroutine) create((D4.CoroutineScope) object, (l4.Continuation) object2);
+        QrDecodeCoroutine qrDecodeCoroutine = (QrDecodeCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
         h4.Unit unit = h4.Unit.INSTANCE;
         qrDecodeCoroutine.invokeSuspend(unit);
         return unit;
@@ -60,7 +60,7 @@ public final class QrDecodeCoroutine extends n4.SuspendLambda implements t4.Func
         q0.MutableState scannedContent = this.$scannedContent$delegate;
         q0.MutableState preloadedImages = this.$preloadedImages$delegate;
         // If resumed with a failure, it rethrows before touching any state.
-        app.push.ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         try {
             c4.a_2 image = c4.a_2.a(this.$context, this.$imageUri);
             // Combines the barcode format flags for the scanner options.

@@ -1,8 +1,8 @@
 package app.i18n;
 
 import h4.Unit;
-import t4.Function0;
-import t4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback. Mode 0 redraws settingsContent and any other mode redraws

@@ -3,14 +3,14 @@ package app.i18n;
 /**
  * Restart body that calls showLabel again with the captured arguments.
  */
-public final class ReportInfoRow implements functions.Function2 {
+public final class ReportInfoRow implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final boolean $enabled;
-    public final functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final float $weight;
     public final String $title;
 
-    public ReportInfoRow(String title, boolean enabled, float weight, functions.Function0 onClick, int changed) {
+    public ReportInfoRow(String title, boolean enabled, float weight, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.$title = title;
         this.$enabled = enabled;
         this.$weight = weight;
@@ -26,6 +26,6 @@ public final class ReportInfoRow implements functions.Function2 {
         int updatedFlags = runtime.ComposeUpdater.updateChangedFlags(this.$$changed | 1);
         String title = this.$title;
         ArticleComponentsKt.showLabel(title, this.$enabled, this.$weight, this.$onClick, (runtime.Composer) composerArg, updatedFlags);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

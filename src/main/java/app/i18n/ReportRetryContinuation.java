@@ -2,12 +2,12 @@ package app.i18n;
 
 import org.json.JSONException;
 
-public final class ReportRetryContinuation extends continuations.impl.ContinuationImpl {
+public final class ReportRetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ApiClient owner;
     public Object result;
     public int label;
 
-    public ReportRetryContinuation(ApiClient firebaseHelper, continuations.impl.ContinuationImpl continuation) {
+    public ReportRetryContinuation(ApiClient firebaseHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = firebaseHelper;
     }

@@ -1,7 +1,7 @@
 package app.i18n;
 
-import l4.Continuation;
-import n4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import q0.MutableState;
 
 public final class ResumeContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.i18n;
 
 import java.io.UnsupportedEncodingException;
-import n4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
     public final ApiClient outer;

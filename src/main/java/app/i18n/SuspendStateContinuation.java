@@ -1,11 +1,11 @@
 package app.i18n;
 
-public final class SuspendStateContinuation extends n4.ContinuationImpl {
+public final class SuspendStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient apiClient;
 
-    public SuspendStateContinuation(ApiClient apiClient, l4.Continuation continuation) {
+    public SuspendStateContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

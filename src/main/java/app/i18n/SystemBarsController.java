@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import h4.Unit;
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SystemBarsController implements Function0 {
     // Cases 0-3 guard a callback on the flag; case 4 updates the system bar appearance

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * This handler receives a transfer id as a Number. Only positive ids start loading a detail.
  */
-public final class TimerTickHandler implements t4.Function1 {
+public final class TimerTickHandler implements kotlin.jvm.functions.Function1 {
     public final q0.MutableState visibleState;
     public final q0.MutableState resultState;
     public final q0.MutableState loadingState;

@@ -2,7 +2,7 @@ package app.i18n;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 import u4.Intrinsics;
 
 /**

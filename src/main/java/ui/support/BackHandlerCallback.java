@@ -4,7 +4,7 @@ import activity.BackCallbackBase;
 
 import runtime.MutableState;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 public final class BackHandlerCallback extends BackCallbackBase {
     public final MutableState handlerState;

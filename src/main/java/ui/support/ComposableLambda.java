@@ -4,17 +4,17 @@ import app.push.PushCard;
 
 import app.sync.SyncContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.SyncConfig;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableLambda extends FunctionLambda implements Function2 {
     public final int kind;

@@ -2,9 +2,9 @@ package ui.support;
 
 import java.util.UUID;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class UuidProvider extends FunctionLambda implements ClickAction {
     public final int kind;

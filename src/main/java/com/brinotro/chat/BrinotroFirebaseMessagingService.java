@@ -35,7 +35,7 @@ import app.i18n.Translator;
 
 import util.ContextUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrinotroFirebaseMessagingService extends FirebaseMessagingService {
     public static final int $stable = 0;

@@ -22,7 +22,7 @@ import app.i18n.MainActivityTask;
 import app.i18n.MainScreenContent;
 import app.i18n.Translator;
 
-import app.push.LazyHelper;
+import kotlin.LazyKt;
 import app.push.ViewOwnerLookup;
 import app.push.WindowHelper;
 
@@ -32,7 +32,7 @@ import runtime.ComposeUpdater;
 import runtime.ComposerKey;
 import runtime.StateValue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaWrapper;
 

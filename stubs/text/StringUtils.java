@@ -1,0 +1,24 @@
+package text;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Adapter: kotlin.text.StringsKt under a renamed package and renamed members. isEmpty and isBlank
+ * both stand for isBlank (an inlined isEmpty would leave no call behind); trim = trim.
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
