@@ -1,8 +1,6 @@
 package app.i18n;
 
-import helpers.ComposeSkipper;
 import kotlin.jvm.internal.Intrinsics;
-import util.LocaleMapBuilder;
 
 /**
  * Value holder for one realtime endpoint. equals and hashCode cover all five fields, so two
@@ -24,7 +22,7 @@ public final class ChatRealtimeConfig {
     public int hashCode() {
         // Folds key, host, port, scheme and then path with multiplier 31. Any field added to
         // equals must be folded in here too.
-        return this.path.hashCode() + LocaleMapBuilder.hashString(ComposeSkipper.hashInt(this.port, LocaleMapBuilder.hashString(this.key.hashCode() * 31, 31, this.host), 31), 31, this.scheme);
+        return this.path.hashCode() + d2.c_2.a(A.n0_2.b(this.port, d2.c_2.a(this.key.hashCode() * 31, 31, this.host), 31), 31, this.scheme);
     }
 
     public boolean equals(Object other) {

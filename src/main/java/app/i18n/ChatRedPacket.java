@@ -2,8 +2,6 @@ package app.i18n;
 
 import java.util.ArrayList;
 
-import helpers.ComposeSkipper;
-import util.LocaleMapBuilder;
 
 /**
  * Value holder for one red packet. equals and hashCode cover all fourteen fields, including the
@@ -103,10 +101,10 @@ public final class ChatRedPacket {
     public int hashCode() {
         // Fields fold in constructor order with multiplier 31, split across three partial hashes.
         // A field added to equals must be folded in here at the matching position.
-        int hash = LocaleMapBuilder.hashString(LocaleMapBuilder.hashString(LocaleMapBuilder.hashString(ComposeSkipper.hashLong(ComposeSkipper.hashLong(Long.hashCode(id) * 31, 31, conversationId), 31, senderId), 31, type),
+        int hash = d2.c_2.a(d2.c_2.a(d2.c_2.a(A.n0_2.d(A.n0_2.d(Long.hashCode(id) * 31, 31, conversationId), 31, senderId), 31, type),
                 31, blessing), 31, totalAmountText);
-        int hash2 = ComposeSkipper.hashLong(ComposeSkipper.hashInt(totalCount, hash, 31), 31, remainAmount);
-        int hash3 = ComposeSkipper.hashLong(ComposeSkipper.hashBoolean(ComposeSkipper.hashBoolean(LocaleMapBuilder.hashString(ComposeSkipper.hashInt(remainCount, hash2, 31), 31, status), 31, isSender), 31, grabbed), 31, myAmount);
+        int hash2 = A.n0_2.d(A.n0_2.b(totalCount, hash, 31), 31, remainAmount);
+        int hash3 = A.n0_2.d(A.n0_2.e(A.n0_2.e(d2.c_2.a(A.n0_2.b(remainCount, hash2, 31), 31, status), 31, isSender), 31, grabbed), 31, myAmount);
         // items is added last without a further multiply, matching its place at the end of equals.
         return items.hashCode() + hash3;
     }

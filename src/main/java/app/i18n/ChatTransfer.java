@@ -77,9 +77,9 @@ public final class ChatTransfer {
         // The fields are folded in declaration order. It starts from Long.hashCode(id) * 31, mixes
         // each later field with 31, and adds canClaim last. Any field added to equals must be
         // added here as well, or equal transfers could hash differently.
-        int result = A.HashMix.mixBoolean(d2.StringHashing.mixString(d2.StringHashing.mixString(
-                d2.StringHashing.mixString(d2.StringHashing.mixString(A.HashMix.mixLong(A.HashMix.mixLong(
-                        A.HashMix.mixLong(Long.hashCode(id) * 31, 31, conversationId), 31, senderId), 31, toUserId),
+        int result = A.n0_2.e(d2.c_2.a(d2.c_2.a(
+                d2.c_2.a(d2.c_2.a(A.n0_2.d(A.n0_2.d(
+                        A.n0_2.d(Long.hashCode(id) * 31, 31, conversationId), 31, senderId), 31, toUserId),
                         31, toUserName), 31, amountText), 31, remark), 31, status), 31, isSender);
         return Boolean.hashCode(canClaim) + result;
     }
