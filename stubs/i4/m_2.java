@@ -24,7 +24,8 @@ public final class m_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List f(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> f(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 
