@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import app.i18n.Translator.translate as localize
 
 class ApiClient(val baseUrl: String) {
     /**
@@ -71,18 +72,18 @@ class ApiClient(val baseUrl: String) {
         val response = request("GET", "/bootstrap")
         // The user object is required. Without it the call fails with status 0, since no HTTP
         // error occurred.
-        val user = response.optJSONObject("user")?.let(ChatJsonParser::user)
-            ?.let { it.withAvatarUrl(resolveUrl(it.avatarUrl)) }
+        val user = response.optJSONObject("user")?.let(ChatJsonParser::parseUser)
+            ?.let { ChatUser.withAvatarUrl(it, resolveUrl(it.avatarUrl)) }
             ?: throw CodedException(localize("服务器没有返回用户信息"), 0)
         // A missing "conversations" array gives an empty list. Avatar URLs here and below are
         // resolved to absolute form against baseUrl.
-        val conversations = response.optJSONArray("conversations").mapObjects { ChatJsonParser.conversation(it) }
-            .map { it.withAvatarUrl(resolveUrl(it.avatarUrl)) }
-        val friends = ChatJsonParser.friends(response.optJSONArray("friends"))
-            .map { it.copy(user = it.user.withAvatarUrl(resolveUrl(it.user.avatarUrl))) }
-        val requests = ChatJsonParser.friendRequests(response.optJSONArray("friend_requests"))
-            .map { it.copy(user = it.user.withAvatarUrl(resolveUrl(it.user.avatarUrl))) }
-        val wallet = ChatJsonParser.wallet(response.optJSONObject("wallet"))
+        val conversations = response.optJSONArray("conversations").mapObjects { ChatJsonParser.parseConversation(it) }
+            .map { ChatConversation.withAvatarUrl(it, resolveUrl(it.avatarUrl)) }
+        val friends = ChatJsonParser.parseUserAliases(response.optJSONArray("friends"))
+            .map { ChatFriend(ChatUser.withAvatarUrl(it.user, resolveUrl(it.user.avatarUrl)), it.alias) }
+        val requests = ChatJsonParser.parseUserMessages(response.optJSONArray("friend_requests"))
+            .map { ChatFriendRequest(ChatUser.withAvatarUrl(it.user, resolveUrl(it.user.avatarUrl)), it.message) }
+        val wallet = ChatJsonParser.parseWallet(response.optJSONObject("wallet"))
         // Missing realtime config gives empty key, host and path, port 0 and scheme "https".
         val reverb = response.optJSONObject("config")?.optJSONObject("reverb") ?: JSONObject()
         return Bootstrap(
@@ -92,11 +93,11 @@ class ApiClient(val baseUrl: String) {
             friendRequests = requests,
             wallet = wallet,
             realtime = ChatRealtimeConfig(
-                appKey = reverb.optString("key"),
-                host = reverb.optString("host"),
-                port = reverb.optInt("port"),
-                scheme = reverb.optString("scheme", "https"),
-                path = reverb.optString("path"),
+                reverb.optString("key"),
+                reverb.optString("host"),
+                reverb.optInt("port"),
+                reverb.optString("scheme", "https"),
+                reverb.optString("path"),
             ),
         )
     }
@@ -105,12 +106,12 @@ class ApiClient(val baseUrl: String) {
         // Without afterSeq there is no cursor, and only the limit of 100 is sent.
         val query = if (afterSeq == null) "?limit=100" else "?after_seq=$afterSeq&limit=100"
         val response = request("GET", "/conversations/$conversationId/messages$query")
-        return ChatJsonParser.messages(response.optJSONArray("messages"))
+        return ChatJsonParser.parseMessages(response.optJSONArray("messages"))
     }
 
     suspend fun getMessagesBefore(conversationId: Long, beforeSeq: Long, limit: Int): List<ChatMessage> {
         val response = request("GET", "/conversations/$conversationId/messages?before_seq=$beforeSeq&limit=$limit")
-        return ChatJsonParser.messages(response.optJSONArray("messages"))
+        return ChatJsonParser.parseMessages(response.optJSONArray("messages"))
     }
 
     suspend fun sendTextMessage(conversationId: Long, text: String, quote: JSONObject?): ChatMessage {
@@ -123,7 +124,7 @@ class ApiClient(val baseUrl: String) {
                 .put("content", text)
                 .put("extra", quote?.let { JSONObject().put("quote", it) } ?: JSONObject.NULL),
         )
-        return ChatJsonParser.message(response.optJSONObject("message")
+        return ChatJsonParser.parseMessage(response.optJSONObject("message")
             ?: throw CodedException(localize("服务器没有确认消息发送"), 0))
     }
 
@@ -149,7 +150,7 @@ class ApiClient(val baseUrl: String) {
                 .put("content", primary.optString("url"))
                 .put("extra", extra),
         )
-        return ChatJsonParser.message(response.optJSONObject("message")
+        return ChatJsonParser.parseMessage(response.optJSONObject("message")
             ?: throw CodedException(localize("服务器没有确认图片发送"), 0))
     }
 
@@ -163,7 +164,7 @@ class ApiClient(val baseUrl: String) {
                 .put("content", localize("[表情]"))
                 .put("extra", JSONObject().put("url", url).put("sticker", true)),
         )
-        return ChatJsonParser.message(response.optJSONObject("message")
+        return ChatJsonParser.parseMessage(response.optJSONObject("message")
             ?: throw CodedException(localize("服务器没有确认表情发送"), 0))
     }
 
@@ -197,7 +198,7 @@ class ApiClient(val baseUrl: String) {
                 .put("content", upload.optString("url"))
                 .put("extra", extra),
         )
-        return ChatJsonParser.message(response.optJSONObject("message")
+        return ChatJsonParser.parseMessage(response.optJSONObject("message")
             ?: throw CodedException(localize("服务器没有确认附件发送"), 0))
     }
 
@@ -216,7 +217,7 @@ class ApiClient(val baseUrl: String) {
         // Accepts the conversation either wrapped under "conversation" or as the bare data object.
         val payload = response.optJSONObject("conversation") ?: response
         // A payload that fails to parse yields null, but request errors still throw.
-        return runCatching { ChatJsonParser.conversation(payload) }.getOrNull()
+        return runCatching { ChatJsonParser.parseConversation(payload) }.getOrNull()
     }
 
     suspend fun createGroupConversation(name: String, memberIds: List<Long>, avatar: String): Long {
@@ -268,7 +269,7 @@ class ApiClient(val baseUrl: String) {
         // Form encoding is used, so a space in the keyword is sent as "+".
         val encoded = URLEncoder.encode(keyword, Charsets.UTF_8.name())
         val response = request("GET", "/conversations/$conversationId/messages/search?keyword=$encoded&limit=50")
-        return ChatJsonParser.messages(response.optJSONArray("messages"))
+        return ChatJsonParser.parseMessages(response.optJSONArray("messages"))
     }
 
     /**
@@ -277,8 +278,8 @@ class ApiClient(val baseUrl: String) {
      */
     suspend fun getFriends() = request("GET", "/friends").let { response ->
         Pair(
-            ChatJsonParser.friends(response.optJSONArray("friends")),
-            ChatJsonParser.friendRequests(response.optJSONArray("requests")),
+            ChatJsonParser.parseUserAliases(response.optJSONArray("friends")),
+            ChatJsonParser.parseUserMessages(response.optJSONArray("requests")),
         )
     }
 
@@ -293,19 +294,19 @@ class ApiClient(val baseUrl: String) {
     suspend fun getBlockedUsers(): List<ChatFriend> {
         // Blocked users come from the same /friends reply, under the "blocked" key.
         val response = request("GET", "/friends")
-        return ChatJsonParser.friends(response.optJSONArray("blocked"))
+        return ChatJsonParser.parseUserAliases(response.optJSONArray("blocked"))
     }
 
     suspend fun getConversationMembers(conversationId: Long): List<ChatConversationMember> {
         val response = request("GET", "/conversations/$conversationId/members")
         return response.optJSONArray("members").mapObjects { member ->
-            val user = member.optJSONObject("user")?.let(ChatJsonParser::user) ?: return@mapObjects null
+            val user = member.optJSONObject("user")?.let(ChatJsonParser::parseUser) ?: return@mapObjects null
             ChatConversationMember(
-                userId = member.optLong("user_id"),
-                role = member.optString("role"),
-                alias = member.optString("alias"),
-                user = user.withAvatarUrl(resolveUrl(user.avatarUrl)),
-                muted = member.optBoolean("muted"),
+                member.optLong("user_id"),
+                member.optString("role"),
+                member.optString("alias"),
+                ChatUser.withAvatarUrl(user, resolveUrl(user.avatarUrl)),
+                member.optBoolean("muted"),
             )
         }
     }
@@ -365,36 +366,36 @@ class ApiClient(val baseUrl: String) {
         val response = request("GET", "/discover/groups")
         return response.optJSONArray("groups").mapObjects {
             ChatGroup(
-                groupId = it.optLong("id"),
-                name = it.optString("name"),
-                avatarUrl = it.optString("avatar"),
-                memberCount = it.optInt("member_count"),
-                announcement = it.optString("announcement"),
+                it.optLong("id"),
+                it.optString("name"),
+                it.optString("avatar"),
+                it.optInt("member_count"),
+                it.optString("announcement"),
             )
-        }.map { it.copy(avatarUrl = resolveUrl(it.avatarUrl)) }
+        }.map { ChatGroup(it.id, it.name, resolveUrl(it.avatarUrl), it.memberCount, it.announcement) }
     }
 
     suspend fun getMiniPrograms(): List<ChatMiniProgram> {
         val response = request("GET", "/mini-programs")
         return response.optJSONArray("mini_programs").mapObjects {
             ChatMiniProgram(
-                id = it.optLong("id"),
-                name = it.optString("name"),
-                description = it.optString("description"),
-                iconUrl = it.optString("icon"),
-                url = it.optString("url"),
+                it.optLong("id"),
+                it.optString("name"),
+                it.optString("description"),
+                it.optString("icon"),
+                it.optString("url"),
             )
-        }.map { it.copy(iconUrl = resolveUrl(it.iconUrl)) }
+        }.map { ChatMiniProgram.copy(it, resolveUrl(it.iconUrl), null, 0x10) }
     }
 
-    suspend fun getAnnouncements(): List<Announcement> {
+    suspend fun getAnnouncements(): List<ChatAnnouncement> {
         val response = request("GET", "/discover/announcements")
         return response.optJSONArray("announcements").mapObjects {
-            Announcement(
-                conversationId = it.optLong("conversation_id"),
-                name = it.optString("name"),
-                announcement = it.optString("announcement"),
-                updatedAt = it.optString("updated_at"),
+            ChatAnnouncement(
+                it.optLong("conversation_id"),
+                it.optString("name"),
+                it.optString("announcement"),
+                it.optString("updated_at"),
             )
         }
     }
@@ -406,33 +407,33 @@ class ApiClient(val baseUrl: String) {
         val rows = response.optJSONArray("items") ?: response.optJSONArray("media")
         return rows.mapObjects {
             ChatMediaItem(
-                messageId = it.optLong("id"),
-                type = it.optString("type", type),
-                url = resolveUrl(it.optString("url")),
-                name = it.optString("name"),
-                size = it.optLong("size"),
-                conversationId = it.optLong("conversation_id"),
-                conversationName = it.optString("conversation_name"),
-                msgId = it.optLong("msg_id"),
-                createdAt = it.optString("created_at"),
+                it.optLong("id"),
+                it.optString("type", type),
+                resolveUrl(it.optString("url")),
+                it.optString("name"),
+                it.optLong("size"),
+                it.optLong("conversation_id"),
+                it.optString("conversation_name"),
+                it.optLong("msg_id"),
+                it.optString("created_at"),
             )
         }
     }
 
-    suspend fun getWallet(): ChatWallet = ChatJsonParser.wallet(request("GET", "/wallet"))
+    suspend fun getWallet(): ChatWallet = ChatJsonParser.parseWallet(request("GET", "/wallet"))
 
     suspend fun getWalletTransactions(): List<ChatWalletTransaction> {
         val response = request("GET", "/wallet/transactions")
         return response.optJSONArray("transactions").mapObjects {
             ChatWalletTransaction(
-                id = it.optLong("id"),
-                type = it.optString("type"),
-                title = it.optString("title"),
-                amount = it.optLong("amount"),
-                amountText = it.optString("amount_text"),
-                balanceAfter = it.optLong("balance_after"),
-                remark = it.optString("remark"),
-                createdAt = it.optString("created_at"),
+                it.optLong("id"),
+                it.optString("type"),
+                it.optString("title"),
+                it.optLong("amount"),
+                it.optString("amount_text"),
+                it.optLong("balance_after"),
+                it.optString("remark"),
+                it.optString("created_at"),
             )
         }
     }
@@ -449,20 +450,20 @@ class ApiClient(val baseUrl: String) {
         val body = JSONObject().put("to_user_id", toUserId).put("amount", amount)
             .put("remark", remark).put("msg_id", msgId)
         val response = request("POST", "/conversations/$conversationId/transfers", body)
-        return ChatJsonParser.transfer(response.optJSONObject("transfer") ?: throw CodedException(localize("服务器没有确认转账"), 0))
+        return ChatJsonParser.parseTransfer(response.optJSONObject("transfer") ?: throw CodedException(localize("服务器没有确认转账"), 0))
     }
 
     suspend fun claimTransfer(transferId: Long): ChatTransfer {
         val response = request("POST", "/transfers/$transferId/claim", JSONObject())
-        return ChatJsonParser.transfer(response.optJSONObject("transfer") ?: throw CodedException(localize("服务器没有确认领取结果"), 0))
+        return ChatJsonParser.parseTransfer(response.optJSONObject("transfer") ?: throw CodedException(localize("服务器没有确认领取结果"), 0))
     }
 
     suspend fun getTransfer(transferId: Long): ChatTransfer {
         val response = request("GET", "/transfers/$transferId")
-        return ChatJsonParser.transfer(response.optJSONObject("transfer") ?: throw CodedException(localize("服务器没有返回转账详情"), 0))
+        return ChatJsonParser.parseTransfer(response.optJSONObject("transfer") ?: throw CodedException(localize("服务器没有返回转账详情"), 0))
     }
 
-    suspend fun sendRedPacket(conversationId: Long, totalAmount: Double, totalCount: Int, type: String, blessing: String, msgId: String): ChatHolder {
+    suspend fun sendRedPacket(conversationId: Long, totalAmount: Double, totalCount: Int, type: String, blessing: String, msgId: String): ChatRedPacket {
         val response = request(
             "POST",
             "/conversations/$conversationId/red-packets",
@@ -473,12 +474,12 @@ class ApiClient(val baseUrl: String) {
                 .put("type", type)
                 .put("blessing", blessing),
         )
-        return ChatJsonParser.redPacket(response)
+        return ChatJsonParser.parseRedPacket(response)
     }
 
-    suspend fun grabRedPacket(id: Long): ChatHolder = ChatJsonParser.redPacket(request("POST", "/red-packets/$id/grab", JSONObject()))
+    suspend fun grabRedPacket(id: Long): ChatRedPacket = ChatJsonParser.parseRedPacket(request("POST", "/red-packets/$id/grab", JSONObject()))
 
-    suspend fun getRedPacket(id: Long): ChatHolder = ChatJsonParser.redPacket(request("GET", "/red-packets/$id"))
+    suspend fun getRedPacket(id: Long): ChatRedPacket = ChatJsonParser.parseRedPacket(request("GET", "/red-packets/$id"))
 
     suspend fun confirmPcLoginQr(sessionId: String) {
         request("POST", "/pc/login/qr/$sessionId/confirm", JSONObject())
@@ -492,11 +493,11 @@ class ApiClient(val baseUrl: String) {
         val encoded = URLEncoder.encode(keyword, Charsets.UTF_8.name())
         val response = request("GET", "/users/search?q=$encoded&exact=1")
         return response.optJSONArray("users").mapObjects { item ->
-            val user = ChatJsonParser.user(item)
+            val user = ChatJsonParser.parseUser(item)
             // Entries whose parsed user id is 0 are dropped from the results.
-            if (user.id == 0L) return@mapObjects null
+            if (user.userId == 0L) return@mapObjects null
             // A missing relation is reported as "none".
-            UserSearchResult(user = user.withAvatarUrl(resolveUrl(user.avatarUrl)), relation = item.optString("relation", "none"))
+            UserSearchResult(ChatUser.withAvatarUrl(user, resolveUrl(user.avatarUrl)), item.optString("relation", "none"))
         }
     }
 
@@ -519,19 +520,19 @@ class ApiClient(val baseUrl: String) {
      * Network work is moved to Dispatchers.IO, so callers may invoke this from the main thread.
      */
     suspend fun request(method: String, path: String, body: JSONObject? = null): JSONObject = withContext(Dispatchers.IO) {
-        jsonApiRequest(this@ApiClient, path, method, body)
+        JsonApiRequest(this@ApiClient, path, method, body).request()
     }
 
     suspend fun requestOnIo(method: String, path: String): Any {
         // Runs on Dispatchers.IO and returns whatever channelAuthRequest produces, without JSON
         // unwrapping.
-        return withContext(Dispatchers.IO) { channelAuthRequest(this@ApiClient, method, path) }
+        return withContext(Dispatchers.IO) { ChannelAuthRequest(this@ApiClient, method, path).fetchAuth() }
     }
 
     suspend fun uploadFile(stream: InputStream, fileName: String, mime: String, type: String): JSONObject {
         // The upload reads the stream on Dispatchers.IO.
         return withContext(Dispatchers.IO) {
-            uploadFileImpl(this@ApiClient, type, fileName, mime, stream)
+            UploadFileTask(this@ApiClient, type, fileName, mime, stream).invokeSuspend(null)
         }
     }
 }

@@ -39,12 +39,12 @@ class ChannelAuthRequest(private val client: ApiClient, private val socketId: St
                     org.json.JSONObject()
                 }
                 var message = json.optString("message")
-                if (message.isBlank()) message = ApiMappers.t("实时频道鉴权失败（HTTP $code）")
+                if (message.isBlank()) message = Translator.translate("实时频道鉴权失败（HTTP $code）")
                 throw CodedException(message, code)
             }
             // A 2xx body that isn't JSON throws JSONException here, not CodedException.
             val auth = org.json.JSONObject(text).optString("auth")
-            if (auth.isBlank()) throw CodedException(ApiMappers.t("实时频道鉴权响应缺少 auth 字段"), code)
+            if (auth.isBlank()) throw CodedException(Translator.translate("实时频道鉴权响应缺少 auth 字段"), code)
             return auth
         } finally {
             conn.disconnect()

@@ -70,6 +70,14 @@ public final class ChatConversation {
         );
     }
 
+    /**
+     * Returns a copy with only avatarUrl replaced (as ChatUser.withAvatarUrl does for users);
+     * ApiClient resolves the avatar against its server with it.
+     */
+    public static ChatConversation withAvatarUrl(ChatConversation c, String avatarUrl) {
+        return new ChatConversation(c.conversationId, c.type, c.name, c.unread, c.seq, c.lastMessage, c.peerId, avatarUrl, c.lastMessageAt, c.pinned, c.muted, c.announcement, c.memberCount, c.role, c.ownerId, c.allMuted, c.selfMuted);
+    }
+
     public final long getConversationId() {
         return conversationId;
     }

@@ -8,15 +8,15 @@ import org.json.JSONObject;
 
 public abstract class ChatJsonParser {
     /**
-     * Built once when the class loads, from a fresh job and I4.o_2.a.O, and shared by every
-     * caller.
+     * Built once when the class loads, from a fresh supervisor job and the main dispatcher's
+     * immediate form, and shared by every caller.
      */
     public static final I4.e_2 scope;
 
     static {
-        D4.s0_2 job = D4.A_2.b();
-        K4.e_2 defaultDispatcher = D4.G_2.a;
-        scope = D4.A_2.a(k3.I2_2.c(job, I4.o_2.a.O));
+        kotlinx.coroutines.CompletableJob job = D4.A_2.b();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = D4.G_2.a;
+        scope = D4.A_2.a(k3.I2_2.c(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
     }
 
     /**
@@ -24,7 +24,7 @@ public abstract class ChatJsonParser {
      * that have no "user" object, are dropped. The result can be shorter than the array, but it is
      * never null and holds no nulls.
      */
-    public static final ArrayList parseUserMessages(JSONArray array) {
+    public static final ArrayList<ChatFriendRequest> parseUserMessages(JSONArray array) {
         z4.b_2 range = k3.Y3_2.h(0, array != null ? array.length() : 0);
         ArrayList list = new ArrayList();
         Iterator iterator = range.iterator();
@@ -51,7 +51,7 @@ public abstract class ChatJsonParser {
     /**
      * Follows the same rules as parseUserMessages; a missing "alias" becomes "".
      */
-    public static final ArrayList parseUserAliases(JSONArray array) {
+    public static final ArrayList<ChatFriend> parseUserAliases(JSONArray array) {
         z4.b_2 range = k3.Y3_2.h(0, array != null ? array.length() : 0);
         ArrayList list = new ArrayList();
         Iterator iterator = range.iterator();
@@ -78,7 +78,7 @@ public abstract class ChatJsonParser {
      * Non-object entries are skipped. Every object entry produces a message, with missing fields
      * read as 0, "" or false.
      */
-    public static final ArrayList parseMessages(JSONArray array) {
+    public static final ArrayList<ChatMessage> parseMessages(JSONArray array) {
         z4.b_2 range = k3.Y3_2.h(0, array != null ? array.length() : 0);
         ArrayList list = new ArrayList();
         Iterator iterator = range.iterator();
@@ -99,7 +99,7 @@ public abstract class ChatJsonParser {
     /**
      * object must not be null. A missing "items" array gives an empty item list.
      */
-    public static final RedPacketInfo parseRedPacket(JSONObject object) {
+    public static final ChatRedPacket parseRedPacket(JSONObject object) {
         JSONArray items = object.optJSONArray("items");
         z4.b_2 range = k3.Y3_2.h(0, items != null ? items.length() : 0);
         ArrayList list = new ArrayList();
@@ -132,11 +132,11 @@ public abstract class ChatJsonParser {
         boolean isSender = object.optBoolean("is_sender");
         boolean grabbed = object.optBoolean("grabbed");
         long myAmount = object.optLong("my_amount");
-        return new RedPacketInfo(id, conversationId, senderId, type, blessing, totalAmountText, totalCount, remainAmount, remainCount, status, isSender, grabbed, myAmount, list);
+        return new ChatRedPacket(id, conversationId, senderId, type, blessing, totalAmountText, totalCount, remainAmount, remainCount, status, isSender, grabbed, myAmount, list);
     }
 
-    public static final TransferInfo parseTransfer(JSONObject object) {
-        return new TransferInfo(object.optLong("id"), object.optLong("conversation_id"), object.optLong("sender_id"), object.optLong("to_user_id"), object.optString("to_user_name"), object.optString("amount_text"), object.optString("remark"), object.optString("status"), object.optBoolean("is_sender"), object.optBoolean("can_claim"));
+    public static final ChatTransfer parseTransfer(JSONObject object) {
+        return new ChatTransfer(object.optLong("id"), object.optLong("conversation_id"), object.optLong("sender_id"), object.optLong("to_user_id"), object.optString("to_user_name"), object.optString("amount_text"), object.optString("remark"), object.optString("status"), object.optBoolean("is_sender"), object.optBoolean("can_claim"));
     }
 
     /**

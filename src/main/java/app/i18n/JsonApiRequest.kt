@@ -37,7 +37,7 @@ class JsonApiRequest(
             val text = stream?.let { input ->
                 BufferedReader(InputStreamReader(input, Charsets.UTF_8)).use { it.readText() }
             }.orEmpty()
-            return ApiClient.parseJsonResponse(apiClient, status, text)
+            return apiClient.parseJsonResponse(status, text)
         } finally {
             // Runs on every exit, including parse errors and timeouts.
             connection.disconnect()

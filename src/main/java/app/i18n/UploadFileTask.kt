@@ -51,7 +51,7 @@ class UploadFileTask(
                 ?.bufferedReader()
                 ?.use { it.readText() }
                 .orEmpty()
-            ApiClient.parseJsonResponse(config, status, body)
+            config.parseJsonResponse(status, body)
         } finally {
             // Runs after success and after any exception.
             connection.disconnect()

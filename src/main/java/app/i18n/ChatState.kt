@@ -1,0 +1,19 @@
+package app.i18n
+
+/**
+ * What GET /api/bootstrap gives after login: the signed-in user, the conversation list, friends,
+ * pending friend requests, the wallet and the realtime (websocket) endpoint. ApiClient.loadBootstrap
+ * builds it; the screens keep the latest one in a state and reload it after each change.
+ */
+data class ChatState(
+    val user: ChatUser,
+    val conversations: List<ChatConversation>,
+    val friends: List<ChatFriend>,
+    val friendRequests: List<ChatFriendRequest>,
+    val wallet: ChatWallet,
+    val realtime: ChatRealtimeConfig,
+)
+
+typealias Bootstrap = ChatState
+
+typealias ChatSession = ChatState
