@@ -1,12 +1,12 @@
-/*
- * Adapter: t4.c_2 is R8's name for kotlin.jvm.functions.Function1; l is the renamed invoke.
- */
 package t4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
-    Object l(Object a);
+/** Adapter: R8's short name for kotlin.jvm.functions.Function1, whose invoke R8 renamed l. */
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, h4.c_2<R> {
+    R l(P1 p1);
 
-    default Object invoke(Object a) {
-        return l(a);
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1) {
+        return l((P1) h4.c_2.arg(p1));
     }
 }

@@ -1,13 +1,12 @@
-/*
- * Adapter: t4.e_2 is R8's name for kotlin.jvm.functions.Function2; k is the renamed invoke. The runtime calls
- * composable and restart lambdas with its own composer: invoke hands the decompiled body the composer adapter.
- */
 package t4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
-    Object k(Object a, Object b);
+/** Adapter: R8's short name for kotlin.jvm.functions.Function2, whose invoke R8 renamed k. */
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, h4.c_2<R> {
+    R k(P1 p1, P2 p2);
 
-    default Object invoke(Object a, Object b) {
-        return k(q0.o_2.wrapArg(a), b);
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1, P2 p2) {
+        return k((P1) h4.c_2.arg(p1), (P2) h4.c_2.arg(p2));
     }
 }

@@ -1,13 +1,12 @@
-/*
- * Adapter: t4.f_2 is R8's name for kotlin.jvm.functions.Function3; j is the renamed invoke. For composable
- * lambdas (scope, composer, changed) invoke hands the decompiled body the composer adapter.
- */
 package t4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
-    Object j(Object a, Object b, Object c);
+/** Adapter: R8's short name for kotlin.jvm.functions.Function3, whose invoke R8 renamed j. */
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, h4.c_2<R> {
+    R j(P1 p1, P2 p2, P3 p3);
 
-    default Object invoke(Object a, Object b, Object c) {
-        return j(a, q0.o_2.wrapArg(b), c);
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return j((P1) h4.c_2.arg(p1), (P2) h4.c_2.arg(p2), (P3) h4.c_2.arg(p3));
     }
 }

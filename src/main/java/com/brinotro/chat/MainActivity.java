@@ -22,7 +22,10 @@ import app.i18n.MainActivityTask;
 import app.i18n.MainScreenContent;
 import app.i18n.Translator;
 
+<<<<<<< HEAD
 import kotlin.Lazy;
+=======
+>>>>>>> kotlin
 import kotlin.LazyKt;
 import app.push.ViewOwnerLookup;
 import app.push.WindowHelper;
@@ -31,7 +34,7 @@ import runtime.ComposeUpdater;
 import runtime.ComposerKey;
 import runtime.StateValue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaWrapper;
 
