@@ -1,0 +1,31 @@
+/*
+ * Adapter: Z.h_2 is R8's name for androidx.compose.foundation.lazy.LazyListScope: the scope a lazy list's
+ * content receives (the list adapters hand the real scope over in this type). d = item$default(scope,
+ * key, content, $default mask) (R8 dropped contentType, always the default), e = items(count, key,
+ * contentType, itemContent). Item content gets its LazyItemScope as Z.c_2.
+ */
+package Z
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+class h_2(@JvmField val real: LazyListScope) : LazyListScope by real {
+    /** items */
+    fun e(
+        count: Int,
+        key: ((Int) -> Any)?,
+        contentType: (Int) -> Any?,
+        itemContent: @Composable LazyItemScope.(Int) -> Unit,
+    ) {
+        real.items(count, key, contentType) { index -> itemContent(c_2(this), index) }
+    }
+
+    companion object {
+        /** item(key, content); bit 0 of the mask leaves the key at its default (null). */
+        @JvmStatic
+        fun d(scope: h_2, key: Any?, content: @Composable LazyItemScope.() -> Unit, defaults: Int) {
+            scope.real.item(if (defaults and 1 != 0) null else key) { content(c_2(this)) }
+        }
+    }
+}
