@@ -1,10 +1,9 @@
 /*
  * Adapter: a0.h_2 is R8's name for androidx.compose.foundation.lazy.grid.LazyGridScope (holding the real
- * one, a sealed interface): the scope a lazy
- * grid's content receives (app.push.LazyGrids hands the real scope over in this type). d =
- * item$default(scope, span, content) and e = items(count, key, itemContent): R8 dropped the key, the
- * content types and the items' span, always the defaults. Item content gets its scope as a0.j_2, a span
- * lambda its scope as a0.u_2 and returns an a0.b_2.
+ * one, a sealed interface): the scope a lazy grid's content receives (app.push.LazyGrids hands the real
+ * scope over in this type). d = item$default(scope, span, content) and e = items(count, key,
+ * itemContent): R8 dropped the key, the content types and the items' span, always the defaults. Item
+ * content gets its scope as a0.j_2, a span lambda its scope as a0.u_2 and returns an a0.b_2.
  */
 package a0
 

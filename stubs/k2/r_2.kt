@@ -1,0 +1,63 @@
+/*
+ * Adapter: k2.r_2 is R8's name for coil.compose.AsyncImageKt merged with SingletonAsyncImageKt: b =
+ * AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment,
+ * contentScale, alpha, colorFilter, filterQuality, clipToBounds, modelEqualityDelegate) with the
+ * library's $changed and $default ints; c = the singleton AsyncImage(model, contentDescription, modifier,
+ * contentScale) (R8 dropped its $default int).
+ */
+@file:JvmName("r_2")
+
+package k2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
+import coil.compose.AsyncImagePainter
+import coil.compose.EqualityDelegate
+
+/** AsyncImage with an image loader */
+@Composable
+@JvmName("b")
+fun asyncImage(
+    model: Any?,
+    contentDescription: String?,
+    imageLoader: j2.i,
+    modifier: Modifier = Modifier,
+    transform: (AsyncImagePainter.State) -> AsyncImagePainter.State = AsyncImagePainter.DefaultTransform,
+    onState: ((AsyncImagePainter.State) -> Unit)? = null,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: ColorFilter? = null,
+    filterQuality: FilterQuality = DrawScope.DefaultFilterQuality,
+    clipToBounds: Boolean = true,
+    modelEqualityDelegate: EqualityDelegate? = null,
+) {
+    if (modelEqualityDelegate == null) {
+        AsyncImage(
+            model, contentDescription, imageLoader.real, modifier, transform, onState, alignment, contentScale,
+            alpha, colorFilter, filterQuality, clipToBounds,
+        )
+    } else {
+        AsyncImage(
+            model, contentDescription, imageLoader.real, modifier, transform, onState, alignment, contentScale,
+            alpha, colorFilter, filterQuality, clipToBounds, modelEqualityDelegate,
+        )
+    }
+}
+
+/** AsyncImage with the singleton image loader */
+fun c(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale, composer: Composer, changed: Int) {
+    val image: @Composable () -> Unit = {
+        coil.compose.AsyncImage(model, contentDescription, modifier, contentScale = contentScale)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (image as (Composer, Int) -> Unit)(composer, 0)
+}
