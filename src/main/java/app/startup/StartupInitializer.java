@@ -1,6 +1,7 @@
 package app.startup;
 
-import D4.p_2;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -50,7 +51,7 @@ public final class StartupInitializer {
         return instance;
     }
 
-    /* Discover all implementations of {@link StartupComponent} that declares itself. */
+    /* Discover all implementations of {@link Initializer} that declares itself. */
     public final void discoverComponents(Bundle bundle) {
         try {
             // Meta-data entries whose value equals this string name startup components.
@@ -60,10 +61,10 @@ public final class StartupInitializer {
                 HashSet initializedComponents = new HashSet<>();
                 for (String str : bundle.keySet()) {
                     // Keys whose value differs from the resource string are skipped. A class name
-                    // that cannot be loaded ends the whole run, rethrown wrapped in p_2.
+                    // that cannot be loaded ends the whole run, rethrown wrapped in StartupException.
                     if (metadataValue.equals(bundle.getString(str, null))) {
                         Class<?> clazz = Class.forName(str);
-                        if (StartupComponent.class.isAssignableFrom(clazz)) {
+                        if (Initializer.class.isAssignableFrom(clazz)) {
                             discovered.add(clazz);
                         }
                     }
@@ -75,18 +76,18 @@ public final class StartupInitializer {
                 }
             }
         } catch (ClassNotFoundException exception) {
-            throw new p_2(exception);
+            throw new StartupException(exception);
         }
     }
 
     /* Initializes the given component by traversing through its dependencies and invoking {
-       @link StartupComponent#dependencies()} and {@link StartupComponent
+       @link Initializer#dependencies()} and {@link Initializer
        #create(Context)} methods recursively. */
     public final Object initializeComponent(Class componentClass,
             HashSet initializationStack) {
         // initializationStack holds the classes still being created, so meeting one again means a
         // dependency loop. Each component needs a no-argument constructor. Any failure during
-        // construction, dependencies or create is rethrown wrapped in p_2.
+        // construction, dependencies or create is rethrown wrapped in StartupException.
         boolean tracing = S5.b();
         try {
             if (tracing) {
@@ -102,7 +103,7 @@ public final class StartupInitializer {
                 initializationStack.add(componentClass);
                 try {
                     Constructor<?> declaredConstructor = componentClass.getDeclaredConstructor();
-                    StartupComponent startupComponent = (StartupComponent) declaredConstructor.newInstance();
+                    Initializer startupComponent = (Initializer) declaredConstructor.newInstance();
                     List<Class> dependencies = startupComponent.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator<Class> it = dependencies.iterator();
@@ -119,7 +120,7 @@ public final class StartupInitializer {
                     instances.put(componentClass, component);
                     return component;
                 } catch (Throwable th) {
-                    throw new p_2(th);
+                    throw new StartupException(th);
                 }
             }
             return instances.get(componentClass);
