@@ -161,6 +161,13 @@ public final class ChatServer {
         }
     }
 
+    /** The push tokens the user has registered through POST /api/push/devices. */
+    public List<String> pushTokens(String username) {
+        synchronized (store) {
+            return new ArrayList<>(store.named(username).pushTokens);
+        }
+    }
+
     /** Opens a PC-login session, as the desktop side would; returns its login token. */
     public String createPcLoginToken() {
         synchronized (store) {
