@@ -1,12 +1,11 @@
-/*
- * Adapter: t4.a_2 is R8's name for kotlin.jvm.functions.Function0; a is the renamed invoke.
- */
 package t4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
-    Object a();
+/** Adapter: R8's short name for kotlin.jvm.functions.Function0, whose invoke R8 renamed a. */
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, h4.c_2<R> {
+    R a();
 
-    default Object invoke() {
+    @Override
+    default R invoke() {
         return a();
     }
 }
