@@ -22,10 +22,7 @@ import app.i18n.MainActivityTask;
 import app.i18n.MainScreenContent;
 import app.i18n.Translator;
 
-<<<<<<< HEAD
 import kotlin.Lazy;
-=======
->>>>>>> kotlin
 import kotlin.LazyKt;
 import app.push.ViewOwnerLookup;
 import app.push.WindowHelper;
