@@ -1,10 +1,12 @@
 package app.i18n
 
+import okhttp3.WebSocket
+
 class ChannelSubscribeJob(
     private val owner: RealtimeConnector,
     private val channelName: String,
     private val channel: String,
-    private val socket: ChannelSocket
+    private val socket: WebSocket
 ) {
     suspend fun subscribe() {
         try {
@@ -17,7 +19,7 @@ class ChannelSubscribeJob(
             socket.send(message)
         } catch (err: Exception) {
             // Errors after close are dropped.
-            if (!owner.closed) owner.errorListener(err.message ?: ApiMappers.t("实时频道鉴权失败"))
+            if (!owner.closed) owner.errorListener(err.message ?: Translator.translate("实时频道鉴权失败"))
         }
     }
 }

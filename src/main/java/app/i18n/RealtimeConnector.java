@@ -1,36 +1,41 @@
 package app.i18n;
 
-import java.net.ProtocolException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
 
 /**
  * Keeps one websocket to the realtime service for the user's channel and each conversation
  * channel, and retries with a growing delay whenever the URL cannot be built.
  */
 public final class RealtimeConnector {
-    public final ChatApi chatApi;
-    public final RealtimeConfig config;
-    public final PrivateChannelListener eventListener;
-    public final StateUpdater stateListener;
-    public final StateUpdater errorListener;
+    public final ApiClient chatApi;
+    public final ChatRealtimeConfig config;
+    public final Function2 eventListener;
+    public final Function1 stateListener;
+    public final Function1 errorListener;
     public final java.util.List<String> channels;
-    public final M4.t_2 httpClient;
+    public final OkHttpClient httpClient;
     public final I4.e_2 scope;
-    public volatile Z4.g_2 socket;
+    public volatile WebSocket socket;
     public volatile boolean closed;
     public long reconnectDelay;
-    public D4.r0_2 reconnectJob;
+    public Job reconnectJob;
     public volatile java.lang.String streamUrl;
 
-    public RealtimeConnector(ChatApi chatApi, RealtimeConfig config, long userId, List<Long> conversationIds, PrivateChannelListener eventListener, StateUpdater stateListener, StateUpdater errorListener) {
+    public RealtimeConnector(ApiClient chatApi, ChatRealtimeConfig config, long userId, List<Long> conversationIds, Function2 eventListener, Function1 stateListener, Function1 errorListener) {
         super();
         this.chatApi = chatApi;
         this.config = config;
@@ -50,14 +55,7 @@ public final class RealtimeConnector {
         // LinkedHashSet drops duplicates but keeps first-seen order, so the user channel stays
         // first. For example, conversation ids [5, 5] give a single "private-conversation.5".
         this.channels = i4.l_2.H(new LinkedHashSet(allChannels));
-        M4.s_2 builder = new M4.s_2();
-        TimeUnit unit = TimeUnit.SECONDS;
-        u4.j_2.e(unit, "unit");
-        builder.v = N4.b_2.b(10, unit);
-        TimeUnit unit2 = TimeUnit.MILLISECONDS;
-        u4.j_2.e(unit2, "unit");
-        builder.w = N4.b_2.b(0, unit2);
-        this.httpClient = new M4.t_2(builder);
+        this.httpClient = new OkHttpClient.Builder().readTimeout(10, TimeUnit.SECONDS).writeTimeout(0, TimeUnit.MILLISECONDS).build();
         this.scope = D4.A_2.a(k3.I2_2.c(D4.A_2.b(), D4.G_2.b));
         // The first retry waits one second. scheduleReconnect grows this value after each use.
         this.reconnectDelay = 1000L;
@@ -73,10 +71,10 @@ public final class RealtimeConnector {
         String raw;
         int protocolValue;
         String normalizedPath;
-        RealtimeConfig cfg = this.config;
+        ChatRealtimeConfig cfg = this.config;
         String host = cfg.host;
         if (C4.h_2.y(host)) {
-            host = new URI(this.chatApi.baseUrl).getHost();
+            host = new URI(this.chatApi.getBaseUrl()).getHost();
             if (host == null) {
                 host = "";
             }
@@ -84,7 +82,7 @@ public final class RealtimeConnector {
         if (C4.h_2.y(host)) {
             throw new IllegalArgumentException(Translator.translate("实时服务未配置主机地址").toString());
         }
-        if (C4.h_2.y(appKey = cfg.appKey)) {
+        if (C4.h_2.y(appKey = cfg.key)) {
             throw new IllegalArgumentException(Translator.translate("实时服务未配置应用密钥").toString());
         }
         // Only "https", in any case, selects wss. Every other scheme, including "http", gets ws.
@@ -164,103 +162,25 @@ public final class RealtimeConnector {
         } catch (Exception cause) {
             final String message = cause.getMessage();
             // Exceptions without a message still produce a readable, translated error.
-            this.errorListener.l(message == null ? Translator.translate("实时服务地址无效") : message);
+            this.errorListener.invoke(message == null ? Translator.translate("实时服务地址无效") : message);
             scheduleReconnect();
             return;
         }
-        this.stateListener.l("connecting");
-        com.google.firebase.messaging.u_2 builder = new com.google.firebase.messaging.u_2(6);
-        builder.x(url);
-        I2.b_2 request = builder.f();
-        M4.t_2 client = this.httpClient;
-        P3.c_2 listener = new P3.c_2(28, this);
-        Z4.g_2 webSocket = new Z4.g_2(P4.d_2.h, request, listener, new Random(), 0, client.h0);
-        // A request that already carries this header fails the socket instead of starting the
-        // handshake. The socket is still stored below, so later connect() calls return early.
-        if (((M4.n_2) request.M).c("Sec-WebSocket-Extensions") != null) {
-            webSocket.c(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"));
-        } else {
-            // Upgrade client: a copy of the shared client restricted to plain HTTP/1.1 style protocols.
-            M4.s_2 clientBuilder = new M4.s_2();
-            clientBuilder.a = client.J;
-            clientBuilder.b = client.K;
-            i4.r_2.n(clientBuilder.c, (Iterable) client.L);
-            i4.r_2.n(clientBuilder.d, (Iterable) client.M);
-            clientBuilder.f = client.O;
-            clientBuilder.g = client.P;
-            clientBuilder.h = client.Q;
-            clientBuilder.i = client.R;
-            clientBuilder.j = client.S;
-            clientBuilder.k = client.T;
-            clientBuilder.l = client.U;
-            clientBuilder.m = client.V;
-            clientBuilder.n = client.W;
-            clientBuilder.o = client.X;
-            clientBuilder.p = client.Y;
-            clientBuilder.q = client.Z;
-            clientBuilder.r = client.a0;
-            clientBuilder.s = client.b0;
-            clientBuilder.t = client.c0;
-            clientBuilder.u = client.d0;
-            clientBuilder.v = client.e0;
-            clientBuilder.w = client.f0;
-            clientBuilder.x = client.g0;
-            clientBuilder.y = client.h0;
-            clientBuilder.z = client.i0;
-            clientBuilder.e = new D2.q_2(10);
-            final List protocols = Z4.g_2.w_2;
-            u4.j_2.e(protocols, "protocols");
-            ArrayList protocolsCopy = i4.l_2.I((Collection) protocols);
-            M4.u_2 priorKnowledge = M4.u_2.H2_PRIOR_KNOWLEDGE;
-            // h2_prior_knowledge must be the only protocol. Otherwise http/1.1 is required, and
-            // http/1.0 and null entries are rejected.
-            if (!protocolsCopy.contains(priorKnowledge) && !protocolsCopy.contains(M4.u_2.HTTP_1_1)) {
-                throw new IllegalArgumentException(("protocols must contain h2_prior_knowledge or http/1.1: " + protocolsCopy).toString());
-            }
-            if (protocolsCopy.contains(priorKnowledge) && protocolsCopy.size() > 1) {
-                throw new IllegalArgumentException(("protocols containing h2_prior_knowledge cannot use other protocols: " + protocolsCopy).toString());
-            }
-            if (protocolsCopy.contains(M4.u_2.HTTP_1_0)) {
-                throw new IllegalArgumentException(("protocols must not contain http/1.0: " + protocolsCopy).toString());
-            }
-            if (protocolsCopy.contains(null)) {
-                throw new IllegalArgumentException("protocols must not contain null");
-            }
-            // SPDY_3 is dropped silently rather than rejected.
-            protocolsCopy.remove(M4.u_2.SPDY_3);
-            if (!protocolsCopy.equals(clientBuilder.r)) {
-                clientBuilder.z = null;
-            }
-            List unmodifiableProtocols = Collections.unmodifiableList(protocolsCopy);
-            u4.j_2.d(unmodifiableProtocols, "unmodifiableList(protocolsCopy)");
-            clientBuilder.r = unmodifiableProtocols;
-            M4.t_2 upgradeClient = new M4.t_2(clientBuilder);
-            com.google.firebase.messaging.u_2 upgradeBuilder = request.y();
-            // These are the websocket upgrade headers for protocol version 13. The key is taken
-            // from the socket object.
-            upgradeBuilder.u("Upgrade", "websocket");
-            upgradeBuilder.u("Connection", "Upgrade");
-            upgradeBuilder.u("Sec-WebSocket-Key", webSocket.f);
-            upgradeBuilder.u("Sec-WebSocket-Version", "13");
-            upgradeBuilder.u("Sec-WebSocket-Extensions", "permessage-deflate");
-            I2.b_2 request2 = upgradeBuilder.f();
-            Q4.i call = new Q4.i(upgradeClient, request2, true);
-            webSocket.g = call;
-            call.e(new W1.a_2(2, webSocket, request2));
-        }
-        // The socket is stored whichever branch ran above.
+        this.stateListener.invoke("connecting");
+        Request request = new Request.Builder().url(url).build();
+        WebSocket webSocket = this.httpClient.newWebSocket(request, new P3.c_2(28, this));
         this.socket = webSocket;
     }
 
     /**
-     * Returns early when closed, or when a previous reconnect job exists and its d() check holds.
+     * Returns early when closed, or when a previous reconnect job exists and is still active.
      */
     public final void scheduleReconnect() {
         if (this.closed) {
             return;
         }
-        final D4.k0 existingJob = this.reconnectJob;
-        if (existingJob != null && existingJob.d()) {
+        final Job existingJob = this.reconnectJob;
+        if (existingJob != null && existingJob.isActive()) {
             return;
         }
         final long delay = this.reconnectDelay;
@@ -269,6 +189,25 @@ public final class RealtimeConnector {
         // The job gets the delay from before the increase. Successive delays: 1000, 1500, 2250,
         // 3375, 5062, 7593, 11389, then 15000, because 17083 is capped.
         this.reconnectDelay = nextDelay > 15000L ? 15000L : nextDelay;
-        this.reconnectJob = D4.A_2.r(this.scope, null, null, new ClearDelayedJob(delay, this, null), 3);
+        this.reconnectJob = D4.A_2.r(this.scope, null, null, new ClearDelayedJob(delay, this), 3);
+    }
+
+    /**
+     * Ends the connection for good: no reconnect is scheduled afterwards, late subscribe replies
+     * and socket callbacks are dropped, and the socket is closed normally.
+     */
+    public final void close() {
+        this.closed = true;
+        final Job job = this.reconnectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.reconnectJob = null;
+        final WebSocket current = this.socket;
+        this.socket = null;
+        if (current != null) {
+            current.close(1000, null);
+        }
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
     }
 }
