@@ -54,7 +54,7 @@ class ApiClient(val baseUrl: String) {
         return response.getString("token")
     }
 
-    suspend fun register(username: String, password: String, inviteCode: String, nickname: String): String {
+    suspend fun register(username: String, password: String, inviteCode: String, nickname: String?): String {
         val response = request(
             "POST",
             "/register",

@@ -74,8 +74,11 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.brinotro.chat.MessagePushService
 import com.brinotro.chat.R
+import app.i18n.Translator.translate as t
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.net.URI
 import java.util.Locale
@@ -118,7 +121,7 @@ fun ConnectingScreen() {
 
 @Composable
 fun AuthForm(
-    api: ChatApi,
+    api: ApiClient,
     showServer: Boolean,
     message: String,
     onOpenServerSettings: () -> Unit,
@@ -213,8 +216,8 @@ fun AuthForm(
                         busy = true
                         error = ""
                         try {
-                            val session = api.login(username.trim(), password)
-                            onLoggedIn(session, api.token, username.trim())
+                            api.authToken = api.login(username.trim(), password)
+                            onLoggedIn(api.loadBootstrap(), api.authToken, username.trim())
                         } catch (e: Exception) {
                             rethrowIfCancelled(e)
                             error = e.message ?: t("网络异常")
@@ -273,12 +276,12 @@ fun AuthForm(
                     try {
                         // The username and invite are trimmed, but the password is sent exactly as
                         // typed. A blank nickname is sent as null.
-                        val session = if (registerMode) {
-                            api.register(invite.trim(), username.trim(), password, nickname.trim().ifBlank { null })
+                        api.authToken = if (registerMode) {
+                            api.register(username.trim(), password, invite.trim(), nickname.trim().ifBlank { null })
                         } else {
                             api.login(username.trim(), password)
                         }
-                        onLoggedIn(session, api.token, username.trim())
+                        onLoggedIn(api.loadBootstrap(), api.authToken, username.trim())
                     } catch (e: Exception) {
                         rethrowIfCancelled(e)
                         error = e.message ?: t("网络异常")
@@ -318,11 +321,11 @@ fun ChatScreen(
     var page by remember { mutableStateOf<String?>(null) }
     var returnConversation by remember { mutableStateOf<ChatConversation?>(null) }
     val hostContext = LocalContext.current
-    val miniAppHost = remember { MiniAppHost(hostContext) }
+    val miniAppHost = remember { MiniFloatRepository(hostContext) }
     var title by remember { mutableStateOf(t("聊天")) }
     var contacts by remember { mutableStateOf<List<ChatUser>>(emptyList()) }
-    var miniApps by remember { mutableStateOf<List<MiniApp>>(emptyList()) }
-    var services by remember { mutableStateOf<List<MiniApp>>(emptyList()) }
+    var miniApps by remember { mutableStateOf<List<ChatMiniProgram>>(emptyList()) }
+    var services by remember { mutableStateOf<List<ChatGroup>>(emptyList()) }
     var showServer by remember { mutableStateOf(serverUrl.isBlank()) }
     var loading by remember { mutableStateOf(initialToken != null && serverUrl.isNotBlank()) }
     var error by remember { mutableStateOf("") }
@@ -331,12 +334,12 @@ fun ChatScreen(
     var messageVersion by remember { mutableStateOf(0) }
     var lastEvent by remember { mutableStateOf<ChatEvent?>(null) }
     var permissionRequested by remember { mutableStateOf(false) }
-    // A new server URL yields a new ChatApi. Because the token is reassigned on every composition,
+    // A new server URL yields a new ApiClient. Because the token is reassigned on every composition,
     // the new instance is authenticated too, and the socket effect keyed on api reopens.
-    val api = remember(serverUrl) { ChatApi(serverUrl) }
+    val api = remember(serverUrl) { ApiClient(serverUrl) }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    api.token = token
+    api.authToken = token
 
     // Leaving an opened page returns to the conversation it was opened from.
     fun closePage() {
@@ -382,7 +385,7 @@ fun ChatScreen(
     }
 
     suspend fun refreshSession() {
-        session = api.loadSession()
+        session = api.loadBootstrap()
         error = ""
     }
 
@@ -391,7 +394,7 @@ fun ChatScreen(
     // local state is cleared whatever the outcome.
     suspend fun logout() {
         try {
-            api.syncPresence(false)
+            api.setPresenceVisible(false)
         } catch (e: Exception) {
             rethrowIfCancelled(e)
             error = e.message ?: t("在线状态同步失败")
@@ -432,7 +435,7 @@ fun ChatScreen(
 
     // Negative counts are clamped to zero so they cannot lower the badge total. The badge is
     // rewritten only when the total changes.
-    val unreadTotal = session?.conversations?.sumOf { it.unreadCount.coerceAtLeast(0) } ?: 0
+    val unreadTotal = session?.conversations?.sumOf { it.unread.coerceAtLeast(0) } ?: 0
     LaunchedEffect(unreadTotal) {
         setLauncherBadge(context, unreadTotal)
     }
@@ -452,29 +455,33 @@ fun ChatScreen(
         if (granted) registerPushToken()
     }
     val currentSelected by rememberUpdatedState(selected)
-    val conversationIds = session?.conversations?.map { it.id } ?: emptyList()
+    val conversationIds = session?.conversations?.map { it.conversationId } ?: emptyList()
     val realtime = session?.realtime
 
     // The socket is opened only in the foreground with a session and a realtime endpoint, and
     // closed on dispose. Since conversationIds is a List compared by value, a session reload with
-    // the same ids in the same order keeps the socket. A new id, a different user, a new ChatApi
+    // the same ids in the same order keeps the socket. A new id, a different user, a new ApiClient
     // or a trip to the background reopens or closes it. currentSelected comes from
     // rememberUpdatedState, so the event callback sees the latest selection without reopening.
     // Every event reloads the whole session, and messageVersion is bumped only for the
     // conversation on screen.
-    DisposableEffect(api, session?.user?.id, realtime, conversationIds, isForeground) {
+    DisposableEffect(api, session?.user?.userId, realtime, conversationIds, isForeground) {
         val current = session
         if (!isForeground || realtime == null || current == null) {
             connectionStatus = t("未连接")
             return@DisposableEffect onDispose {}
         }
-        val socket = api.openSocket(
+        // The connector reports its state and its errors through the same status text.
+        val onStatus = { status: Any? -> connectionStatus = status.toString() }
+        val socket = RealtimeConnector(
+            api,
             realtime,
+            current.user.userId,
             conversationIds,
-            onStatus = { connectionStatus = it },
-            onEvent = { event ->
+            { received: Any?, _: Any? ->
+                val event = received as ChatEvent
                 lastEvent = event
-                if (event.conversationId == currentSelected?.id) messageVersion++
+                if (event.conversationId == currentSelected?.conversationId) messageVersion++
                 scope.launch {
                     try {
                         refreshSession()
@@ -484,7 +491,10 @@ fun ChatScreen(
                     }
                 }
             },
+            onStatus,
+            onStatus,
         )
+        socket.connect()
         onDispose { socket.close() }
     }
 
@@ -509,7 +519,7 @@ fun ChatScreen(
 
     // Reloads whenever the user, the selected conversation or the server-settings visibility
     // changes. It is skipped while settings are shown.
-    LaunchedEffect(session?.user?.id, selected?.id, showServer) {
+    LaunchedEffect(session?.user?.userId, selected?.conversationId, showServer) {
         if (session == null || showServer) return@LaunchedEffect
         try {
             refreshSession()
@@ -521,7 +531,7 @@ fun ChatScreen(
 
     // The loads run in sequence, so a failure stops the later ones and leaves earlier lists in
     // place. The mini-app host is updated before services load.
-    LaunchedEffect(session?.user?.id) {
+    LaunchedEffect(session?.user?.userId) {
         if (session == null) {
             contacts = emptyList()
             miniApps = emptyList()
@@ -529,10 +539,10 @@ fun ChatScreen(
             return@LaunchedEffect
         }
         try {
-            contacts = api.loadContacts()
-            miniApps = api.loadMiniApps()
-            miniAppHost.update(miniApps)
-            services = api.loadServices()
+            contacts = api.getFriends().first.map { it.user }
+            miniApps = api.getMiniPrograms()
+            miniAppHost.linkPrograms(miniApps)
+            services = api.getDiscoverGroups()
         } catch (e: Exception) {
             rethrowIfCancelled(e)
             error = e.message ?: t("网络异常")
@@ -542,7 +552,7 @@ fun ChatScreen(
     // On Android 13 and later, notification permission is asked for at most once per screen
     // instance. A denial is not asked again, and registration happens only from the permission
     // callback when it is granted.
-    LaunchedEffect(session?.user?.id, serverUrl, isForeground) {
+    LaunchedEffect(session?.user?.userId, serverUrl, isForeground) {
         if (session == null || !isForeground) return@LaunchedEffect
         val needsPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
@@ -562,27 +572,27 @@ fun ChatScreen(
     // as new. A notification is posted only when the count rises, and not for the conversation
     // open in the foreground. The baseline is always updated: going from 2 to 3 announces, while
     // dropping to 0 after reading resets the baseline so the next message announces again.
-    LaunchedEffect(session, isForeground, selected?.id) {
+    LaunchedEffect(session, isForeground, selected?.conversationId) {
         val current = session ?: return@LaunchedEffect
         for (conversation in current.conversations) {
-            val previous = notifiedUnread[conversation.id] ?: 0
-            if (conversation.unreadCount > previous && (!isForeground || conversation.id != selected?.id)) {
+            val previous = notifiedUnread[conversation.conversationId] ?: 0
+            if (conversation.unread > previous && (!isForeground || conversation.conversationId != selected?.conversationId)) {
                 showMessageNotification(context, conversation)
             }
-            notifiedUnread[conversation.id] = conversation.unreadCount
+            notifiedUnread[conversation.conversationId] = conversation.unread
         }
     }
 
-    LaunchedEffect(selected?.id) {
+    LaunchedEffect(selected?.conversationId) {
         val conversation = selected ?: return@LaunchedEffect
         // Opening a conversation clears the notification whose id is the conversation id narrowed
         // to Int.
-        NotificationManagerCompat.from(context).cancel(conversation.id.toInt())
+        NotificationManagerCompat.from(context).cancel(conversation.conversationId.toInt())
     }
 
     // The service is started when a user id appears. Nothing is done on dispose, and only logout
     // stops it.
-    DisposableEffect(session?.user?.id) {
+    DisposableEffect(session?.user?.userId) {
         if (session != null) {
             context.startService(Intent(context, MessagePushService::class.java))
         }
@@ -591,14 +601,14 @@ fun ChatScreen(
 
     // The service is told which conversation is visible. In the background this is null, so no
     // conversation counts as open.
-    LaunchedEffect(isForeground, selected?.id) {
-        MessagePushService.setActiveConversation(context, if (isForeground) selected?.id else null)
+    LaunchedEffect(isForeground, selected?.conversationId) {
+        MessagePushService.setActiveConversation(context, if (isForeground) selected?.conversationId else null)
     }
 
-    LaunchedEffect(session?.user?.id, isForeground) {
+    LaunchedEffect(session?.user?.userId, isForeground) {
         if (session == null) return@LaunchedEffect
         try {
-            api.syncPresence(isForeground)
+            api.setPresenceVisible(isForeground)
         } catch (e: Exception) {
             rethrowIfCancelled(e)
             error = e.message ?: t("在线状态同步失败")
@@ -608,9 +618,9 @@ fun ChatScreen(
     // A conversation opened from an intent waits until the session lists it. It is consumed only
     // once found, so an id absent from the session stays pending until the user id or the id
     // itself changes.
-    LaunchedEffect(session?.user?.id, initialConversationId) {
+    LaunchedEffect(session?.user?.userId, initialConversationId) {
         val id = initialConversationId ?: return@LaunchedEffect
-        val conversation = session?.conversations?.firstOrNull { it.id == id } ?: return@LaunchedEffect
+        val conversation = session?.conversations?.firstOrNull { it.conversationId == id } ?: return@LaunchedEffect
         selected = conversation
         onInitialConversationConsumed()
     }
@@ -734,14 +744,14 @@ fun ChatScreen(
             val pageUrl = if (current != null && current.startsWith("mini:")) {
                 page ?: ""
             } else if (current != null && current.startsWith("browser:")) {
-                miniAppHost.browserPage(null, (page ?: "").removePrefix("browser:"))
+                MiniFloatRepository.buildKey(null, (page ?: "").removePrefix("browser:"))
             } else {
                 null
             }
             // The host is closed before navigating, and a null next page simply dismisses the
             // overlay.
             MiniAppOverlay(miniAppHost, pageUrl) { next ->
-                miniAppHost.close()
+                miniAppHost.setOpen(false)
                 page = next
             }
         }
@@ -811,9 +821,9 @@ fun ServerSettingsScreen(serverUrl: String, showBack: Boolean, onBack: () -> Uni
                         scope.launch {
                             testing = true
                             status = try {
-                                // The test uses a separate ChatApi for the candidate address and
+                                // The test uses a separate ApiClient for the candidate address and
                                 // saves nothing.
-                                ChatApi(normalized).ping()
+                                check(withContext(Dispatchers.IO) { pingServer(ApiClient(normalized)) }) { t("服务器响应异常") }
                                 t("服务器连接正常")
                             } catch (e: Exception) {
                                 rethrowIfCancelled(e)

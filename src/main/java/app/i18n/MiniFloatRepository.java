@@ -117,12 +117,12 @@ public final class MiniFloatRepository {
      * Result is INVALID for an empty url, EXISTS if the key is already present, FULL at 6 items,
      * otherwise ADDED.
      */
-    public final AddResult addItem(String name, String url, Long programId) {
+    public final AddStatus addItem(String name, String url, Long programId) {
         u4.j_2.e(name, "name");
         u4.j_2.e(url, "url");
         String trimmed = C4.h_2.N(url).toString();
         if (trimmed.length() == 0) {
-            return AddResult.INVALID;
+            return AddStatus.INVALID;
         } else {
             String key = buildKey(programId, trimmed);
             Iterable items = (Iterable) this.getItems();
@@ -134,14 +134,14 @@ public final class MiniFloatRepository {
                         // is unchanged.
                         this.open$delegate.setValue(true);
                         this.save();
-                        return AddResult.EXISTS;
+                        return AddStatus.EXISTS;
                     }
                 }
             }
 
             // FULL returns before any state change, so nothing is saved.
             if (this.getItems().size() >= 6) {
-                return AddResult.FULL;
+                return AddStatus.FULL;
             } else {
                 String displayName = C4.h_2.y(name) ? hostName(trimmed) : name;
                 if (C4.h_2.y(displayName)) displayName = Translator.translate("\u9875\u9762");
@@ -149,7 +149,7 @@ public final class MiniFloatRepository {
                 this.items$delegate.setValue(i4.l_2.C((Collection) this.getItems(), item));
                 this.open$delegate.setValue(true);
                 this.save();
-                return AddResult.ADDED;
+                return AddStatus.ADDED;
             }
         }
     }
