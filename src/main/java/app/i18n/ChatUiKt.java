@@ -2,7 +2,6 @@ package app.i18n;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -97,7 +96,7 @@ public abstract class ChatUiKt {
             composer.P();
         } else {
             C0.n_2 modifier = C0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Y.v_2 columnPolicy = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer, 0);
             int columnKey = composer.P_3;
             q0.e0_2 columnLocals = composer.m();
@@ -171,7 +170,7 @@ public abstract class ChatUiKt {
             // entry ends up wherever its constructor values sort, not necessarily after the
             // filtered items.
             List sorted = i4.l_2.D(withPayment, new c1.G_2(sortKeys, 2));
-            FillElement listSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 listSize = androidx.compose.foundation.layout.c_2.c;
             F3.f_2 rectangle = J0.L_2.a;
             C0.q_2 listModifier = androidx.compose.foundation.a_2.b(listSize, SURFACE, rectangle);
             composer.U(-968450234);
@@ -199,7 +198,7 @@ public abstract class ChatUiKt {
         // every check.
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new ConversationListRecomposer(conversations, searchValue, onSearchChange, onOpenConversation, onAccept, onReject, onOpenGroup, onOpenPage, onAddFriend, emptyText, changed));
+            restartScope.updateScope(new MessageListContent(conversations, searchValue, onSearchChange, onOpenConversation, onAccept, onReject, onOpenGroup, onOpenPage, onAddFriend, emptyText, changed));
         }
     }
 
@@ -268,18 +267,18 @@ public abstract class ChatUiKt {
                 Object item = iterator.next();
                 ChatFriend friend = (ChatFriend) item;
                 ChatUser user;
-                // The remark is tested first, then user.nickname, then user.communityId, all
+                // The remark is tested first, then user.displayName, then user.username, all
                 // against the same processed search text. user is assigned inside the condition,
                 // so friend.user is dereferenced only when the remark test fails. It must not be
                 // null for any friend whose remark does not match.
-                if (C4.h_2.y(searchValue) || C4.h_2.p(friend.remark, C4.h_2.N(searchValue).toString(), true)
-                        || C4.h_2.p((user = friend.user).nickname, C4.h_2.N(searchValue).toString(), true)
-                        || C4.h_2.p(user.communityId, C4.h_2.N(searchValue).toString(), true)) {
+                if (C4.h_2.y(searchValue) || C4.h_2.p(friend.alias, C4.h_2.N(searchValue).toString(), true)
+                        || C4.h_2.p((user = friend.user).displayName, C4.h_2.N(searchValue).toString(), true)
+                        || C4.h_2.p(user.username, C4.h_2.N(searchValue).toString(), true)) {
                     filteredFriends.add(item);
                 }
             }
             C0.n_2 modifier = C0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Y.v_2 columnPolicy = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer, 0);
             int columnKey = composer.P_3;
             q0.e0_2 columnLocals = composer.m();
@@ -309,7 +308,7 @@ public abstract class ChatUiKt {
             SearchField(searchValue, onSearchChange, placeholder, false, searchModifier, composer, shifted & 0xe | 0x6c00 | shifted & 0x70);
             composer.U(-1638030996);
             boolean searchChanged = (dirty & 0x1c00) == 2048;
-            // The == tests follow the slots of the values ContactsListContent captures:
+            // The == tests follow the slots of the values AlphabetIndexListBuilder captures:
             // searchValue 2048, onAccept 131072, onReject 1048576, onOpenGroup 8388608, onOpenPage
             // 67108864 and onOpenMessage 536870912. In dirty1 they are onOpenFriend 4 and
             // onDeleteFriend 32. pages, groups and filteredFriends are checked directly instead.
@@ -320,7 +319,7 @@ public abstract class ChatUiKt {
             if (invalid || cached == empty) {
                 // Only friends were filtered above. groups and pages are passed in whole, together
                 // with searchValue.
-                ContactsListContent content = new ContactsListContent(searchValue, groups, filteredFriends, pages, onOpenPage, onReject, onOpenGroup, onAccept, onOpenMessage, onOpenFriend, onDeleteFriend);
+                AlphabetIndexListBuilder content = new AlphabetIndexListBuilder(searchValue, groups, filteredFriends, pages, onOpenPage, onReject, onOpenGroup, onAccept, onOpenMessage, onOpenFriend, onDeleteFriend);
                 composer.e0(content);
                 cached = content;
             }
@@ -378,7 +377,7 @@ public abstract class ChatUiKt {
             // The row can be dragged left by the width of both action buttons
             float minOffset = -density.P(actionWidth) * 2;
             composer.U(-576280207);
-            long conversationId = conversation.id;
+            long conversationId = conversation.conversationId;
             // offsetState, menuState and pendingAction are each rebuilt whenever the check on
             // conversationId is true. A row whose conversation id changes starts again at offset
             // 0, with no menu anchor and an empty pending action.
@@ -470,7 +469,7 @@ public abstract class ChatUiKt {
             }
             q0.d_2.V(actionsMaterialized, composer, setModifier);
             C0.q_2 actionWidthModifier = androidx.compose.foundation.layout.c_2.n(modifier, actionWidth);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            C0.q_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             // This packed colour literal is repeated for FriendItem's edit button.
             C0.q_2 clearBackground = androidx.compose.foundation.a_2.b(actionWidthModifier.d(fillMaxHeight), J0.L_2.d(4291217094L), rectangle);
             composer.U(2130463353);
@@ -479,7 +478,7 @@ public abstract class ChatUiKt {
             boolean clearInvalid = composer.f(offsetState) | (0xe000 & dirtyAll) == 16384;
             Object cachedClear = composer.K();
             if (clearInvalid || cachedClear == empty) {
-                cachedClear = new SwipeActionClick(onClear, offsetState, 2);
+                cachedClear = new ResetStateAction(onClear, offsetState, 2);
                 composer.e0(cachedClear);
             }
             t4.a_2 clearClick = (t4.a_2) cachedClear;
@@ -515,7 +514,7 @@ public abstract class ChatUiKt {
             boolean deleteInvalid = composer.f(offsetState) | (0x70000 & dirtyAll) == 131072;
             Object cachedDelete = composer.K();
             if (deleteInvalid || cachedDelete == empty) {
-                cachedDelete = new SwipeActionClick(onDelete, offsetState, 3);
+                cachedDelete = new ResetStateAction(onDelete, offsetState, 3);
                 composer.e0(cachedDelete);
             }
             t4.a_2 deleteClick = (t4.a_2) cachedDelete;
@@ -537,7 +536,7 @@ public abstract class ChatUiKt {
                 A.n0_2.o(deleteKey, composer, deleteKey, setKeyHash);
             }
             q0.d_2.V(deleteMaterialized, composer, setModifier);
-            // Swipe delete passes onDelete straight to SwipeActionClick. The menu's delete goes
+            // Swipe delete passes onDelete straight to ResetStateAction. The menu's delete goes
             // through pendingAction and the dialog further down.
             n0.L0_2.b(Translator.translate("\u5220\u9664"), null, white, k3.I3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 131058);
@@ -659,12 +658,12 @@ public abstract class ChatUiKt {
                 // written the other way round, so keep the two in step.
                 String avatarName = !name.equals("\u6587\u4ef6\u4f20\u8f93\u52a9\u624b") && !name.equals("\u793e\u533a\u652f\u4ed8")
                         ? name : Translator.translate(name);
-                FillElement avatarFill = androidx.compose.foundation.layout.c_2.c;
+                C0.q_2 avatarFill = androidx.compose.foundation.layout.c_2.c;
                 Avatar(avatarName, conversation.avatarUrl, 54, true, avatarFill, composer, 28032, 0);
                 composer.p(false);
             }
             composer.U(424422013);
-            int unreadCount = conversation.unreadCount;
+            int unreadCount = conversation.unread;
             // The badge appears only for a positive count. Zero and negative counts show nothing.
             if (unreadCount > 0) {
                 C0.q_2 badgeAlign = boxScope.a(modifier, C0.b_2.L);
@@ -702,7 +701,7 @@ public abstract class ChatUiKt {
             String preview;
             if (lastMessage != null) {
                 // A recalled message shows the recalled label, whatever its type.
-                if (lastMessage.recalled) {
+                if (lastMessage.revoked) {
                     preview = Translator.translate("[\u6d88\u606f\u5df2\u64a4\u56de]");
                 } else {
                     String messageType = lastMessage.type;
@@ -828,7 +827,7 @@ public abstract class ChatUiKt {
                         null, null, composer, 3510, 0, 131056);
             }
             composer.p(false);
-            n0.L0_2.b(TimeFormat.format(conversation.time), null, secondaryColor, k3.I3_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            n0.L0_2.b(formatTimestamp(conversation.lastMessageAt), null, secondaryColor, k3.I3_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -862,7 +861,7 @@ public abstract class ChatUiKt {
                     P0.e_2.a(iconBuilder, path.J, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                     starIcon = k3.F2_2.a = iconBuilder.b();
                 }
-                MenuItem pinItem = new MenuItem("pin", pinLabel, starIcon, false, 24);
+                ContextMenuItem pinItem = new ContextMenuItem("pin", pinLabel, starIcon, false, 24);
                 String muteLabel = Translator.translate(muted ? "\u5f00\u542f\u6d88\u606f\u63d0\u9192" : "\u6d88\u606f\u514d\u6253\u6270");
                 P0.f_2 notificationsOffIcon = k3.y2_2.a;
                 // Built once in the same way and stored in k3.y2_2.a.
@@ -910,7 +909,7 @@ public abstract class ChatUiKt {
                     P0.e_2.a(iconBuilder, path.J, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                     notificationsOffIcon = k3.y2_2.a = iconBuilder.b();
                 }
-                MenuItem muteItem = new MenuItem("mute", muteLabel, notificationsOffIcon, false, 24);
+                ContextMenuItem muteItem = new ContextMenuItem("mute", muteLabel, notificationsOffIcon, false, 24);
                 String clearHistoryLabel = Translator.translate("\u6e05\u7a7a\u804a\u5929\u8bb0\u5f55");
                 P0.f_2 deleteSweepIcon = k3.I_2.a;
                 // Built once in the same way and stored in k3.I_2.a.
@@ -955,7 +954,7 @@ public abstract class ChatUiKt {
                     P0.e_2.a(iconBuilder, path.J, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                     deleteSweepIcon = k3.I_2.a = iconBuilder.b();
                 }
-                MenuItem clearItem = new MenuItem("clear", clearHistoryLabel, deleteSweepIcon, false, 24);
+                ContextMenuItem clearItem = new ContextMenuItem("clear", clearHistoryLabel, deleteSweepIcon, false, 24);
                 String deleteLabel = Translator.translate("\u5220\u9664\u4f1a\u8bdd");
                 P0.f_2 closeIcon = k3.G_2.a;
                 // Built once in the same way and stored in k3.G_2.a.
@@ -984,13 +983,13 @@ public abstract class ChatUiKt {
                 }
                 // Menu order is pin, mute, clear, delete. Only delete is built with true and 16
                 // instead of false and 24.
-                List menuItems = i4.m_2.f(new MenuItem[]{pinItem, muteItem, clearItem, new MenuItem("delete", deleteLabel, closeIcon, true, 16)});
+                List menuItems = i4.m_2.f(new ContextMenuItem[]{pinItem, muteItem, clearItem, new ContextMenuItem("delete", deleteLabel, closeIcon, true, 16)});
                 composer.U(-1961240907);
                 boolean menuInvalid = composer.f(menuState);
                 Object cachedDismiss = composer.K();
                 if (menuInvalid || cachedDismiss == empty) {
                     // The dismiss action is keyed only on menuState, the one holder it captures.
-                    cachedDismiss = new StateClearAction(11, menuState);
+                    cachedDismiss = new ClearHistoryAction(11, menuState);
                     composer.e0(cachedDismiss);
                 }
                 t4.a_2 dismissMenu = (t4.a_2) cachedDismiss;
@@ -1003,7 +1002,7 @@ public abstract class ChatUiKt {
                 boolean selectInvalid = (dirtyAll & 0x1c00) == 2048 | (dirtyAll & 0x380) == 256 | composer.f(pendingAction);
                 Object cachedSelect = composer.K();
                 if (selectInvalid || cachedSelect == empty) {
-                    cachedSelect = new StateTransform(onTogglePin, onToggleMute, pendingAction, 2);
+                    cachedSelect = new ChatActionHandler(onTogglePin, onToggleMute, pendingAction, 2);
                     composer.e0(cachedSelect);
                 }
                 t4.c_2 onMenuSelect = (t4.c_2) cachedSelect;
@@ -1020,16 +1019,16 @@ public abstract class ChatUiKt {
                 boolean actionInvalid = composer.f(pendingAction);
                 Object cachedCancel = composer.K();
                 if (actionInvalid || cachedCancel == empty) {
-                    cachedCancel = new StateClearAction(12, pendingAction);
+                    cachedCancel = new ClearHistoryAction(12, pendingAction);
                     composer.e0(cachedCancel);
                 }
                 t4.a_2 cancelAction = (t4.a_2) cachedCancel;
                 composer.p(false);
-                // Both onClear and onDelete go to ConfirmButtonSlot together with pendingAction,
+                // Both onClear and onDelete go to ContentLambda together with pendingAction,
                 // and the dialog texts and body are built from the same holder.
-                app.push.O5.a(cancelAction, y0.f_2.b(751425807, new ConfirmButtonSlot(pendingAction, onClear, onDelete, 5), composer), null,
+                app.push.O5.a(cancelAction, y0.f_2.b(751425807, new ContentLambda(pendingAction, onClear, onDelete, 5), composer), null,
                         y0.f_2.b(1249982609, new DialogTextSlot(10, pendingAction), composer), y0.f_2.b(1499261010, new DialogTextSlot(11, pendingAction), composer),
-                        y0.f_2.b(1748539411, new ConversationDialogBody(conversation, pendingAction, 2), composer), null, 0L, composer, 224304, 196);
+                        y0.f_2.b(1748539411, new ChatDialogContent(conversation, pendingAction, 2), composer), null, 0L, composer, 224304, 196);
             }
             composer.p(false);
             // 80 equals 14 + 54 + 12: the row's first padding value, the avatar size and the
@@ -1039,7 +1038,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new ConversationItemRecomposer(conversation, onClick, onTogglePin, onToggleMute, onClear, onDelete, changed));
+            restartScope.updateScope(new ComposableLambdaA(conversation, onClick, onTogglePin, onToggleMute, onClear, onDelete, changed));
         }
     }
 
@@ -1078,7 +1077,7 @@ public abstract class ChatUiKt {
             composer.P();
         } else {
             C0.n_2 modifier = C0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F3.f_2 rectangle = J0.L_2.a;
             C0.q_2 pageModifier = j3.k4_2.c(androidx.compose.foundation.a_2.b(fillMaxSize, PAGE_BACKGROUND, rectangle), j3.k4_2.b(composer));
             Y.d_2 top = Y.j_2.c;
@@ -1137,7 +1136,7 @@ public abstract class ChatUiKt {
             if (pageCallbackChanged != 0 || cachedNotice == empty) {
                 // CallbackAction is built with 1 here and with 2 for the all chip, each paired
                 // with onOpenPage.
-                cachedNotice = new CallbackAction(1, onOpenPage);
+                cachedNotice = new NavigationActions(1, onOpenPage);
                 composer.e0(cachedNotice);
             }
             t4.a_2 noticeClick = (t4.a_2) cachedNotice;
@@ -1313,7 +1312,7 @@ public abstract class ChatUiKt {
                 int allCallbackChanged = pageCallbackBits == 32 ? 1 : 0;
                 Object cachedAll = composer.K();
                 if (allCallbackChanged != 0 || cachedAll == empty) {
-                    cachedAll = new CallbackAction(2, onOpenPage);
+                    cachedAll = new NavigationActions(2, onOpenPage);
                     composer.e0(cachedAll);
                 }
                 t4.a_2 allClick = (t4.a_2) cachedAll;
@@ -1386,7 +1385,7 @@ public abstract class ChatUiKt {
                         i4.m_2.k();
                         throw null;
                     }
-                    MiniProgram miniProgram = (MiniProgram) element;
+                    ChatMiniProgram miniProgram = (MiniProgram) element;
                     composer.U(-36969295);
                     // Each row's click is cached within this iteration's own group. It is rebuilt
                     // when onOpenMiniProgram's slot shows 256 or when the check on that
@@ -1394,7 +1393,7 @@ public abstract class ChatUiKt {
                     boolean clickInvalid = (dirtyAll & 0x380) == 256 | composer.f(miniProgram);
                     Object cachedClick = composer.K();
                     if (clickInvalid || cachedClick == empty) {
-                        cachedClick = new MiniProgramClick(onOpenMiniProgram, miniProgram, 2);
+                        cachedClick = new MemberClickAction(onOpenMiniProgram, miniProgram, 2);
                         composer.e0(cachedClick);
                     }
                     t4.a_2 itemClick = (t4.a_2) cachedClick;
@@ -1462,7 +1461,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new HintRecomposer(changed, 2, text));
+            restartScope.updateScope(new TextRowContent(changed, 2, text));
         }
     }
 
@@ -1538,7 +1537,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new SettingsRowRecomposer(icon, title, subtitle, onClick, changed, 2));
+            restartScope.updateScope(new ActionLambda2(icon, title, subtitle, onClick, changed, 2));
         }
     }
 
@@ -1590,7 +1589,7 @@ public abstract class ChatUiKt {
             ChatUser sender = request.user;
             // Passes null as the modifier with defaults 16, so Avatar replaces it with C0.n_2.a.
             // request.user must not be null here or on the nickname read below.
-            Avatar(sender.nickname, sender.avatarUrl, 38, true, null, composer, 3456, 16);
+            Avatar(sender.displayName, sender.avatarUrl, 38, true, null, composer, 3456, 16);
             C0.q_2 textModifier = androidx.compose.foundation.layout.b_2.l(Y.V_2.a(modifier, 1.0F), spacing, 0.0F, 0.0F, 0.0F, 14);
             Y.v_2 textPolicy = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer, 0);
             int textKey = composer.P_3;
@@ -1608,7 +1607,7 @@ public abstract class ChatUiKt {
                 A.n0_2.o(textKey, composer, textKey, setKeyHash);
             }
             q0.d_2.V(textMaterialized, composer, setModifier);
-            String nickname = request.user.nickname;
+            String nickname = request.user.displayName;
             long nameSize = k3.I3_2.b(15);
             n0.L0_2.b(nickname, null, TEXT_PRIMARY, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                     3120, 120818);
@@ -1621,8 +1620,8 @@ public abstract class ChatUiKt {
             composer.p(true);
             // Shifting by 3 moves onAccept's slot (0x70) to 0xe. The reject call below shifts by 6
             // to move onReject's slot (0x380) there. 0x30000000 marks the content slot as given.
-            n0.q0_2.e(onAccept, null, false, null, null, null, null, null, null, ChatComposables.acceptButton, composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
-            n0.q0_2.e(onReject, null, false, null, null, null, null, null, null, ChatComposables.rejectButton, composer, dirtyAll >> 6 & 0xe | 0x30000000, 510);
+            n0.q0_2.e(onAccept, null, false, null, null, null, null, null, null, ThemeTokens.ACCEPT_BUTTON, composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
+            n0.q0_2.e(onReject, null, false, null, null, null, null, null, null, ThemeTokens.REJECT_BUTTON, composer, dirtyAll >> 6 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
         q0.i0_2 restartScope = composer.t();
@@ -1696,10 +1695,10 @@ public abstract class ChatUiKt {
                 cachedScope = scopeHolder;
             }
             I4.e_2 coroutineScope = ((q0.v_2) cachedScope).J;
-            String remark = friend.remark;
+            String remark = friend.alias;
             // The remark is shown when C4.h_2.y(remark) is false. Otherwise the nickname is shown.
             // Avatar below uses the same displayName.
-            String displayName = C4.h_2.y(remark) ? user.nickname : remark;
+            String displayName = C4.h_2.y(remark) ? user.displayName : remark;
             C0.n_2 modifier = C0.n_2.a;
             C0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             long white = J0.t_2.c;
@@ -1745,7 +1744,7 @@ public abstract class ChatUiKt {
             }
             q0.d_2.V(actionsMaterialized, composer, setModifier);
             C0.q_2 actionWidthModifier = androidx.compose.foundation.layout.c_2.n(modifier, actionWidth);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            C0.q_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             C0.q_2 editBackground = androidx.compose.foundation.a_2.b(actionWidthModifier.d(fillMaxHeight), J0.L_2.d(4291217094L), rectangle);
             composer.U(223299113);
             // The edit action is rebuilt when offsetState or the scope check is true, or when
@@ -1893,13 +1892,13 @@ public abstract class ChatUiKt {
             n0.L0_2.b(displayName, null, TEXT_PRIMARY, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456,
                     3120, 120818);
             StringBuilder builder = new StringBuilder();
-            builder.append(Translator.translate("\u793e\u533a\u53f7\uff1a").concat(user.communityId));
+            builder.append(Translator.translate("\u793e\u533a\u53f7\uff1a").concat(user.username));
             // The nickname is added after the community id only when a remark is shown, because
             // without one the nickname is already the title. For example, remark "Bob" with
             // nickname "bob99" gives the title Bob and a detail line of the label, the id, the
             // separator and bob99.
             if (!C4.h_2.y(remark)) {
-                builder.append(" \u00b7 ".concat(user.nickname));
+                builder.append(" \u00b7 ".concat(user.displayName));
             }
             String detail;
             u4.j_2.d(detail = builder.toString(), "toString(...)");
@@ -1918,7 +1917,7 @@ public abstract class ChatUiKt {
             if (menuAnchor != null) {
                 String chatLabel = Translator.translate("\u53d1\u6d88\u606f");
                 P0.f_2 chatIcon = k3.E_2.a();
-                MenuItem chatItem = new MenuItem("chat", chatLabel, chatIcon, false, 24);
+                ContextMenuItem chatItem = new ContextMenuItem("chat", chatLabel, chatIcon, false, 24);
                 String editLabel = Translator.translate("\u7f16\u8f91\u5907\u6ce8");
                 P0.f_2 editIcon = k3.J_2.a;
                 if (editIcon == null) {
@@ -1946,7 +1945,7 @@ public abstract class ChatUiKt {
                     editIcon = iconBuilder.b();
                     k3.J_2.a = editIcon;
                 }
-                MenuItem editItem = new MenuItem("edit", editLabel, editIcon, false, 24);
+                ContextMenuItem editItem = new ContextMenuItem("edit", editLabel, editIcon, false, 24);
                 String blockLabel = Translator.translate("\u52a0\u5165\u9ed1\u540d\u5355");
                 P0.f_2 blockIcon = k3.C_2.a;
                 if (blockIcon == null) {
@@ -1977,7 +1976,7 @@ public abstract class ChatUiKt {
                     blockIcon = iconBuilder.b();
                     k3.C_2.a = blockIcon;
                 }
-                MenuItem blockItem = new MenuItem("block", blockLabel, blockIcon, true, 16);
+                ContextMenuItem blockItem = new ContextMenuItem("block", blockLabel, blockIcon, true, 16);
                 String deleteLabel = Translator.translate("\u5220\u9664\u597d\u53cb");
                 P0.f_2 deleteIcon = k3.H_2.a;
                 if (deleteIcon == null) {
@@ -2007,12 +2006,12 @@ public abstract class ChatUiKt {
                     P0.e_2.a(iconBuilder, path.J, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                     deleteIcon = k3.H_2.a = iconBuilder.b();
                 }
-                List menuItems = i4.m_2.f(new MenuItem[]{chatItem, editItem, blockItem, new MenuItem("delete", deleteLabel, deleteIcon, true, 16)});
+                List menuItems = i4.m_2.f(new ContextMenuItem[]{chatItem, editItem, blockItem, new ContextMenuItem("delete", deleteLabel, deleteIcon, true, 16)});
                 composer.U(223394201);
                 boolean menuInvalid = composer.f(menuState);
                 Object cachedDismiss = composer.K();
                 if (menuInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new StateClearAction(13, menuState);
+                    cachedDismiss = new ClearHistoryAction(13, menuState);
                     composer.e0(cachedDismiss);
                 }
                 t4.a_2 dismissMenu = (t4.a_2) cachedDismiss;
@@ -2030,7 +2029,7 @@ public abstract class ChatUiKt {
                 int selectInvalid = clickChanged | (editBits == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0) | (deleteBits == 2048 ? 1 : 0);
                 Object cachedSelect = composer.K();
                 if (selectInvalid != 0 || cachedSelect == empty) {
-                    FriendMenuHandler menuHandler = new FriendMenuHandler(onClick, onEdit, onBlock, onDelete, 6);
+                    ChatCallbacks menuHandler = new ChatCallbacks(onClick, onEdit, onBlock, onDelete, 6);
                     composer.e0(menuHandler);
                     cachedSelect = menuHandler;
                 }
@@ -2043,7 +2042,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new FriendItemRecomposer(friend, onClick, onEdit, onDelete, onBlock, changed));
+            restartScope.updateScope(new RecomposeUpdater(friend, onClick, onEdit, onDelete, onBlock, changed));
         }
     }
 
@@ -2056,14 +2055,14 @@ public abstract class ChatUiKt {
     }
 
     public static final void launchOffsetReset(D4.x_2 scope, q0.U_2 offsetState) {
-        D4.A_2.r(scope, null, null, new OffsetResetTask(offsetState, null), 3);
+        D4.A_2.r(scope, null, null, new ProgressAnimator(offsetState), 3);
     }
 
     /**
      * Slots checked: user 0x6, profile 0x30, selectedIndex 0x180, onAction 0x6000. 0x2093 and 8338
      * (0x2092) form the all-false pattern for those four.
      */
-    public static final void UserDetailList(ChatUser user, UserProfile profile, int selectedIndex, String note, t4.c_2 onAction, q0.o_2 composer, int changed) {
+    public static final void UserDetailList(ChatUser user, ChatWallet profile, int selectedIndex, String note, t4.c_2 onAction, q0.o_2 composer, int changed) {
         composer.W(-1744333102);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2083,15 +2082,15 @@ public abstract class ChatUiKt {
         if ((dirty & 0x2093) == 8338 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.U(1411988534);
-            // One test per captured value of UserDetailContent: user 4, onAction 16384, profile 32
+            // One test per captured value of LazyListContent: user 4, onAction 16384, profile 32
             // and selectedIndex 256.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380) != 256 ? 0 : 1);
             Object cached = composer.K();
             if (invalid != 0 || cached == q0.l_2.a) {
-                cached = new UserDetailContent(onAction, user, profile, selectedIndex);
+                cached = new LazyListContent(onAction, user, profile, selectedIndex);
                 composer.e0(cached);
             }
             t4.c_2 listContent = (t4.c_2) cached;
@@ -2100,11 +2099,11 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new UserDetailRecomposer(user, profile, selectedIndex, note, onAction, changed));
+            restartScope.updateScope(new RecognizeScaffoldContent(user, profile, selectedIndex, note, onAction, changed));
         }
     }
 
-    public static final void MiniProgramItem(MiniProgram miniProgram, t4.a_2 onClick, q0.o_2 composer, int changed) {
+    public static final void MiniProgramItem(ChatMiniProgram miniProgram, t4.a_2 onClick, q0.o_2 composer, int changed) {
         composer.W(159590816);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2219,7 +2218,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new MiniProgramItemRecomposer(changed, 5, miniProgram, onClick));
+            restartScope.updateScope(new SceneSwitchContent(changed, 5, miniProgram, onClick));
         }
     }
 
@@ -2353,7 +2352,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new PaymentItemRecomposer(changed, 3, time, onClick));
+            restartScope.updateScope(new KindedComposableLambda(changed, 3, time, onClick));
         }
     }
 
@@ -2445,7 +2444,7 @@ public abstract class ChatUiKt {
             v2.e_2 defaultFilter = k2.A_2.b;
             // Shifting dirty by 3 moves name's slot (0xe) to 0x70, the slot of the second
             // argument, where name is passed.
-            k2.r_2.a(request, name, imageModifier, placeholderPainter == null && placeholderPainter == null && placeholderPainter == null ? k2.p_2.c0 : new StateTransform(placeholderPainter, placeholderPainter, placeholderPainter), null, center, contentScale,
+            k2.r_2.a(request, name, imageModifier, placeholderPainter == null && placeholderPainter == null && placeholderPainter == null ? k2.p_2.c0 : new ChatActionHandler(placeholderPainter, placeholderPainter, placeholderPainter), null, center, contentScale,
                     1.0F, null, 1, true, composer, (shiftedDirty & 0x70 | 0x248208) & 0x70 | 0x180000, 0);
             composer.p(false);
             composer.p(false);
@@ -2453,7 +2452,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new AvatarRecomposer(name, imageUrl, size, rounded, resolvedModifier, changed, defaults));
+            restartScope.updateScope(new LabelTextContent(name, imageUrl, size, rounded, resolvedModifier, changed, defaults));
         }
     }
 
@@ -2556,12 +2555,12 @@ public abstract class ChatUiKt {
                 }
                 q0.d_2.V(menuBoxMaterialized, composer, setModifier);
                 // Shifting by 12 moves onToggleMenu's slot (0xe000) to 0xe.
-                n0.q0_2.d(onToggleMenu, androidx.compose.foundation.layout.c_2.j(modifier, 36), false, null, null, ChatComposables.addButton, composer,
+                n0.q0_2.d(onToggleMenu, androidx.compose.foundation.layout.c_2.j(modifier, 36), false, null, null, ThemeTokens.MORE_ITEM, composer,
                         dirtyAll >> 12 & 0xe | 0x30030, 28);
                 long menuColor = J0.L_2.d(3422552064L);
                 float elevation = 0;
                 e0.d_2 menuShape = e0.e_2.b(10);
-                y0.a_2 menuContent = y0.f_2.b(-1520968987, new TopBarMenuContent(extraMenuEnabled, onMenuAction, onAddContact), composer);
+                y0.a_2 menuContent = y0.f_2.b(-1520968987, new ChatMenuContent(extraMenuEnabled, onMenuAction, onAddContact), composer);
                 // Shifting by 9 moves menuExpanded's slot (0x1c00) to 0xe and onToggleMenu's slot
                 // (0xe000) to 0x70, the first two arguments of n0.n_2.a.
                 int shifted = dirtyAll >> 9;
@@ -2572,7 +2571,7 @@ public abstract class ChatUiKt {
             } else if (u4.j_2.a(selectedTab, Translator.translate("\u901a\u8baf\u5f55"))) {
                 composer.U(1027759838);
                 // Shifting by 15 moves onAddContact's slot (0x70000) to 0xe.
-                n0.q0_2.d(onAddContact, androidx.compose.foundation.layout.c_2.j(modifier, 36), false, null, null, ChatComposables.addContactButton, composer,
+                n0.q0_2.d(onAddContact, androidx.compose.foundation.layout.c_2.j(modifier, 36), false, null, null, ThemeTokens.ADD_FRIEND, composer,
                         dirtyAll >> 15 & 0xe | 0x30030, 28);
                 composer.p(false);
             } else {
@@ -2591,7 +2590,7 @@ public abstract class ChatUiKt {
      * Twenty parameters fill both sets. changed holds state through onOpenConversation, and
      * changed1 holds onOpenFriend through onOpenPayment, ten slots each.
      */
-    public static final void ChatScreen(ChatState state, String pushStatus, String selectedTab, String error, List miniPrograms, List groups, ChatViewModel viewModel, t4.a_2 onContactsChanged,
+    public static final void ChatScreen(ChatState state, String pushStatus, String selectedTab, String error, List miniPrograms, List groups, ApiClient viewModel, t4.a_2 onContactsChanged,
             t4.c_2 onTabSelected, t4.c_2 onOpenConversation, t4.c_2 onOpenFriend, t4.c_2 onAcceptFriend, t4.c_2 onRejectFriend, t4.c_2 onOpenPage, t4.c_2 onOpenMiniProgram, t4.c_2 onTogglePin, t4.c_2 onToggleMute,
             t4.c_2 onClearHistory, t4.c_2 onDeleteConversation, t4.a_2 onOpenPayment, q0.o_2 composer, int changed, int changed1) {
         u4.j_2.e(pushStatus, "pushStatus");
@@ -2738,13 +2737,13 @@ public abstract class ChatUiKt {
             // badge.
             int totalUnread = 0;
             while (iterator.hasNext()) {
-                int unread = ((ChatConversation) iterator.next()).unreadCount;
+                int unread = ((ChatConversation) iterator.next()).unread;
                 if (unread < 0) {
                     unread = 0;
                 }
                 totalUnread += unread;
             }
-            Long userId = state.session.userId;
+            Long userId = state.user.userId;
             composer.U(423419804);
             // The effect is rebuilt when viewModel's slot shows 1048576, or when bit 0x200000 is
             // set and composer.h(viewModel) is true.
@@ -2760,7 +2759,7 @@ public abstract class ChatUiKt {
             // effect.
             q0.d_2.g(viewModel, userId, effect, composer);
             C0.n_2 modifier = C0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F3.f_2 rectangle = J0.L_2.a;
             long background = PAGE_BACKGROUND;
             C0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
@@ -2788,9 +2787,9 @@ public abstract class ChatUiKt {
             Y.B_2 contentInsets = new Y.B_2();
             // totalUnread goes to both the top bar slot and the body, so the two always see the
             // same count.
-            n0.w0_2.a(scaffoldModifier, null, y0.f_2.b(1163238108, new ChatTopBarSlot(selectedTab, totalUnread, state, onTabSelected), composer), null, null, 0, background, 0L, contentInsets,
+            n0.w0_2.a(scaffoldModifier, null, y0.f_2.b(1163238108, new BackgroundPickerContent(selectedTab, totalUnread, state, onTabSelected), composer), null, null, 0, background, 0L, contentInsets,
                     y0.f_2.b(-465584046,
-                    new ChatScreenBody(selectedTab, totalUnread, state, onOpenPage, error, groups, onOpenFriend, onAcceptFriend, onRejectFriend, viewModel, coroutineScope, onContactsChanged, miniPrograms, onOpenMiniProgram, pushStatus, onOpenConversation, onTogglePin, onToggleMute,
+                    new ChatContentScreen(selectedTab, totalUnread, state, onOpenPage, error, groups, onOpenFriend, onAcceptFriend, onRejectFriend, viewModel, coroutineScope, onContactsChanged, miniPrograms, onOpenMiniProgram, pushStatus, onOpenConversation, onTogglePin, onToggleMute,
                     onClearHistory, onDeleteConversation, onOpenPayment, menuExpanded, chatSearch, remarkFriend, remarkDraft, deleteFriend, contactSearch, syncText), composer), composer, 806879616);
             composer.p(true);
             ChatFriend remarkTarget = (ChatFriend) remarkFriend.getValue();
@@ -2803,13 +2802,13 @@ public abstract class ChatUiKt {
                 // No key is needed: the dismiss action captures only remarkFriend, which is itself
                 // created once above.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateClearAction(14, remarkFriend);
+                    cachedDismiss = new ClearHistoryAction(14, remarkFriend);
                     composer.e0(cachedDismiss);
                 }
                 t4.a_2 dismissRemark = (t4.a_2) cachedDismiss;
                 composer.p(false);
                 app.push.O5.a(dismissRemark, y0.f_2.b(998447512, new RemarkConfirmSlot(coroutineScope, viewModel, remarkTarget, remarkDraft, remarkFriend, onContactsChanged), composer), null,
-                        y0.f_2.b(-1832168874, new DialogTextSlot(13, remarkFriend), composer), ChatComposables.remarkDialogTitle, y0.f_2.b(-367817964, new DialogTextSlot(14, remarkDraft), composer),
+                        y0.f_2.b(-1832168874, new DialogTextSlot(13, remarkFriend), composer), ThemeTokens.REMARK_LABEL, y0.f_2.b(-367817964, new DialogTextSlot(14, remarkDraft), composer),
                         null, 0L, composer, 224310, 196);
             }
             composer.p(false);
@@ -2820,19 +2819,19 @@ public abstract class ChatUiKt {
                 composer.U(-1979482209);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateClearAction(10, deleteFriend);
+                    cachedDismiss = new ClearHistoryAction(10, deleteFriend);
                     composer.e0(cachedDismiss);
                 }
                 t4.a_2 dismissDelete = (t4.a_2) cachedDismiss;
                 composer.p(false);
                 app.push.O5.a(dismissDelete, y0.f_2.b(-2143120959, new DeleteConfirmSlot(viewModel, coroutineScope, onContactsChanged, deleteTarget, deleteFriend, 1), composer), null,
-                        y0.f_2.b(643797759, new DialogTextSlot(12, deleteFriend), composer), ChatComposables.deleteDialogTitle, y0.f_2.b(-864250819, new DeleteFriendBody(3, deleteTarget), composer),
+                        y0.f_2.b(643797759, new DialogTextSlot(12, deleteFriend), composer), ThemeTokens.DELETE_FRIEND, y0.f_2.b(-864250819, new DialogContent(3, deleteTarget), composer),
                         null, 0L, composer, 224310, 196);
             }
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new ChatScreenRecomposer(state, pushStatus, selectedTab, error, miniPrograms, groups, viewModel, onContactsChanged, onTabSelected, onOpenConversation, onOpenFriend, onAcceptFriend, onRejectFriend, onOpenPage, onOpenMiniProgram, onTogglePin, onToggleMute, onClearHistory, onDeleteConversation,
+            restartScope.updateScope(new ChatPanelRenderer(state, pushStatus, selectedTab, error, miniPrograms, groups, viewModel, onContactsChanged, onTabSelected, onOpenConversation, onOpenFriend, onAcceptFriend, onRejectFriend, onOpenPage, onOpenMiniProgram, onTogglePin, onToggleMute, onClearHistory, onDeleteConversation,
                     onOpenPayment, changed, changed1));
         }
     }
@@ -2945,7 +2944,7 @@ public abstract class ChatUiKt {
                 int callbackChanged = callbackBits == 32 ? 1 : 0;
                 Object cachedClear = composer.K();
                 if (callbackChanged != 0 || cachedClear == q0.l_2.a) {
-                    cachedClear = new CallbackAction(3, onValueChange);
+                    cachedClear = new NavigationActions(3, onValueChange);
                     composer.e0(cachedClear);
                 }
                 t4.a_2 clearClick = (t4.a_2) cachedClear;
@@ -3182,7 +3181,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new BadgeRecomposer(count, changed, modifier));
+            restartScope.updateScope(new IconContent(count, changed, modifier));
         }
     }
 

@@ -1,8 +1,10 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import app.i18n.Translator.translate
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun clearChatHistory(user: ApiClient, conversation: ChatConversation, selectedUserId: MutableState<Boolean>, errorMessage: MutableState<String?>) {
+suspend fun clearChatHistory(user: ApiClient, conversation: ChatConversation, selectedUserId: MutableState<in ChatState>, errorMessage: MutableState<in String>) {
     try {
         user.clearConversation(conversationId = conversation.conversationId)
         // selectedUserId is passed as the loading flag.
@@ -13,4 +15,14 @@ suspend fun clearChatHistory(user: ApiClient, conversation: ChatConversation, se
         rethrowIfCancelled(e)
         errorMessage.value = e.message ?: translate("\u6e05\u7a7a\u804a\u5929\u8bb0\u5f55\u5931\u8d25")
     }
+}
+
+/** The clear-history task ConversationActions launches for a conversation row: runs clearChatHistory in the scope it is launched in. */
+class ClearChatHistory(
+    private val api: ApiClient,
+    private val conversation: ChatConversation,
+    private val sessionState: MutableState<Any?>,
+    private val messageState: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clearChatHistory(api, conversation, sessionState, messageState)
 }

@@ -1,8 +1,10 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import app.i18n.Translator.translate
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun doNotDisturbSetting(api: ApiClient, settings: ChatConversation, loading: MutableState<Boolean>, errorMessage: MutableState<String?>) {
+suspend fun doNotDisturbSetting(api: ApiClient, settings: ChatConversation, loading: MutableState<in ChatState>, errorMessage: MutableState<in String>) {
     try {
         // xor true flips the current muted flag; the reload then picks up the server's state.
         api.setConversationMuted(conversationId = settings.conversationId, muted = settings.muted xor true)
@@ -11,4 +13,14 @@ suspend fun doNotDisturbSetting(api: ApiClient, settings: ChatConversation, load
         rethrowIfCancelled(e)
         errorMessage.value = e.message ?: translate("\u514d\u6253\u6270\u8bbe\u7f6e\u5931\u8d25")
     }
+}
+
+/** The mute/unmute task ConversationActions launches for a conversation row: runs doNotDisturbSetting in the scope it is launched in. */
+class DoNotDisturbSetting(
+    private val api: ApiClient,
+    private val conversation: ChatConversation,
+    private val sessionState: MutableState<Any?>,
+    private val messageState: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = doNotDisturbSetting(api, conversation, sessionState, messageState)
 }
