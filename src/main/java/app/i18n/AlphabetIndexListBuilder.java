@@ -28,13 +28,13 @@ public final class AlphabetIndexListBuilder implements ChatCallback {
     public final ChatCallback emptyState;
     public final ChatCallback friendDividerContent;
     public final ChatCallback friendItemContent;
-    public final ArrayList friends;
+    public final List friends;
     public final ChatCallback friendRow;
     public final ChatCallback headerContent;
     public final List headerItems;
     public final String query;
 
-    public AlphabetIndexListBuilder(String str, ArrayList arrayList, ArrayList arrayList2, List list, ChatCallback chatCallback, ChatCallback chatCallback2, ChatCallback chatCallback3, ChatCallback chatCallback4, ChatCallback chatCallback5, ChatCallback chatCallback6, ChatCallback chatCallback7) {
+    public AlphabetIndexListBuilder(String str, List arrayList, ArrayList arrayList2, List list, ChatCallback chatCallback, ChatCallback chatCallback2, ChatCallback chatCallback3, ChatCallback chatCallback4, ChatCallback chatCallback5, ChatCallback chatCallback6, ChatCallback chatCallback7) {
         this.query = str;
         this.friends = arrayList;
         this.contacts = arrayList2;

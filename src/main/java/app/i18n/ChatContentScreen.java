@@ -93,7 +93,7 @@ public final class ChatContentScreen implements t4.f_2 {
             C0.n_2 modifierCompanion = C0.n_2.a;
             C0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding);
             F3.f_2 colorBrush = J0.L_2.a;
-            long colorBg = ChatUiKt.SURFACE_LIGHT;
+            long colorBg = ChatUiKt.SURFACE;
             C0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, colorBg, colorBrush);
             Y.v_2 measurePolicy = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer, 0);
             int compositeKey = composer.P_3;
@@ -131,7 +131,7 @@ public final class ChatContentScreen implements t4.f_2 {
             Object rememberedDismiss = composer.K();
             q0.O_2 composerKey = q0.l_2.a;
             if (rememberedDismiss == composerKey) {
-                rememberedDismiss = new StateActionLambda(17, menuExpanded);
+                rememberedDismiss = new ClearHistoryAction(17, menuExpanded);
                 composer.e0(rememberedDismiss);
             }
             t4.a_2 clickAction = (t4.a_2) rememberedDismiss;
@@ -143,7 +143,7 @@ public final class ChatContentScreen implements t4.f_2 {
             boolean callbackChanged = composer.f(chatCallback);
             Object rememberedCreate = composer.K();
             if (callbackChanged || rememberedCreate == composerKey) {
-                rememberedCreate = new CallbackActionLambda(21, chatCallback);
+                rememberedCreate = new NavigationActions(21, chatCallback);
                 composer.e0(rememberedCreate);
             }
             t4.a_2 clickAction2 = (t4.a_2) rememberedCreate;
@@ -152,13 +152,13 @@ public final class ChatContentScreen implements t4.f_2 {
             boolean callbackChanged2 = composer.f(chatCallback);
             Object rememberedSelect = composer.K();
             if (callbackChanged2 || rememberedSelect == composerKey) {
-                rememberedSelect = new CallbackStateLambda(chatCallback, menuExpanded, 2);
+                rememberedSelect = new DismissCallback(chatCallback, menuExpanded, 2);
                 composer.e0(rememberedSelect);
             }
             t4.c_2 chatCallback2 = (t4.c_2) rememberedSelect;
             composer.p(false);
             String tab = this.selectedTab;
-            ChatUiKt.showTabBar(tab, this.badgeCount, chatUser.canCreateGroup, expanded, clickAction, clickAction2, chatCallback2, composer, 24576);
+            ChatUiKt.TopBar(tab, this.badgeCount, chatUser.canCreateGroup, expanded, clickAction, clickAction2, chatCallback2, composer, 24576);
             composer.U(1932679875);
             String notice = this.noticeText;
             // The notice row is emitted only when C4.h_2.y returns false for noticeText.
@@ -186,7 +186,7 @@ public final class ChatContentScreen implements t4.f_2 {
                 t4.c_2 chatCallback3 = (t4.c_2) rememberedSearch;
                 Object rememberedEdit = d2.c_2.c(composer, false, 1932710147);
                 if (rememberedEdit == composerKey) {
-                    rememberedEdit = new TwoStateLambda(this.contactEditState, this.contactEditTarget, 16);
+                    rememberedEdit = new StateUpdateCallback(this.contactEditState, this.contactEditTarget, 16);
                     composer.e0(rememberedEdit);
                 }
                 t4.c_2 chatCallback4 = (t4.c_2) rememberedEdit;
@@ -210,22 +210,22 @@ public final class ChatContentScreen implements t4.f_2 {
                 // Rebuilt on first composition, or when the API client, the scope or onRefresh
                 // changes.
                 if (anyChanged || rememberedApiCall == composerKey) {
-                    rememberedApiCall = new ApiCallLambda(apiClient, scope, clickAction3, 5);
+                    rememberedApiCall = new ChatActionHandler(apiClient, scope, clickAction3, 5);
                     composer.e0(rememberedApiCall);
                 }
                 t4.c_2 chatCallback6 = (t4.c_2) rememberedApiCall;
                 composer.p(false);
-                ChatUiKt.contactsTab(chatState.contacts, chatState.groups, this.friends, strValue, chatCallback3, this.onContactSelected, this.onGroupSelected, this.onRequestSelected, chatCallback, chatCallback4, chatCallback5, chatCallback6, composer, 805330944, 6);
+                ChatUiKt.ContactsList(chatState.friends, chatState.friendRequests, this.friends, strValue, chatCallback3, this.onContactSelected, this.onGroupSelected, this.onRequestSelected, chatCallback, chatCallback4, chatCallback5, chatCallback6, composer, 805330944, 6);
                 composer.p(false);
             } else if (u4.j_2.a(tab, Translator.translate("\u53d1\u73b0"))) {
                 composer.U(1932718493);
-                ChatUiKt.discoverTab(this.discoverItems, chatCallback, this.onDiscoverItemClick, composer, 0);
+                ChatUiKt.DiscoverPage(this.discoverItems, chatCallback, this.onDiscoverItemClick, composer, 0);
                 composer.p(false);
             } else if (u4.j_2.a(tab, Translator.translate("\u6211"))) {
                 composer.U(1932725398);
                 // friends must be non-null here, and only its size reaches the me tab, as a count.
                 int size = this.friends.size();
-                ChatUiKt.meTab(chatUser, chatState.profileEntries, size, this.meTabText, chatCallback, composer, 0);
+                ChatUiKt.UserDetailList(chatUser, chatState.wallet, size, this.meTabText, chatCallback, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(1932734219);
@@ -240,8 +240,8 @@ public final class ChatContentScreen implements t4.f_2 {
                 t4.c_2 chatCallback8 = (t4.c_2) rememberedChatSearch;
                 composer.p(false);
                 String selection = (String) this.chatListSelection.getValue();
-                ArrayList chats = chatState.chats;
-                ChatUiKt.chatListTab(chats, strValue2, chatCallback8, this.onChatClick, this.onChatLongClick, this.onChatPinToggle, this.onChatRemove, this.onChatMenu, this.onChatListRefresh, selection, composer, 384);
+                List chats = chatState.conversations;
+                ChatUiKt.ConversationList(chats, strValue2, chatCallback8, this.onChatClick, this.onChatLongClick, this.onChatPinToggle, this.onChatRemove, this.onChatMenu, this.onChatListRefresh, selection, composer, 384);
                 composer.p(false);
             }
             // p(true) closes the layout node opened above. Every tab branch closes its own groups

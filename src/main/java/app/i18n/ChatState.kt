@@ -6,12 +6,12 @@ package app.i18n
  * builds it; the screens keep the latest one in a state and reload it after each change.
  */
 data class ChatState(
-    val user: ChatUser,
-    val conversations: List<ChatConversation>,
-    val friends: List<ChatFriend>,
-    val friendRequests: List<ChatFriendRequest>,
-    val wallet: ChatWallet,
-    val realtime: ChatRealtimeConfig,
+    @JvmField val user: ChatUser,
+    @JvmField val conversations: List<ChatConversation>,
+    @JvmField val friends: List<ChatFriend>,
+    @JvmField val friendRequests: List<ChatFriendRequest>,
+    @JvmField val wallet: ChatWallet,
+    @JvmField val realtime: ChatRealtimeConfig,
 )
 
 typealias Bootstrap = ChatState

@@ -49,7 +49,7 @@ public abstract class ChatUiKt {
      * onOpenConversation 0xc00, onAccept 0x6000, onReject 0x30000, onOpenGroup 0x180000,
      * onOpenPage 0xc00000, onAddFriend 0x6000000 and emptyText 0x30000000.
      */
-    public static final void ConversationList(ArrayList conversations, String searchValue, t4.c_2 onSearchChange,
+    public static final void ConversationList(List conversations, String searchValue, t4.c_2 onSearchChange,
             t4.c_2 onOpenConversation, t4.c_2 onAccept, t4.c_2 onReject, t4.c_2 onOpenGroup, t4.c_2 onOpenPage,
             t4.a_2 onAddFriend, String emptyText, q0.o_2 composer, int changed) {
         composer.W(473200656);
@@ -208,7 +208,7 @@ public abstract class ChatUiKt {
      * friends, groups, pages, searchValue, onSearchChange, onAccept, onReject, onOpenGroup,
      * onOpenPage and onOpenMessage.
      */
-    public static final void ContactsList(ArrayList friends, ArrayList groups, List pages, String searchValue,
+    public static final void ContactsList(List friends, List groups, List pages, String searchValue,
             t4.c_2 onSearchChange, t4.c_2 onAccept, t4.c_2 onReject, t4.c_2 onOpenGroup, t4.c_2 onOpenPage,
             t4.c_2 onOpenMessage, t4.c_2 onOpenFriend, t4.c_2 onDeleteFriend, q0.o_2 composer, int changed, int changed1) {
         composer.W(-1999247809);

@@ -1,13 +1,14 @@
 package app.i18n;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds the arguments for ChatUiKt.showSearchResults. k makes that call with the composer it
  * receives, passing the fields in constructor order.
  */
 public final class MessageListContent implements t4.e_2 {
-    public final ArrayList items;
+    public final List items;
     public final String key;
     public final t4.c_2 onFirst;
     public final t4.c_2 onSecond;
@@ -18,7 +19,7 @@ public final class MessageListContent implements t4.e_2 {
     public final t4.a_2 onAction;
     public final String label;
     public final int flags;
-    public MessageListContent(ArrayList arrayList, String str, t4.c_2 chatCallback, t4.c_2 chatCallback2, t4.c_2 chatCallback3, t4.c_2 chatCallback4, t4.c_2 chatCallback5, t4.c_2 chatCallback6, t4.a_2 clickAction, String str2, int flags) {
+    public MessageListContent(List arrayList, String str, t4.c_2 chatCallback, t4.c_2 chatCallback2, t4.c_2 chatCallback3, t4.c_2 chatCallback4, t4.c_2 chatCallback5, t4.c_2 chatCallback6, t4.a_2 clickAction, String str2, int flags) {
         this.items = arrayList;
         this.key = str;
         this.onFirst = chatCallback;
@@ -39,7 +40,7 @@ public final class MessageListContent implements t4.e_2 {
         // The low bit is forced on before q0.d_2.Z, so flags 6 becomes 7. The result is the last
         // argument, after the composer.
         int composableExtensionsKt = q0.d_2.Z(this.flags | 1);
-        ArrayList arrayList = this.items;
+        List arrayList = this.items;
         String str = this.key;
         t4.c_2 chatCallback = this.onFirst;
         t4.c_2 chatCallback2 = this.onSecond;
@@ -49,7 +50,7 @@ public final class MessageListContent implements t4.e_2 {
         t4.c_2 chatCallback6 = this.onSixth;
         t4.a_2 clickAction = this.onAction;
         String str2 = this.label;
-        ChatUiKt.showSearchResults(arrayList, str, chatCallback, chatCallback2, chatCallback3, chatCallback4, chatCallback5, chatCallback6, clickAction, str2, composer, composableExtensionsKt);
+        ChatUiKt.ConversationList(arrayList, str, chatCallback, chatCallback2, chatCallback3, chatCallback4, chatCallback5, chatCallback6, clickAction, str2, composer, composableExtensionsKt);
         return h4.n_2.a;
     }
 
