@@ -1,11 +1,14 @@
 package t4;
 
-/** Adapter: R8's short name for kotlin.jvm.functions.Function0, whose invoke R8 renamed a. */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, h4.c_2<R> {
-    R a();
+/**
+ * Adapter: R8's short name for kotlin.jvm.functions.Function0, whose invoke R8 renamed a. Its type
+ * arguments are Object (not raw), so that a class may also extend SuspendLambda or Lambda&lt;Object&gt;.
+ */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, h4.c_2<Object> {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }
