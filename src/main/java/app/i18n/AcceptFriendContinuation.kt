@@ -1,6 +1,8 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun acceptFriend(api: ApiClient, userId: Long, resultState: MutableState<ChatState?>, messageState: MutableState<String>) {
     try {
@@ -12,4 +14,18 @@ internal suspend fun acceptFriend(api: ApiClient, userId: Long, resultState: Mut
         rethrowIfCancelled(error)
         messageState.value = error.message ?: Translator.translate("处理好友申请失败")
     }
+}
+
+/**
+ * The form the Java screens launch, new AcceptFriendContinuation(..., null): runs acceptFriend with the same arguments;
+ * the trailing continuation is unused.
+ */
+internal class AcceptFriendContinuation(
+    private val api: ApiClient,
+    private val userId: Long,
+    private val resultState: MutableState<ChatState?>,
+    private val messageState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = acceptFriend(api, userId, resultState, messageState)
 }

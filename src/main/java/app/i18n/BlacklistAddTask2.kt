@@ -1,10 +1,17 @@
 package app.i18n
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class BlacklistAddTask2(
     private val client: ApiClient,
     private val conversation: ChatConversation,
-    private val callback: (String) -> Unit
-) {
+    private val callback: (String) -> Unit,
+    // The Java screens launch it as new BlacklistAddTask2(..., null); the continuation is unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(null)
+
     /**
      * Errors reach the callback instead of being thrown. A null message falls back to the
      * translated default.

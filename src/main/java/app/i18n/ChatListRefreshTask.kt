@@ -1,6 +1,7 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import app.i18n.Translator.translate as t
 
 /**
  * Merges fetched messages by id; on failure only statusState changes.

@@ -1,5 +1,8 @@
 package app.i18n
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * What GET /api/bootstrap gives after login: the signed-in user, the conversation list, friends,
  * pending friend requests, the wallet and the realtime (websocket) endpoint. ApiClient.loadBootstrap
@@ -17,3 +20,17 @@ data class ChatState(
 typealias Bootstrap = ChatState
 
 typealias ChatSession = ChatState
+
+/**
+ * Reloads the bootstrap bundle into [state] and, once it has loaded, clears [error]. A failed load
+ * throws to the caller, which shows its own message.
+ */
+suspend fun loadServerInfo(api: ApiClient, state: MutableState<ChatState?>, error: MutableState<in String>) {
+    state.value = api.loadBootstrap()
+    error.value = ""
+}
+
+/** Lets a coroutine's cancellation pass on, where a task catches every exception to show it. */
+fun rethrowIfCancelled(error: Throwable) {
+    if (error is CancellationException) throw error
+}

@@ -1,6 +1,7 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import app.i18n.Translator.translate
 
 suspend fun clearChatHistory(user: ApiClient, conversation: ChatConversation, selectedUserId: MutableState<Boolean>, errorMessage: MutableState<String?>) {
     try {

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URLEncoder
+import app.i18n.Translator.translate
 
 suspend fun fetchQrCodeTask(type: String, content: String, apiClient: ApiClient, targetId: Long): ByteArray {
     // The type is checked before any connection is opened.

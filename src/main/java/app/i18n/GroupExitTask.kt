@@ -1,6 +1,7 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import app.i18n.Translator.translate as t
 
 /**
  * The reload follows removal; if the reload throws, the member is already removed yet a failure

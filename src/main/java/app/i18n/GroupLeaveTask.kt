@@ -2,6 +2,7 @@ package app.i18n
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
+import app.i18n.Translator.translate as t
 
 /**
  * The exit action launches in AppScope only after removal succeeds; a failure reports the error

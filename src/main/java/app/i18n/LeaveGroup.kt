@@ -2,6 +2,7 @@ package app.i18n
 
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import app.i18n.Translator.translate
 
 /**
  * Clears loading only on success; on failure only errorMessage changes.

@@ -22,7 +22,7 @@ private suspend fun loadHomeDataAction(
         announcements.value = service.getAnnouncements()
     } catch (e: Exception) {
         // Cancellation is rethrown rather than shown as a load error.
-        rethrowIfCancellation(e)
+        rethrowIfCancelled(e)
         error.value = e.message ?: Translator.translate("加载首页数据失败")
     }
 }

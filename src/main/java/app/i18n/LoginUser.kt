@@ -1,6 +1,7 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import app.i18n.Translator.translate
 
 internal suspend fun loginUser(
     client: ApiClient,
@@ -25,7 +26,7 @@ internal suspend fun loginUser(
             ""
         )
     } catch (e: Exception) {
-        throwIfCancel(e)
+        rethrowIfCancelled(e)
         err.value = e.message ?: translate("登录失败")
     } finally {
         loading.value = false

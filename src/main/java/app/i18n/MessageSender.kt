@@ -20,7 +20,7 @@ internal suspend fun sendMessage(
     try {
         loadServerInfo(repository, sessionsState, errorState)
     } catch (error: Exception) {
-        error.rethrowIfCancelled()
+        rethrowIfCancelled(error)
         val coded = error as? CodedException
         // The server rejected the token: forget it
         if (coded != null && coded.code in listOf(401, 403)) {

@@ -1,6 +1,7 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import app.i18n.Translator.translate
 
 suspend fun openGroupTask(groupId: Long, apiClient: ApiClient, chatListState: MutableState<ChatState?>, errorState: MutableState<String>, groupState: MutableState<ChatConversation?>) {
     try {
@@ -9,7 +10,7 @@ suspend fun openGroupTask(groupId: Long, apiClient: ApiClient, chatListState: Mu
         // zeroed fields is used, so success never leaves groupState null.
         groupState.value = chatListState.value?.conversations?.firstOrNull { conversation -> conversation.conversationId == groupId } ?: ChatConversation(groupId, "group", translate("群聊"), 0L, null, null, 0)
     } catch (error: Exception) {
-        handleError(error)
+        rethrowIfCancelled(error)
         errorState.value = error.message ?: translate("无法打开群聊")
     }
 }

@@ -24,7 +24,7 @@ private suspend fun periodicSyncLoop(
             loadServerInfo(service, chatState, error)
         } catch (e: Exception) {
             // Rethrows cancellation so the otherwise endless loop can end.
-            rethrowIfCancellation(e)
+            rethrowIfCancelled(e)
             error.value = e.message ?: Translator.translate("同步失败")
         }
     }

@@ -3,7 +3,7 @@ package app.i18n
 import java.net.HttpURLConnection
 import java.net.URI
 
-private fun pingServer(pingStatus: ApiClient): Boolean {
+fun pingServer(pingStatus: ApiClient): Boolean {
     // The leading slash in /api/ping replaces any path already in baseUrl.
     val safeUrl = URI(pingStatus.baseUrl).resolve("/api/ping").toURL()
     val connection = safeUrl.openConnection() as HttpURLConnection

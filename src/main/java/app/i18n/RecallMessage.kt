@@ -3,6 +3,7 @@ package app.i18n
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
+import app.i18n.Translator.translate
 
 internal suspend fun recallMessage(
     client: ApiClient,

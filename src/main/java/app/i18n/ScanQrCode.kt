@@ -6,6 +6,7 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.i18n.Translator.translate
 
 internal suspend fun scanQrCode(
     context: Context,

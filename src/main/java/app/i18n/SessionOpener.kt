@@ -22,7 +22,7 @@ internal suspend fun openSession(
             )
         currentSession.value = found
     } catch (e: Exception) {
-        e.rethrowIfCancelled()
+        rethrowIfCancelled(e)
         errorState.value = e.message ?: Translator.translate("无法打开会话")
     }
 }

@@ -2,6 +2,7 @@ package app.i18n
 
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import app.i18n.Translator.translate
 
 suspend fun transferPayment(api: ApiClient, resolved: QrResolution, amount: Double, callback: (String) -> Unit, onDone: () -> Unit, result: MutableState<QrResolution?>, message: MutableState<String>, loading: MutableState<Boolean>) {
     try {

@@ -2,15 +2,20 @@ package app.i18n
 
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-@Suppress("unused")
-private class UnblockFriend(
+class UnblockFriend(
     private val api: ApiClient,
     private val friendInfo: ChatFriend,
     private val blacklistState: MutableState<List<ChatFriend>>,
     private val resultState: MutableState<String?>,
-    private val errorState: MutableState<String?>
-) {
+    private val errorState: MutableState<String?>,
+    // The Java screens launch it as new UnblockFriend(..., null); the continuation is unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = unblock()
+
     suspend fun unblock() {
         val targetUserId = friendInfo.user.userId
         try {

@@ -3,6 +3,7 @@ package app.i18n
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.i18n.Translator.translate
 
 suspend fun uploadGroupAvatar(context: Context, imageUri: Uri, api: ApiClient, avatarUrl: MutableState<String>, loading: MutableState<Boolean>, errorMessage: MutableState<String>, resultMessage: MutableState<String>) {
     loading.value = true

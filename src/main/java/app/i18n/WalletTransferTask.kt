@@ -2,6 +2,7 @@ package app.i18n
 
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import app.i18n.Translator.translate
 
 suspend fun walletTransferTask(communityNo: String, apiClient: ApiClient, amount: Double, busyState: MutableState<Boolean>, errorMessage: MutableState<String>, remarkInput: MutableState<String>, transferStatus: MutableState<String>, successMessage: MutableState<String>, recipientState: MutableState<String>, resultState: MutableState<String>) {
     busyState.value = true

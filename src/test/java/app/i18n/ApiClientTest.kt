@@ -1,5 +1,6 @@
 package app.i18n
 
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -78,5 +79,20 @@ class ApiClientTest {
         assertEquals("100001", state.user.username)
         assertEquals("Alice B", state.user.displayName)
         assertEquals(listOf("Neighbours"), state.conversations.filter { it.type == "group" }.map { it.name })
+    }
+
+    @Test
+    fun pinTaskLaunchedAsTheScreensDoFlipsThePinAndReloads() = runBlocking {
+        api.authToken = api.login("100001", "alice123")
+        val state = mutableStateOf<ChatState?>(null)
+        val error = mutableStateOf("old error")
+        loadServerInfo(api, state, error)
+        val group = state.value!!.conversations.first { it.type == "group" }
+        // As the Java screens launch it (on the JVM the task is a Function2 of scope and continuation).
+        @Suppress("UNCHECKED_CAST")
+        val task = PinChatTask(api, group, state, error, null) as Function2<Any?, Any?, Any?>
+        D4.A_2.r(this, null, null, task, 3).join()
+        assertTrue(state.value!!.conversations.first { it.conversationId == group.conversationId }.pinned)
+        assertEquals("", error.value)
     }
 }
