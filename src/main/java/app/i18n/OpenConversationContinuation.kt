@@ -9,7 +9,7 @@ internal suspend fun openConversation(api: ApiClient, user: ChatUser, listState:
         // Builds a private conversation from the user when the reloaded list is null or lacks the
         // new id.
         val conversation = listState.value?.conversations?.firstOrNull { it.conversationId == id }
-            ?: ChatConversation(id, "private", user.displayName, user.userId, null, null, 0)
+            ?: ChatConversation(id, "private", user.displayName, user.userId, null, null, 0, 0L, 384)
         resultState.value = conversation
     } catch (error: Exception) {
         rethrowIfCancelled(error)
