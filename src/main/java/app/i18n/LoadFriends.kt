@@ -1,11 +1,13 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadFriends(
     repository: ApiClient,
     onError: (String) -> Unit,
-    currentState: MutableState<List<ChatConversationMember>?>,
+    currentState: MutableState<List<ChatFriend>?>,
     statusState: MutableState<Any?>,
     loadingState: MutableState<Boolean?>
 ) {
@@ -19,4 +21,19 @@ internal suspend fun loadFriends(
         // On failure none of the three states change; only onError is told.
         onError(error.message ?: Translator.translate("好友加载失败"))
     }
+}
+
+/**
+ * The form the Java screens launch, new LoadFriends(..., null): runs loadFriends with the same
+ * arguments; the trailing continuation is unused.
+ */
+internal class LoadFriends(
+    private val repository: ApiClient,
+    private val onError: (String) -> Unit,
+    private val currentState: MutableState<List<ChatFriend>?>,
+    private val statusState: MutableState<Any?>,
+    private val loadingState: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadFriends(repository, onError, currentState, statusState, loadingState)
 }
