@@ -52,7 +52,7 @@ public final class BadgeUpdater implements t4.a_2 {
      */
     @Override
     public Object a() {
-        final h4.n_2 instance = h4.n_2.a;
+        final Object instance = h4.n_2.a;
         final Object className = this.className;
         final Object packageName = this.packageName;
         final Object context = this.context;
@@ -62,7 +62,7 @@ public final class BadgeUpdater implements t4.a_2 {
             // Despite their names, here all three fields are states: context receives badgeCount,
             // packageName FALSE and className an empty string.
             default: {
-                final List items = ItemListsKt.items;
+                final List items = ArticleComponentsKt.items;
                 ((q0.U_2)context).setValue(badgeCount);
                 ((q0.U_2)packageName).setValue(Boolean.FALSE);
                 ((q0.U_2)className).setValue("");

@@ -12,7 +12,7 @@ import android.util.Log;
 
 import app.i18n.BadgeCountUpdater;
 import app.i18n.BadgeUpdater;
-import app.i18n.NotificationChannels;
+import app.i18n.ChannelHelper;
 import app.text.TextSearch;
 import app.util.ComposeSkipper;
 
@@ -40,12 +40,12 @@ public abstract class LocalPushNotifier {
     Intrinsics.checkNotNullParameter(body, "body");
     // Channels exist only from API 26. The channel is created on every call; the system treats a
     // repeat of an existing id as an update.
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.OREO) {
-      NotificationChannels.init();
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+      ChannelHelper.prepareChannel();
       NotificationChannel createChannel =
-          NotificationChannels.createChannel(context.getString(R.string.notification_channel_messages));
+          ChannelHelper.createChannel(context.getString(R.string.notification_channel_messages));
       createChannel.setDescription(context.getString(R.string.notification_channel_messages_desc));
-      NotificationChannels.registerChannel(createChannel);
+      ChannelHelper.configureChannel(createChannel);
       context.getSystemService(NotificationManager.class).createNotificationChannel(createChannel);
     }
     // Each conversation gets its own notification id, starting at 8100
@@ -167,11 +167,11 @@ public abstract class LocalPushNotifier {
     // The channel is ensured here as well, since this path can run before any message notification
     // has been posted.
     if (Build.VERSION.SDK_INT >= 26) {
-      NotificationChannels.init();
+      ChannelHelper.prepareChannel();
       NotificationChannel createChannel =
-          NotificationChannels.createChannel(context.getString(R.string.notification_channel_messages));
+          ChannelHelper.createChannel(context.getString(R.string.notification_channel_messages));
       createChannel.setDescription(context.getString(R.string.notification_channel_messages_desc));
-      NotificationChannels.registerChannel(createChannel);
+      ChannelHelper.configureChannel(createChannel);
       context.getSystemService(NotificationManager.class).createNotificationChannel(createChannel);
     }
     Intent intent = new Intent(context, MainActivity.class);
@@ -184,7 +184,7 @@ public abstract class LocalPushNotifier {
     builder.e =
         D1.h_2.b(app.i18n.Translator.translate("Tk\u5546\u57ce\u793e\u533a"));
     // The unread count is formatted into the body text.
-    builder.f = D1.h_2.b(AuditLogPage.format("%s 条未读消息", i));
+    builder.f = D1.h_2.b(L5.b("%s 条未读消息", i));
     builder.i = i;
     builder.u = 1;
     builder.m = "brinotro.messages";

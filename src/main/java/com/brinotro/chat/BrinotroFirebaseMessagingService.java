@@ -10,9 +10,7 @@ import notification.NotificationHelper;
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 
-import collection.DataMap;
-
-import params.NotificationParams;
+import java.util.Map;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -26,7 +24,6 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.firebase.messaging.j_2;
 
 import app.i18n.ChannelHelper;
 import app.i18n.ChatPlaceholder;
@@ -40,12 +37,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BrinotroFirebaseMessagingService extends FirebaseMessagingService {
     public static final int $stable = 0;
     public static final String ACTION_OPEN_CHAT = "";
-    public static final String CHANNEL_ID = "";
+    public static final String CHANNEL_ID = "brinotro_messages";
     private static final int DEFAULT_NOTIFICATION_ID = 7001;
     public static final String EXTRA_CONVERSATION_ID = "conversation_id";
     private static final String KEY_BACKEND = "backend";
     private static final String KEY_TOKEN = "token";
-    private static final String PREFERENCES_NAME = "";
+    private static final String PREFERENCES_NAME = "brinotro.mobile";
     private static final String TAG = "";
     public static final ChatPlaceholder Companion = new ChatPlaceholder();
 
@@ -60,38 +57,26 @@ public final class BrinotroFirebaseMessagingService extends FirebaseMessagingSer
             getSystemService(NotificationManager.class).createNotificationChannel(channel);
         }
         // Parse the notification payload from the message bundle on first access
-        if (message.L == null) {
-            Bundle bundle = message.J;
-            if (NotificationParams.isNotification(bundle)) {
-                message.L = new j_2(new NotificationParams(bundle));
-            }
-        }
-        j_2 remoteNotification = message.L;
+        RemoteMessage.Notification remoteNotification = message.getNotification();
         String title;
-        if (remoteNotification == null || (title = (String) remoteNotification.a) == null) {
-            title = (String) ((DataMap) message.getData()).get("title");
+        if (remoteNotification == null || (title = remoteNotification.getTitle()) == null) {
+            title = (String) ((Map) message.getData()).get("title");
             if (title == null) {
                 title = getString(2131558428);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             }
         }
-        if (message.L == null) {
-            Bundle bundle = message.J;
-            if (NotificationParams.isNotification(bundle)) {
-                message.L = new j_2(new NotificationParams(bundle));
-            }
-        }
-        j_2 bodyNotification = message.L;
+        RemoteMessage.Notification bodyNotification = message.getNotification();
         String body;
-        if (bodyNotification == null || (body = (String) bodyNotification.b) == null) {
-            body = (String) ((DataMap) message.getData()).get("body");
+        if (bodyNotification == null || (body = bodyNotification.getBody()) == null) {
+            body = (String) ((Map) message.getData()).get("body");
             if (body == null) {
                 body = Translator.translate("\u6536\u5230\u4e00\u6761\u65b0\u6d88\u606f");
             }
         }
-        String rawConversationId = (String) ((DataMap) message.getData()).get("conversation_id");
+        String rawConversationId = (String) ((Map) message.getData()).get("conversation_id");
         Long conversationId = rawConversationId != null ? NumberUtils.parseLong(rawConversationId) : null;
-        String rawUnread = (String) ((DataMap) message.getData()).get("unread");
+        String rawUnread = (String) ((Map) message.getData()).get("unread");
         Integer unreadValue;
         int unreadCount;
         if (rawUnread != null && (unreadValue = NumberUtils.parseInt(rawUnread)) != null) {
@@ -115,7 +100,7 @@ public final class BrinotroFirebaseMessagingService extends FirebaseMessagingSer
             intent.putExtra("conversation_id", conversationId.longValue());
         }
         PendingIntent contentIntent = PendingIntent.getActivity(this, notificationId, intent, 201326592);
-        NotificationBuilder builder = new NotificationBuilder(this, "");
+        NotificationBuilder builder = new NotificationBuilder(this, CHANNEL_ID);
         builder.notification.icon = 2131165299;
         builder.contentTitle = NotificationBuilder.limitText(title);
         builder.contentText = NotificationBuilder.limitText(body);
@@ -141,7 +126,7 @@ public final class BrinotroFirebaseMessagingService extends FirebaseMessagingSer
     @Override
     public void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        SharedPreferences prefs = getSharedPreferences("", 0);
+        SharedPreferences prefs = getSharedPreferences(PREFERENCES_NAME, 0);
         String backend = prefs.getString("backend", "");
         if (backend == null) {
             backend = "";

@@ -24,9 +24,10 @@ import androidx.core.app.NotificationManagerCompat
 import app.i18n.ApiClient
 import app.i18n.ChatMessage
 import app.i18n.ChatState
+import app.i18n.MessagePushLoop
 import app.i18n.Translator
 import app.push.LocalPushNotifier
-import app.push.LocalizedFormat
+import app.push.L5
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -57,7 +58,7 @@ class MessagePushService : Service() {
         // The loop is launched even when startForeground threw, so polling still runs in that
         // case.
         loopJob = scope.launch {
-            pollLoop()
+            MessagePushLoop(this@MessagePushService)
         }
     }
 
@@ -87,7 +88,7 @@ class MessagePushService : Service() {
             setShowBadge(false)
             setSound(null, null)
         }.also { channel ->
-            getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+            getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
         }
     }
 
@@ -129,8 +130,8 @@ class MessagePushService : Service() {
                 // first successful poll after credentials appear posts no notifications.
                 if (backend.isNotBlank() && token.isNotBlank()) {
                     val client = ApiClient(backend)
-                    client.token = token
-                    val state = client.loadChats()
+                    client.authToken = token
+                    val state = client.loadBootstrap()
                     notifyNewMessages(state, firstPoll)
                     // firstPoll is cleared only after a poll completes; if loadChats throws, the
                     // next poll is still treated as the first.
@@ -159,17 +160,17 @@ class MessagePushService : Service() {
 
         state.conversations.forEach { conversation ->
             val message = conversation.lastMessage ?: return@forEach
-            val key = conversation.id.toString()
+            val key = conversation.conversationId.toString()
             val previous = seen.getString(key, null)
-            if (previous != message.id) {
+            if (previous != message.msgId) {
                 // The latest id is recorded even for conversations with no unread messages, so
                 // later comparisons start from it.
-                editor.putString(key, message.id)
+                editor.putString(key, message.msgId)
             }
-            if (conversation.unreadCount <= 0) {
+            if (conversation.unread <= 0) {
                 // 没有未读消息的会话清掉旧通知；通知 id 由会话 id 推出。
                 NotificationManagerCompat.from(this)
-                    .cancel((conversation.id.hashCode() and 0xfff) + 8100)
+                    .cancel((conversation.conversationId.hashCode() and 0xfff) + 8100)
                 return@forEach
             }
             // For example, if the stored id is "m1" and the last message is now "m2" on a later
@@ -178,30 +179,30 @@ class MessagePushService : Service() {
             val isNewUnreadMessage = !firstPoll
                 && previous != null
                 && previous.isNotBlank()
-                && previous != message.id
+                && previous != message.msgId
             if (isNewUnreadMessage) {
-                val incomingFromOther = message.senderId != state.user.id
-                val isOpen = conversation.id == openConversationId
-                val soundMuted = conversation.isMuted
+                val incomingFromOther = message.senderId != state.user.userId
+                val isOpen = conversation.conversationId == openConversationId
+                val soundMuted = conversation.muted
                 val shouldNotify = incomingFromOther && !isOpen && !soundMuted
                 // Even a qualifying message is not shown while the app reports itself in the
                 // foreground or while notifications are disabled.
                 if (shouldNotify && !foreground && localNotifier.areNotificationsEnabled()) {
-                    LocalPushNotifier.notifyMessage(
-                        context = this,
-                        conversationId = conversation.id,
-                        title = conversation.title,
-                        text = previewOf(message),
-                        unreadCount = conversation.unreadCount,
+                    LocalPushNotifier.showMessageNotification(
+                        this,
+                        conversation.conversationId,
+                        conversation.name,
+                        previewOf(message),
+                        conversation.unread,
                     )
                 }
             }
         }
         editor.apply()
         // Negative unread counts are clamped, so counts of -2 and 5 give a badge of 5.
-        LocalPushNotifier.updateBadge(
-            context = this,
-            totalUnread = state.conversations.sumOf { it.unreadCount.coerceAtLeast(0) },
+        LocalPushNotifier.updateBadgeCount(
+            this,
+            state.conversations.sumOf { it.unread.coerceAtLeast(0) },
         )
     }
 
@@ -211,12 +212,12 @@ class MessagePushService : Service() {
         // shows its content, or a generic label when the content is blank.
         return when (message.type) {
             "sticker" -> Translator.translate("[表情]")
-            "file" -> LocalizedFormat.format("[文件] %s", content)
+            "file" -> L5.b("[文件] %s", content)
             "text" -> content
             "image" -> Translator.translate("[图片]")
             "video" -> Translator.translate("[视频]")
             "voice" -> Translator.translate("[语音]")
-            "red_packet" -> Translator.translate("[红包]")
+            "redpacket" -> Translator.translate("[红包]")
             "transfer" -> Translator.translate("[转账]")
             else -> if (content.isBlank()) Translator.translate("[新消息]") else content
         }
@@ -236,11 +237,21 @@ class MessagePushService : Service() {
         private const val TAG = "BrinotroPushService"
 
         /**
-         * The flag defaults to false, so pollLoop ends on its first pass unless the flag has been
-         * set.
+         * Records which conversation is open on screen (null: none) under the key
+         * notifyNewMessages reads, so that conversation gets no notification.
+         */
+        fun setActiveConversation(context: Context, conversationId: Long?) {
+            context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
+                .putLong(KEY_OPEN_CONVERSATION, conversationId ?: 0L)
+                .apply()
+        }
+
+        /**
+         * A missing flag counts as enabled, as in PushServiceStarter; pollLoop ends on its first
+         * pass only once the flag has been set to false.
          */
         fun isEnabled(context: Context): Boolean =
             context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
-                .getBoolean(KEY_ENABLED, false)
+                .getBoolean(KEY_ENABLED, true)
     }
 }
