@@ -16,15 +16,14 @@ internal suspend fun tokenRefresher(server: String, token: String, authToken: St
 }
 
 /**
- * The coroutine BrinotroFirebaseMessagingService.onNewToken launches: registers the refreshed
- * token with the saved server under the saved session token. The continuation argument of the
- * launch call is not used.
+ * The form the Java screens launch, new RegisterPushToken(..., null): runs tokenRefresher with the same arguments;
+ * the trailing continuation is unused.
  */
-class RegisterPushToken(
+internal class RegisterPushToken(
     private val server: String,
     private val token: String,
     private val authToken: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = tokenRefresher(server, token, authToken)
 }
