@@ -1,9 +1,10 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun acceptFriend(api: ApiClient, userId: Long, resultState: MutableState<in ChatState>, messageState: MutableState<in String>) {
+internal suspend fun acceptFriend(api: ApiClient, userId: Long, resultState: MutableState<ChatState?>, messageState: MutableState<String>) {
     try {
         api.acceptFriendRequest(userId)
         // Reloads before the success message, so a failure here shows its own error instead.
@@ -15,12 +16,16 @@ internal suspend fun acceptFriend(api: ApiClient, userId: Long, resultState: Mut
     }
 }
 
-/** The accept task ConversationActions launches for a friend request: runs acceptFriend in the scope it is launched in. */
-class AcceptFriendContinuation(
+/**
+ * The form the Java screens launch, new AcceptFriendContinuation(..., null): runs acceptFriend with the same arguments;
+ * the trailing continuation is unused.
+ */
+internal class AcceptFriendContinuation(
     private val api: ApiClient,
     private val userId: Long,
-    private val sessionState: MutableState<Any?>,
-    private val messageState: MutableState<Any?>,
+    private val resultState: MutableState<ChatState?>,
+    private val messageState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = acceptFriend(api, userId, sessionState, messageState)
+    override suspend fun invoke(scope: CoroutineScope) = acceptFriend(api, userId, resultState, messageState)
 }

@@ -4,22 +4,11 @@
 package app.i18n
 
 import android.content.Intent
-import androidx.compose.runtime.MutableState
 import java.net.URI
 import java.util.Locale
-import java.util.concurrent.CancellationException
 
-// The part of ChatScreensKt that the screens share with the rest of the app: the session reload
-// and small helpers. ChatScreens.kt holds the screens themselves.
-
-/**
- * Reloads the session (GET /bootstrap) into sessionState and clears the error text, as the root
- * screen does after every change. A failure is thrown to the caller, which shows its own message.
- */
-suspend fun loadServerInfo(api: ApiClient, sessionState: MutableState<in ChatState>, errorState: MutableState<in String>) {
-    sessionState.value = api.loadBootstrap()
-    errorState.value = ""
-}
+// The part of ChatScreensKt that the rest of the app calls while ChatScreens.kt, which holds the
+// screens themselves, is not compiled yet.
 
 /**
  * The extra is read through toString so both numeric and string extras parse. Missing,
@@ -51,14 +40,4 @@ fun normalizeServerUrl(value: String): String? {
     } catch (e: Exception) {
         null
     }
-}
-
-/**
- * Coroutine cancellation arrives as a CancellationException, which the catch (e: Exception) blocks
- * around this file would otherwise swallow. Rethrowing it lets a scope that is being cancelled,
- * for example when its composable leaves the screen, actually stop instead of writing an error
- * into state.
- */
-fun rethrowIfCancelled(e: Exception) {
-    if (e is CancellationException) throw e
 }

@@ -2,9 +2,10 @@ package app.i18n
 
 import androidx.compose.runtime.MutableState
 import app.i18n.Translator.translate
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun pinChatTask(apiClient: ApiClient, chat: ChatConversation, pinned: MutableState<in ChatState>, errorMessage: MutableState<in String>) {
+suspend fun pinChatTask(apiClient: ApiClient, chat: ChatConversation, pinned: MutableState<ChatState?>, errorMessage: MutableState<String>) {
     try {
         // The new value is the opposite of the flag this chat carries; the reload then shows the
         // server's state.
@@ -16,12 +17,16 @@ suspend fun pinChatTask(apiClient: ApiClient, chat: ChatConversation, pinned: Mu
     }
 }
 
-/** The pin/unpin task ConversationActions launches for a conversation row: runs pinChatTask in the scope it is launched in. */
+/**
+ * The form the Java screens launch, new PinChatTask(..., null): runs pinChatTask with the same arguments;
+ * the trailing continuation is unused.
+ */
 class PinChatTask(
-    private val api: ApiClient,
+    private val apiClient: ApiClient,
     private val chat: ChatConversation,
-    private val sessionState: MutableState<Any?>,
-    private val messageState: MutableState<Any?>,
+    private val pinned: MutableState<ChatState?>,
+    private val errorMessage: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = pinChatTask(api, chat, sessionState, messageState)
+    override suspend fun invoke(scope: CoroutineScope) = pinChatTask(apiClient, chat, pinned, errorMessage)
 }

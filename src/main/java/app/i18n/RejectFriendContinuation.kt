@@ -1,10 +1,11 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun rejectFriend(api: ApiClient, requestId: Long, resultState: MutableState<in ChatState>, messageState: MutableState<in String>) {
+internal suspend fun rejectFriend(api: ApiClient, requestId: Long, resultState: MutableState<ChatState?>, messageState: MutableState<String>) {
     try {
         api.request("POST", "/friends/requests/$requestId/reject", JSONObject())
         // Uses the request id, unlike acceptFriend's user id, and sets no success message.
@@ -15,12 +16,16 @@ internal suspend fun rejectFriend(api: ApiClient, requestId: Long, resultState: 
     }
 }
 
-/** The reject task ConversationActions launches for a friend request: runs rejectFriend in the scope it is launched in. */
-class RejectFriendContinuation(
+/**
+ * The form the Java screens launch, new RejectFriendContinuation(..., null): runs rejectFriend with the same arguments;
+ * the trailing continuation is unused.
+ */
+internal class RejectFriendContinuation(
     private val api: ApiClient,
     private val requestId: Long,
-    private val sessionState: MutableState<Any?>,
-    private val messageState: MutableState<Any?>,
+    private val resultState: MutableState<ChatState?>,
+    private val messageState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = rejectFriend(api, requestId, sessionState, messageState)
+    override suspend fun invoke(scope: CoroutineScope) = rejectFriend(api, requestId, resultState, messageState)
 }

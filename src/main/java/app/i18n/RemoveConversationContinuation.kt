@@ -1,10 +1,11 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun removeConversation(api: ApiClient, conversation: ChatConversation, listState: MutableState<in ChatState>, statusState: MutableState<in String>) {
+internal suspend fun removeConversation(api: ApiClient, conversation: ChatConversation, listState: MutableState<ChatState?>, statusState: MutableState<String>) {
     // A failure here is ignored; the conversation is still hidden below.
     try {
         api.clearConversation(conversation.conversationId)
@@ -22,12 +23,16 @@ internal suspend fun removeConversation(api: ApiClient, conversation: ChatConver
     }
 }
 
-/** The delete (clear and hide) task ConversationActions launches for a conversation row: runs removeConversation in the scope it is launched in. */
-class RemoveConversationContinuation(
+/**
+ * The form the Java screens launch, new RemoveConversationContinuation(..., null): runs removeConversation with the same arguments;
+ * the trailing continuation is unused.
+ */
+internal class RemoveConversationContinuation(
     private val api: ApiClient,
     private val conversation: ChatConversation,
-    private val sessionState: MutableState<Any?>,
-    private val messageState: MutableState<Any?>,
+    private val listState: MutableState<ChatState?>,
+    private val statusState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = removeConversation(api, conversation, sessionState, messageState)
+    override suspend fun invoke(scope: CoroutineScope) = removeConversation(api, conversation, listState, statusState)
 }
