@@ -1,6 +1,6 @@
 /*
  * Adapter: n0.z0_2 is R8's name for androidx.compose.material3.Shapes: new z0_2(extraSmall, small,
- * medium, large, extraLarge, $default mask); it holds the real shapes.
+ * medium, large, $default mask) (R8 dropped extraLarge, always the default); it holds the real shapes.
  */
 package n0
 
@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.material3.ShapeDefaults
 import androidx.compose.material3.Shapes
 
-class z0_2(extraSmall: e0.d_2?, small: e0.d_2?, medium: e0.d_2?, large: e0.d_2?, extraLarge: e0.d_2?, defaults: Int) {
+class z0_2(extraSmall: e0.d_2?, small: e0.d_2?, medium: e0.d_2?, large: e0.d_2?, defaults: Int) {
     /** The real shapes. */
     @JvmField
     val real: Shapes = run {
@@ -19,7 +19,7 @@ class z0_2(extraSmall: e0.d_2?, small: e0.d_2?, medium: e0.d_2?, large: e0.d_2?,
             pick(small, 1, ShapeDefaults.Small),
             pick(medium, 2, ShapeDefaults.Medium),
             pick(large, 3, ShapeDefaults.Large),
-            pick(extraLarge, 4, ShapeDefaults.ExtraLarge),
+            ShapeDefaults.ExtraLarge,
         )
     }
 }
