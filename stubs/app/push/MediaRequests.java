@@ -1,0 +1,19 @@
+/*
+ * Adapter: app.push.MediaRequests is the renamed androidx.activity.result.PickVisualMediaRequestKt:
+ * create = PickVisualMediaRequest(ImageOnly), the request to pick one image.
+ */
+package app.push;
+
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public final class MediaRequests {
+    private MediaRequests() {
+    }
+
+    /** PickVisualMediaRequest(ImageOnly) */
+    public static f.g_2 create() {
+        return new f.g_2(PickVisualMediaRequestKt.PickVisualMediaRequest(
+                ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+    }
+}
