@@ -3,7 +3,7 @@ package app.i18n
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private suspend fun chatInitLoader(
+internal suspend fun chatInitLoader(
     context: Context,
     conversation: ChatConversation,
     client: ApiClient,
@@ -11,7 +11,7 @@ private suspend fun chatInitLoader(
     backgroundImageState: MutableState<String>,
     loadingState: MutableState<Boolean>,
     messageList: MessageList,
-    messagesState: MutableState<List<ChatMessage>>,
+    messagesState: MutableState<List<ChatConversationMember>>,
     errorState: MutableState<String?>,
     listState: MutableState<ChatWallet?>
 ) {

@@ -1,6 +1,6 @@
 package app.i18n
 
-private suspend fun chatListCleaner(
+internal suspend fun chatListCleaner(
     minCount: Int,
     client: ApiClient,
     conversation: ChatConversation,

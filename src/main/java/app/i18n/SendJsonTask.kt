@@ -7,7 +7,7 @@ suspend fun SendJsonTask(
     api: ApiClient,
     conversation: ChatConversation,
     text: String,
-    payload: JSONObject,
+    payload: JSONObject?,
     pending: ChatMessage?,
     messages: MessageList,
     errorState: MutableState<String>,
