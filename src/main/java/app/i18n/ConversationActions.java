@@ -8,10 +8,10 @@ public final class ConversationActions implements t4.c_2 {
     public final int kind;
     public final D4.x_2 scope;
     public final ApiClient repository;
-    public final q0.U_2 onSuccess;
-    public final q0.U_2 onError;
+    public final androidx.compose.runtime.MutableState onSuccess;
+    public final androidx.compose.runtime.MutableState onError;
 
-    public ConversationActions(D4.x_2 scope, ApiClient repository, q0.U_2 onSuccess, q0.U_2 onError, int kind) {
+    public ConversationActions(D4.x_2 scope, ApiClient repository, androidx.compose.runtime.MutableState onSuccess, androidx.compose.runtime.MutableState onError, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
