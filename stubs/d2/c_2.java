@@ -1,7 +1,8 @@
 /*
  * R8 outline class d2.c_2 (no library twin): a = one step of a data class's hashCode,
  * (hash + s.hashCode()) * multiplier; j = a one-language table keyed by its tag,
- * kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(tag, table)).
+ * kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(tag, table)); c = close the open group, open the next
+ * (key) and read its remembered value, as back-to-back remember blocks do.
  */
 package d2;
 
@@ -12,6 +13,12 @@ import kotlin.collections.MapsKt;
 public class c_2 {
     public static int a(int hash, int multiplier, String s) {
         return (hash + s.hashCode()) * multiplier;
+    }
+
+    public static Object c(q0.o_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
     }
 
     public static Map j(String tag, Map table) {

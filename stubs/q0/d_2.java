@@ -38,6 +38,12 @@ public final class d_2 {
         return composer.getCompoundKeyHash();
     }
 
+    /** rememberCoroutineScope's scope: createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static I4.e_2 z(Composer composer) {
+        return new I4.e_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)
+                .getCoroutineContext());
+    }
+
     /** LaunchedEffect(key, block) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void h(Object key, Composer composer, kotlin.jvm.functions.Function2 block) {

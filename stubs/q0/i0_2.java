@@ -18,4 +18,12 @@ public final class i0_2 implements ScopeUpdateScope {
     public void updateScope(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
         real.updateScope(block);
     }
+
+    /** updateScope with a restart lambda of the decompiled code (a t4.e_2 returning Object). */
+    public void updateScope(t4.e_2 block) {
+        real.updateScope((composer, changed) -> {
+            block.invoke(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

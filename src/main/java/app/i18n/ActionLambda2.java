@@ -52,7 +52,7 @@ public final class ActionLambda2 implements t4.e_2 {
             default: {
                 q0.o_2 composer = (q0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                ChatUiKt.showActionItem((P0.f_2) this.$user, (String) this.$sendFriendRequest, (String) this.$isFriend, this.$onClick, composer, q0.d_2.Z(this.$changed | 1));
+                ChatUiKt.SettingsRow((P0.f_2) this.$user, (String) this.$sendFriendRequest, (String) this.$isFriend, this.$onClick, composer, q0.d_2.Z(this.$changed | 1));
                 return h4.n_2.a;
             }
         }

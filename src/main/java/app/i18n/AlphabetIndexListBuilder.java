@@ -1,10 +1,9 @@
 package app.i18n;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayUtils;
 import kotlin.collections.CollectionsKt;
 import comparators.FunctionComparator;
-import composable.ComposableLambdaWrapper;
+import lambda.ComposableLambdaWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -14,27 +13,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import lazylist.LazyListScope;
 import text.StringUtils;
+import kotlin.collections.MapsKt;
 
 /**
  * With no query, it shows a header block and, if any friends exist, a friends block. Contacts then
  * follow as letter groups, or as an empty state when there are none.
  */
-public final class AlphabetIndexListBuilder implements ChatCallback {
-    public final ChatCallback contactDividerContent;
-    public final ChatCallback contactRow;
+public final class AlphabetIndexListBuilder implements t4.c_2 {
+    public final t4.c_2 contactDividerContent;
+    public final t4.c_2 contactRow;
     public final ArrayList contacts;
-    public final ChatCallback emptyState;
-    public final ChatCallback friendDividerContent;
-    public final ChatCallback friendItemContent;
+    public final t4.c_2 emptyState;
+    public final t4.c_2 friendDividerContent;
+    public final t4.c_2 friendItemContent;
     public final List friends;
-    public final ChatCallback friendRow;
-    public final ChatCallback headerContent;
+    public final t4.c_2 friendRow;
+    public final t4.c_2 headerContent;
     public final List headerItems;
     public final String query;
 
-    public AlphabetIndexListBuilder(String str, List arrayList, ArrayList arrayList2, List list, ChatCallback chatCallback, ChatCallback chatCallback2, ChatCallback chatCallback3, ChatCallback chatCallback4, ChatCallback chatCallback5, ChatCallback chatCallback6, ChatCallback chatCallback7) {
+    public AlphabetIndexListBuilder(String str, List arrayList, ArrayList arrayList2, List list, t4.c_2 chatCallback, t4.c_2 chatCallback2, t4.c_2 chatCallback3, t4.c_2 chatCallback4, t4.c_2 chatCallback5, t4.c_2 chatCallback6, t4.c_2 chatCallback7) {
         this.query = str;
         this.friends = arrayList;
         this.contacts = arrayList2;
@@ -49,21 +48,21 @@ public final class AlphabetIndexListBuilder implements ChatCallback {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        LazyListScope LazyColumn = (LazyListScope) o;
+    public final Object l(Object o) {
+        Z.h_2 LazyColumn = (Z.h_2) o;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         String str = this.query;
         // Header and friends sections appear only when the query is empty. While searching, only
         // contacts are listed.
         if (StringUtils.isEmpty(str)) {
-            LazyListScope.addItem$default(LazyColumn, null, new ComposableLambdaWrapper(-1843678940, new HeaderItemsContent(2, this.headerItems, this.headerContent), true), 3);
+            Z.h_2.d(LazyColumn, null, new ComposableLambdaWrapper(-1843678940, new GroupLambda(2, this.headerItems, this.headerContent), true), 3);
             if (!this.friends.isEmpty()) {
-                LazyListScope.addItem$default(LazyColumn, null, new ComposableLambdaWrapper(-1814788801, new GroupChatLambda(this.friends, this.friendItemContent, this.friendDividerContent), true), 3);
+                Z.h_2.d(LazyColumn, null, new ComposableLambdaWrapper(-1814788801, new GroupChatLambda(this.friends, this.friendItemContent, this.friendDividerContent), true), 3);
             }
         }
         if (this.contacts.isEmpty()) {
             // The query text, possibly empty, is passed to the empty-state content.
-            LazyListScope.addItem$default(LazyColumn, null, new ComposableLambdaWrapper(-722100197, new ChatEmptyContent(str, 8), true), 3);
+            Z.h_2.d(LazyColumn, null, new ComposableLambdaWrapper(-722100197, new ChatEmptyContent(str, 8), true), 3);
         } else {
             // Group contacts by the uppercase first letter of their shown name; anything else goes under "#"
             LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -74,7 +73,7 @@ public final class AlphabetIndexListBuilder implements ChatCallback {
                 // A non-empty alias takes precedence over the user's name as the name to index.
                 String name = chatFriend.alias;
                 if (StringUtils.isEmpty(name)) {
-                    name = chatFriend.user.name;
+                    name = chatFriend.user.displayName;
                 }
                 String trimmed = StringUtils.trim(name).toString();
                 Intrinsics.checkNotNullParameter(trimmed, "<this>");
@@ -124,11 +123,11 @@ public final class AlphabetIndexListBuilder implements ChatCallback {
             }
             // Each group is sorted internally here. The order of the groups themselves is set by
             // the TreeMap below, not by insertion order.
-            Map sortedGroups = new LinkedHashMap(ArrayUtils.mapCapacity(linkedHashMap.size()));
+            Map sortedGroups = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                sortedGroups.put(entry.getKey(), CollectionUtils.sortedWith((Iterable) (List) entry.getValue(), new ContactOrdering(3)));
+                sortedGroups.put(entry.getKey(), CollectionsKt.sortedWith((Iterable) (List) entry.getValue(), new ContactComparator(3)));
             }
-            ContactOrdering keyOrdering = new ContactOrdering(2);
+            ContactComparator keyOrdering = new ContactComparator(2);
             // Keys that this comparator reports as equal collapse into one entry, with the later
             // group replacing the earlier one.
             TreeMap treeMap = new TreeMap(new FunctionComparator(keyOrdering, 3));
@@ -138,8 +137,8 @@ public final class AlphabetIndexListBuilder implements ChatCallback {
                 List list4 = (List) entry.getValue();
                 // The "letter-" and "friends-" prefixes keep header and row keys distinct. Each
                 // letter occurs once in the map, so every key is unique within the list.
-                LazyListScope.addItem$default(LazyColumn, "letter-" + str4, new ComposableLambdaWrapper(384461055, new ChatEmptyContent(str4, 9), true), 2);
-                LazyListScope.addItem$default(LazyColumn, "friends-" + str4, new ComposableLambdaWrapper(-1887776330, new ItemListContent(list4, this.contactRow, this.contactDividerContent, this.friendRow, this.emptyState), true), 2);
+                Z.h_2.d(LazyColumn, "letter-" + str4, new ComposableLambdaWrapper(384461055, new ChatEmptyContent(str4, 9), true), 2);
+                Z.h_2.d(LazyColumn, "friends-" + str4, new ComposableLambdaWrapper(-1887776330, new ItemListContent(list4, this.contactRow, this.contactDividerContent, this.friendRow, this.emptyState), true), 2);
             }
         }
         return Unit.INSTANCE;

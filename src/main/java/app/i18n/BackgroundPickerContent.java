@@ -33,7 +33,7 @@ public final class BackgroundPickerContent implements t4.e_2 {
         } else {
             // The tab count is the size of the state's device list.
             int count = ((ChatState) this.content).device.size();
-            ChatUiKt.showTabRow(this.path, this.selectedIndex, count, this.onSelect, composer, 0);
+            ChatUiKt.BottomNavBar(this.path, this.selectedIndex, count, this.onSelect, composer, 0);
         }
         return h4.n_2.a;
     }

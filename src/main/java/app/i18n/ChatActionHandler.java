@@ -27,7 +27,7 @@ public final class ChatActionHandler implements t4.c_2 {
    // The kind chosen by the constructor decides which of the bodies below runs.
    @Override
    public final Object l(Object arg) {
-      h4.n_2 unit = h4.n_2.a;
+      kotlin.Unit unit = h4.n_2.a;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -102,25 +102,25 @@ public final class ChatActionHandler implements t4.c_2 {
             q0.U_2 progressState = (q0.U_2)first;
             // At zero progress the callback in the third slot runs at once. Otherwise the
             // animation is launched in the scope held in the second slot.
-            if(ChatUiKt.getStateFloat(progressState) == 0.0F) {
+            if(ChatUiKt.getConversationOffset(progressState) == 0.0F) {
                ((t4.a_2)third).a();
             } else {
-               ProgressAnimator animator = new ProgressAnimator(progressState, null);
+               ProgressAnimator animator = new ProgressAnimator(progressState);
                D4.A_2.r((D4.x_2)second, null, null, animator, 3);
             }
             break;
          case 4:
             I0.c_2 dragOffset = (I0.c_2)arg;
             q0.U_2 dragState = (q0.U_2)first;
-            if(ChatUiKt.getDpState(dragState) == 0.0F) {
+            if(ChatUiKt.getFriendOffset(dragState) == 0.0F) {
                ((t4.a_2)second).a();
             } else {
-               ChatUiKt.launchResetState((I4.e_2)third, dragState);
+               ChatUiKt.launchOffsetReset((I4.e_2)third, dragState);
             }
             break;
          case 5:
             ChatFriend friend = (ChatFriend)arg;
-            int uiFlags = ChatUiKt.uiFlags;
+            int uiFlags = ChatUiKt.STABLE;
             ApiClient client = (ApiClient)third;
             // With no ApiClient the block request is silently skipped.
             if(client != null) {

@@ -55,7 +55,7 @@ public final class ChatCallbacks implements t4.c_2 {
    @Override
    public final Object l(Object arg) {
       String link = null;
-      h4.n_2 unit = h4.n_2.a;
+      kotlin.Unit unit = h4.n_2.a;
       switch (this.kind) {
          case 0: {
             Z.h_2 listScope = (Z.h_2) arg;

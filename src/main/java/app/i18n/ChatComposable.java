@@ -163,7 +163,7 @@ public final class ChatComposable implements Function2 {
                 } else {
                     // Cases 8 and 13 draw the same k3.A_2.a() icon and differ only in the
                     // translated label.
-                    n0.N_2.a(k3.A_2.a(), Translator.translate("添加朋友"), c_2.j(modifierCompanion, 24), ChatUiKt.TITLE_COLOR, composer9, 3456, 0);
+                    n0.N_2.a(k3.A_2.a(), Translator.translate("添加朋友"), c_2.j(modifierCompanion, 24), ChatUiKt.TEXT_PRIMARY, composer9, 3456, 0);
                 }
                 return unit;
             case 9:
@@ -342,7 +342,7 @@ public final class ChatComposable implements Function2 {
                 if ((intValue14 & 3) == 2 && composer14.B()) {
                     composer14.P();
                 } else {
-                    n0.N_2.a(k3.A_2.a(), Translator.translate("更多"), c_2.j(modifierCompanion, 24), ChatUiKt.TITLE_COLOR, composer14, 3456, 0);
+                    n0.N_2.a(k3.A_2.a(), Translator.translate("更多"), c_2.j(modifierCompanion, 24), ChatUiKt.TEXT_PRIMARY, composer14, 3456, 0);
                 }
                 return unit;
             case 14:

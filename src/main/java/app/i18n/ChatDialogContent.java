@@ -106,7 +106,7 @@ public final class ChatDialogContent implements kotlin.jvm.functions.Function2 {
                     h4.g_2 entry = (h4.g_2) this.payload;
                     String name = (String) entry.J;
                     String avatar = (String) entry.K;
-                    ChatUiKt.showAvatar(name, avatar, 240, false, null, composer2, 3456, 16);
+                    ChatUiKt.Avatar(name, avatar, 240, false, null, composer2, 3456, 16);
                     n0.L0_2.b(name, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13), J0.t_2.c, k3.I3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                     // The first p(true) closes the column and the second closes the box. Their
                     // order must mirror the two Y() calls.

@@ -26,7 +26,7 @@ public final class ChatMenuContent implements kotlin.jvm.functions.Function3 {
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            y0.a_2 firstToken = ThemeTokens.token1;
+            y0.a_2 firstToken = ThemeTokens.SAVE_BUTTON;
             // This group is opened before the showExtra check and closed after it, so it stays
             // balanced whether or not the extra item is emitted.
             composer.U(1078698822);
@@ -34,49 +34,49 @@ public final class ChatMenuContent implements kotlin.jvm.functions.Function3 {
             boolean z = showExtra;
             kotlin.jvm.functions.Function1 callback = onAction;
             if (z) {
-                y0.a_2 extraLabel = y0.f_2.b(1081619856, new MenuItemLabel(19), composer);
+                y0.a_2 extraLabel = y0.f_2.b(1081619856, new ChatComposable(19), composer);
                 composer.U(1078706766);
                 boolean extraChanged = composer.f(callback);
                 Object extraCached = composer.K();
                 if (extraChanged || extraCached == empty) {
-                    // Codes 18, 19 and 20 tell the three ClickHandler2 items apart. Each handler
+                    // Codes 18, 19 and 20 tell the three NavigationActions items apart. Each handler
                     // is recreated only when onAction changes or nothing has been cached yet.
-                    extraCached = new ClickHandler2(18, callback);
+                    extraCached = new NavigationActions(18, callback);
                     composer.e0(extraCached);
                 }
                 kotlin.jvm.functions.Function0 extraClick = (kotlin.jvm.functions.Function0) extraCached;
                 composer.p(false);
-                n0.n_2.b(extraLabel, extraClick, null, ThemeTokens.token10, null, false, null, null, null, composer, 3078);
+                n0.n_2.b(extraLabel, extraClick, null, ThemeTokens.ICON_FOUR, null, false, null, null, null, composer, 3078);
             }
             composer.p(false);
-            y0.a_2 contentLabel = y0.f_2.b(1480432309, new MenuItemLabel(20), composer);
-            y0.a_2 contentToken = ThemeTokens.token11;
+            y0.a_2 contentLabel = y0.f_2.b(1480432309, new ChatComposable(20), composer);
+            y0.a_2 contentToken = ThemeTokens.ICON_FIVE;
             // The content callback is passed straight through without caching, because it is
             // already a field of this instance.
             kotlin.jvm.functions.Function0 contentClick = this.content;
             n0.n_2.b(contentLabel, contentClick, null, contentToken, null, false, null, null, null, composer, 3078);
-            y0.a_2 secondLabel = y0.f_2.b(-953299092, new MenuItemLabel(21), composer);
+            y0.a_2 secondLabel = y0.f_2.b(-953299092, new ChatComposable(21), composer);
             composer.U(1078723046);
             boolean secondChanged = composer.f(callback);
             Object secondCached = composer.K();
             if (secondChanged || secondCached == empty) {
-                secondCached = new ClickHandler2(19, callback);
+                secondCached = new NavigationActions(19, callback);
                 composer.e0(secondCached);
             }
             kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondCached;
             composer.p(false);
-            n0.n_2.b(secondLabel, secondClick, null, ThemeTokens.token12, null, false, null, null, null, composer, 3078);
-            y0.a_2 thirdLabel = y0.f_2.b(90488877, new MenuItemLabel(22), composer);
+            n0.n_2.b(secondLabel, secondClick, null, ThemeTokens.ICON_SIX, null, false, null, null, null, composer, 3078);
+            y0.a_2 thirdLabel = y0.f_2.b(90488877, new ChatComposable(22), composer);
             composer.U(1078730920);
             boolean thirdChanged = composer.f(callback);
             Object thirdCached = composer.K();
             if (thirdChanged || thirdCached == empty) {
-                thirdCached = new ClickHandler2(20, callback);
+                thirdCached = new NavigationActions(20, callback);
                 composer.e0(thirdCached);
             }
             kotlin.jvm.functions.Function0 thirdClick = (kotlin.jvm.functions.Function0) thirdCached;
             composer.p(false);
-            n0.n_2.b(thirdLabel, thirdClick, null, ThemeTokens.token13, null, false, null, null, null, composer, 3078);
+            n0.n_2.b(thirdLabel, thirdClick, null, ThemeTokens.ICON_SEVEN, null, false, null, null, null, composer, 3078);
         }
         return h4.Unit.a;
     }

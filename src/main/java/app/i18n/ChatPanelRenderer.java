@@ -75,7 +75,7 @@ public final class ChatPanelRenderer implements kotlin.jvm.functions.Function2 {
         ChatState chatState = this.$bootstrap;
         kotlin.jvm.functions.Function1 onAddMember = this.$onAddMember;
         kotlin.jvm.functions.Function0 onWallet = this.$onWallet;
-        ChatUiKt.showChatScreen(chatState, this.$title, this.$subtitle, this.$footer, this.$messages, this.$users,
+        ChatUiKt.ChatScreen(chatState, this.$title, this.$subtitle, this.$footer, this.$messages, this.$users,
                 this.$api, this.$onBack, this.$onSelect, this.$onToggle, this.$onSend, this.$onSendImage,
                 this.$onSearch, this.$onMute, this.$onPin, this.$onBlock, this.$onReport, this.$onLeave, onAddMember,
                 onWallet, composer, changedFlags, changedFlags1);

@@ -163,13 +163,13 @@ public abstract class ChatUiKt {
             // emptyText is passed in as the sixth constructor argument.
             ChatConversation paymentEntry = new ChatConversation(-90001L, "service", paymentName, 0L, null, emptyText, 0, 0L, 130688);
             // The payment service entry is appended unless the search excludes it
-            ArrayList withPayment = i4.l_2.B(filtered,
+            List withPayment = i4.l_2.B(filtered,
                     (Iterable) (!C4.h_2.y(searchValue) && !C4.h_2.p(paymentName, C4.h_2.N(searchValue).toString(), true) ? i4.t_2.J : i4.m_2.e(paymentEntry)));
-            ConversationSortKeys sortKeys = new ConversationSortKeys(1);
-            // The order shown comes from sorting withPayment with c1.G_2(sortKeys, 2). The payment
+            ContactComparator sortKeys = new ContactComparator(1);
+            // The order shown comes from sorting withPayment with FunctionComparator(sortKeys, 2). The payment
             // entry ends up wherever its constructor values sort, not necessarily after the
             // filtered items.
-            List sorted = i4.l_2.D(withPayment, new c1.G_2(sortKeys, 2));
+            List sorted = i4.l_2.D(withPayment, new comparators.FunctionComparator(sortKeys, 2));
             C0.q_2 listSize = androidx.compose.foundation.layout.c_2.c;
             F3.f_2 rectangle = J0.L_2.a;
             C0.q_2 listModifier = androidx.compose.foundation.a_2.b(listSize, SURFACE, rectangle);
@@ -562,7 +562,7 @@ public abstract class ChatUiKt {
             boolean dragInvalid = composer.f(offsetState) | composer.c(minOffset) | composer.h(coroutineScope);
             Object cachedDrag = composer.K();
             if (dragInvalid || cachedDrag == empty) {
-                cachedDrag = new ConversationSwipeGesture(minOffset, offsetState, coroutineScope, null);
+                cachedDrag = new ProgressCollector(minOffset, offsetState, coroutineScope);
                 composer.e0(cachedDrag);
             }
             t4.e_2 dragHandler = (t4.e_2) cachedDrag;
@@ -577,7 +577,7 @@ public abstract class ChatUiKt {
             boolean tapInvalid = composer.f(menuState) | composer.f(offsetState) | composer.h(coroutineScope) | (dirtyAll & 0x70) == 32;
             Object cachedTap = composer.K();
             if (tapInvalid || cachedTap == empty) {
-                cachedTap = new ConversationTapGesture(menuState, onClick, offsetState, coroutineScope, null);
+                cachedTap = new CollectFlowAction(menuState, onClick, offsetState, coroutineScope);
                 composer.e0(cachedTap);
             }
             t4.e_2 tapHandler = (t4.e_2) cachedTap;
@@ -1046,14 +1046,14 @@ public abstract class ChatUiKt {
      * offsetState holds a Number, created as 0.0F in both list items. Reading through Number
      * accepts any boxed numeric value.
      */
-    public static final float getConversationOffset(q0.U_2 offsetState) {
+    public static final float getConversationOffset(androidx.compose.runtime.MutableState offsetState) {
         return ((Number) offsetState.getValue()).floatValue();
     }
 
     /**
      * The float is boxed before storing, so getConversationOffset reads it back through Number.
      */
-    public static final void setConversationOffset(float offset, q0.U_2 offsetState) {
+    public static final void setConversationOffset(float offset, androidx.compose.runtime.MutableState offsetState) {
         offsetState.setValue(offset);
     }
 
@@ -1385,7 +1385,7 @@ public abstract class ChatUiKt {
                         i4.m_2.k();
                         throw null;
                     }
-                    ChatMiniProgram miniProgram = (MiniProgram) element;
+                    ChatMiniProgram miniProgram = (ChatMiniProgram) element;
                     composer.U(-36969295);
                     // Each row's click is cached within this iteration's own group. It is rebuilt
                     // when onOpenMiniProgram's slot shows 256 or when the check on that
@@ -1666,7 +1666,7 @@ public abstract class ChatUiKt {
             // offsetState and menuState are rebuilt whenever the check on the user id is true. A
             // row whose friend changes starts closed with no menu open. The scope holder below has
             // no key.
-            boolean idChanged = composer.e(friendUser.id);
+            boolean idChanged = composer.e(friendUser.userId);
             Object cachedOffset = composer.K();
             q0.O_2 empty = q0.l_2.a;
             q0.O_2 policy = q0.O_2.O;
@@ -1678,7 +1678,7 @@ public abstract class ChatUiKt {
             composer.p(false);
             ChatUser user = friend.user;
             composer.U(-784667197);
-            long userId = user.id;
+            long userId = user.userId;
             boolean idChangedForMenu = composer.e(userId);
             Object cachedMenu = composer.K();
             if (idChangedForMenu || cachedMenu == empty) {
@@ -1832,7 +1832,7 @@ public abstract class ChatUiKt {
             boolean dragInvalid = composer.f(offsetState) | composer.c(minOffset) | composer.h(coroutineScope);
             Object cachedDrag = composer.K();
             if (dragInvalid || cachedDrag == empty) {
-                cachedDrag = new FriendSwipeGesture(minOffset, offsetState, coroutineScope, null);
+                cachedDrag = new GestureTracker(minOffset, offsetState, coroutineScope);
                 composer.e0(cachedDrag);
             }
             t4.e_2 dragHandler = (t4.e_2) cachedDrag;
@@ -1846,7 +1846,7 @@ public abstract class ChatUiKt {
             boolean tapInvalid = clickBits == 32 | tapStateInvalid;
             Object cachedTap = composer.K();
             if (tapInvalid || cachedTap == empty) {
-                cachedTap = new FriendTapGesture(menuState, onClick, offsetState, coroutineScope, null);
+                cachedTap = new StateCollector(menuState, onClick, offsetState, coroutineScope);
                 composer.e0(cachedTap);
             }
             t4.e_2 tapHandler = (t4.e_2) cachedTap;
@@ -2046,15 +2046,15 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final float getFriendOffset(q0.U_2 offsetState) {
+    public static final float getFriendOffset(androidx.compose.runtime.MutableState offsetState) {
         return ((Number) offsetState.getValue()).floatValue();
     }
 
-    public static final void setFriendOffset(float offset, q0.U_2 offsetState) {
+    public static final void setFriendOffset(float offset, androidx.compose.runtime.MutableState offsetState) {
         offsetState.setValue(offset);
     }
 
-    public static final void launchOffsetReset(D4.x_2 scope, q0.U_2 offsetState) {
+    public static final void launchOffsetReset(D4.x_2 scope, androidx.compose.runtime.MutableState offsetState) {
         D4.A_2.r(scope, null, null, new ProgressAnimator(offsetState), 3);
     }
 
@@ -2960,7 +2960,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new SearchFieldRecomposer(value, onValueChange, placeholder, centered, modifier, changed));
+            restartScope.updateScope(new PageRenderer(value, onValueChange, placeholder, centered, modifier, changed));
         }
     }
 

@@ -17,7 +17,7 @@ public final class ClearHistoryAction implements t4.a_2 {
 
     @Override
     public final Object a() {
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         q0.U_2 state = this.state;
         // ChatSettingsColumn uses id 0 for the clear history row and id 1 for the blacklist row;
         // both set their state to TRUE.
@@ -99,19 +99,19 @@ public final class ClearHistoryAction implements t4.a_2 {
                 return unit;
             case 15:
                 {
-                    int defaultIndex = ChatUiKt.DEFAULT_INDEX;
+                    int defaultIndex = ChatUiKt.STABLE;
                     state.setValue("");
                     return unit;
                 }
             case 16:
                 {
-                    int defaultIndex = ChatUiKt.DEFAULT_INDEX;
+                    int defaultIndex = ChatUiKt.STABLE;
                     state.setValue(null);
                     return unit;
                 }
             case 17:
                 {
-                    int defaultIndex = ChatUiKt.DEFAULT_INDEX;
+                    int defaultIndex = ChatUiKt.STABLE;
                     // Requires the state to hold a non-null Boolean. A null value fails on
                     // unboxing, and a value of another type fails the cast.
                     state.setValue(!(Boolean) state.getValue());
@@ -119,7 +119,7 @@ public final class ClearHistoryAction implements t4.a_2 {
                 }
             case 18:
                 {
-                    int defaultIndex = ChatUiKt.DEFAULT_INDEX;
+                    int defaultIndex = ChatUiKt.STABLE;
                     state.setValue(null);
                     return unit;
                 }

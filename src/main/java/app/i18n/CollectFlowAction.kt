@@ -1,16 +1,28 @@
 package app.i18n
 
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-private suspend fun V0.E_2.collectFlowAction(
-    chatState: MutableState<Any?>,
-    onAction: () -> Unit,
-    chatRepo: MutableState<Any?>,
-    scope: CoroutineScope
+private suspend fun PointerInputScope.collectFlowAction(
+    chatState: q0.U_2,
+    onAction: t4.a_2,
+    chatRepo: q0.U_2,
+    scope: I4.e_2,
 ) {
-    val dashboardVm = StateAction(5, chatState)
-    val dashboardContent = ScopedAction(onAction, chatRepo, scope, 3)
-    // Both actions are built first and handed to d, with null as the third argument.
-    V.W0_2.d(this, dashboardVm, null, dashboardContent, 5)
+    val dashboardVm = FlowHandler(5, chatState)
+    // ChatActionHandler's (third, first, second) form: kind 3 reads the offset first, the scope second
+    // and the tap action third.
+    val dashboardContent = ChatActionHandler(onAction as Any, chatRepo as Any, scope as Any, 3)
+    // A long press opens the row's menu; a tap opens the row (or first slides it back).
+    detectTapGestures(onLongPress = { dashboardVm.l(it) }, onTap = { dashboardContent.l(it) })
+}
+
+/** The tap gesture of a conversation row (pointerInput block). */
+class CollectFlowAction(
+    private val chatState: q0.U_2,
+    private val onAction: t4.a_2,
+    private val chatRepo: q0.U_2,
+    private val scope: I4.e_2,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(pointerScope: PointerInputScope) = pointerScope.collectFlowAction(chatState, onAction, chatRepo, scope)
 }

@@ -82,7 +82,7 @@ public final class ComposableLambdaA implements t4.e_2 {
             case 2:
                 q0.o_2 composer3 = (q0.o_2) obj;
                 ((Integer) obj2).intValue();
-                ChatUiKt.ConversationActions((ChatConversation) this.firstArg, this.thirdArg, (t4.a_2) this.secondArg, (t4.a_2) this.fourthArg, (t4.a_2) this.fifthArg, (t4.a_2) this.sixthArg, composer3, q0.d_2.Z(i6));
+                ChatUiKt.ConversationItem((ChatConversation) this.firstArg, this.thirdArg, (t4.a_2) this.secondArg, (t4.a_2) this.fourthArg, (t4.a_2) this.fifthArg, (t4.a_2) this.sixthArg, composer3, q0.d_2.Z(i6));
                 break;
             // Handles branch 3 and any other value.
             default:

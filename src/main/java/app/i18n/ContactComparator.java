@@ -22,7 +22,7 @@ public final class ContactComparator implements Comparator {
          case 1:
             // The arguments are swapped, so this ordering is the reverse of comparing first to
             // second.
-            return k3.y_2.a(((ChatConversation) second).updatedAt, ((ChatConversation) first).updatedAt);
+            return k3.y_2.a(((ChatConversation) second).lastMessageAt, ((ChatConversation) first).lastMessageAt);
          case 2: {
             // The "#" group sorts after all letters
             boolean firstIsHash = u4.j_2.a((String) first, "#");
@@ -33,19 +33,19 @@ public final class ContactComparator implements Comparator {
          }
          default: {
             ChatFriend firstFriend = (ChatFriend) first;
-            String firstRemark = firstFriend.remark;
+            String firstRemark = firstFriend.alias;
             // The display name is the remark, or the user's name when C4.h_2.y(remark) holds. Both
             // names are transliterated on every comparison. Locale.ROOT keeps the lowercasing
             // independent of the device locale.
-            String firstName = C4.h_2.y(firstRemark) ? firstFriend.user.name : firstRemark;
+            String firstName = C4.h_2.y(firstRemark) ? firstFriend.user.displayName : firstRemark;
             String firstLatin = com.google.firebase.messaging.q_2.c().transliterate(firstName);
             u4.j_2.d(firstLatin, "transliterate(...)");
             Locale locale = Locale.ROOT;
             String firstKey = firstLatin.toLowerCase(locale);
             u4.j_2.d(firstKey, "toLowerCase(...)");
             ChatFriend secondFriend = (ChatFriend) second;
-            String secondRemark = secondFriend.remark;
-            String secondName = C4.h_2.y(secondRemark) ? secondFriend.user.name : secondRemark;
+            String secondRemark = secondFriend.alias;
+            String secondName = C4.h_2.y(secondRemark) ? secondFriend.user.displayName : secondRemark;
             String secondLatin = com.google.firebase.messaging.q_2.c().transliterate(secondName);
             u4.j_2.d(secondLatin, "transliterate(...)");
             String secondKey = secondLatin.toLowerCase(locale);

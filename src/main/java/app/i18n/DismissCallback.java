@@ -17,7 +17,7 @@ public final class DismissCallback implements t4.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         t4.c_2 chatCallback = this.callback;
         q0.U_2 mutableState = this.visibleState;
         // Kinds 0 and 1 both take a Long. Any other kind takes a non-null String key. The flag is
@@ -38,7 +38,7 @@ public final class DismissCallback implements t4.c_2 {
             default: {
                 String str = (String) obj;
                 u4.j_2.e(str, "key");
-                int defaultIndex = ChatUiKt.DEFAULT_INDEX;
+                int defaultIndex = ChatUiKt.STABLE;
                 mutableState.setValue(Boolean.FALSE);
                 chatCallback.l(str);
                 return unit;

@@ -26,21 +26,21 @@ public final class DragSnapAction implements Function0 {
             case 0 -> {
                 // With threshold 100, an offset of 40 is below 50 and is set to 100, while an
                 // offset of 60 starts the animation.
-                if (ChatUiKt.getStateFloat(this.offsetState) < this.threshold / 2) {
+                if (ChatUiKt.getConversationOffset(this.offsetState) < this.threshold / 2) {
                     this.offsetState.setValue(this.threshold);
                 } else {
-                    ProgressAnimator animator = new ProgressAnimator(this.offsetState, null);
+                    ProgressAnimator animator = new ProgressAnimator(this.offsetState);
                     D4.A_2.r(this.handler, null, null, animator, 3);
                 }
                 return Unit.INSTANCE;
             }
             default -> {
-                if (ChatUiKt.getDpState(this.offsetState) < this.threshold / 2) {
+                if (ChatUiKt.getFriendOffset(this.offsetState) < this.threshold / 2) {
                     this.offsetState.setValue(this.threshold);
                 } else {
                     // In this mode handler must be an I4.e_2, or the cast throws
                     // ClassCastException.
-                    ChatUiKt.launchOffsetAnimation((I4.e_2) this.handler, this.offsetState);
+                    ChatUiKt.launchOffsetReset((I4.e_2) this.handler, this.offsetState);
                 }
                 return Unit.INSTANCE;
             }

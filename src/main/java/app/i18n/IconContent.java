@@ -19,7 +19,7 @@ public final class IconContent implements t4.e_2 {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) changedArg).getClass();
         // Here the changed flags come before the modifier, unlike most calls.
-        ChatUiKt.showUnreadBadge(this.resId, q0.d_2.Z(this.changed | 1), this.modifier, composer);
+        ChatUiKt.UnreadBadge(this.resId, q0.d_2.Z(this.changed | 1), this.modifier, composer);
         return h4.n_2.a;
     }
 }

@@ -1,9 +1,7 @@
 package app.i18n;
 
-import app.push.IconCache;
-
 /**
- * Every icon is requested from IconCache once, in the static initializer. Reading any field of
+ * Every icon is requested from app.push.Y5 (lazy) once, in the static initializer. Reading any field of
  * this class first runs that initializer for all of them. Call getValue() on a field to get the
  * icon.
  */
@@ -42,38 +40,38 @@ public final class Icons {
     static {
         // IconFactory and IconProvider number their icons separately, so the same number means
         // different icons. IconFactory(16) is imageIcon, but IconProvider(16) is folderIcon.
-        backIcon = app.push.IconCache.get(new IconFactory(15));
-        closeIcon = app.push.IconCache.get(new IconFactory(29));
-        checkIcon = app.push.IconCache.get(new IconFactory(17));
-        addIcon = app.push.IconCache.get(new IconProvider(2));
-        deleteIcon = app.push.IconCache.get(new IconProvider(3));
-        editIcon = app.push.IconCache.get(new IconProvider(4));
-        shareIcon = app.push.IconCache.get(new IconProvider(8));
-        downloadIcon = app.push.IconCache.get(new IconProvider(1));
-        settingsIcon = app.push.IconCache.get(new IconProvider(6));
-        IconCache.get(new IconProvider(9));
-        walletIcon = app.push.IconCache.get(new IconFactory(26));
-        receiptIcon = app.push.IconCache.get(new IconProvider(7));
-        searchIcon = app.push.IconCache.get(new IconProvider(5));
-        homeIcon = app.push.IconCache.get(new IconProvider(10));
-        userIcon = app.push.IconCache.get(new IconProvider(11));
-        lockIcon = app.push.IconCache.get(new IconProvider(12));
-        infoIcon = app.push.IconCache.get(new IconProvider(13));
-        warningIcon = app.push.IconCache.get(new IconProvider(14));
-        calendarIcon = app.push.IconCache.get(new IconProvider(15));
-        folderIcon = app.push.IconCache.get(new IconProvider(16));
-        imageIcon = app.push.IconCache.get(new IconFactory(16));
-        uploadIcon = app.push.IconCache.get(new IconFactory(18));
-        phoneIcon = app.push.IconCache.get(new IconFactory(19));
-        mailIcon = app.push.IconCache.get(new IconFactory(20));
-        cardIcon = app.push.IconCache.get(new IconFactory(21));
-        giftIcon = app.push.IconCache.get(new IconFactory(22));
-        IconCache.get(new IconFactory(23));
-        starIcon = app.push.IconCache.get(new IconFactory(24));
-        refreshIcon = app.push.IconCache.get(new IconFactory(25));
-        arrowIcon = app.push.IconCache.get(new IconFactory(27));
-        filterIcon = app.push.IconCache.get(new IconFactory(28));
-        menuIcon = app.push.IconCache.get(new IconProvider(0));
+        backIcon = app.push.Y5.b(new IconFactory(15));
+        closeIcon = app.push.Y5.b(new IconFactory(29));
+        checkIcon = app.push.Y5.b(new IconFactory(17));
+        addIcon = app.push.Y5.b(new IconProvider(2));
+        deleteIcon = app.push.Y5.b(new IconProvider(3));
+        editIcon = app.push.Y5.b(new IconProvider(4));
+        shareIcon = app.push.Y5.b(new IconProvider(8));
+        downloadIcon = app.push.Y5.b(new IconProvider(1));
+        settingsIcon = app.push.Y5.b(new IconProvider(6));
+        app.push.Y5.b(new IconProvider(9));
+        walletIcon = app.push.Y5.b(new IconFactory(26));
+        receiptIcon = app.push.Y5.b(new IconProvider(7));
+        searchIcon = app.push.Y5.b(new IconProvider(5));
+        homeIcon = app.push.Y5.b(new IconProvider(10));
+        userIcon = app.push.Y5.b(new IconProvider(11));
+        lockIcon = app.push.Y5.b(new IconProvider(12));
+        infoIcon = app.push.Y5.b(new IconProvider(13));
+        warningIcon = app.push.Y5.b(new IconProvider(14));
+        calendarIcon = app.push.Y5.b(new IconProvider(15));
+        folderIcon = app.push.Y5.b(new IconProvider(16));
+        imageIcon = app.push.Y5.b(new IconFactory(16));
+        uploadIcon = app.push.Y5.b(new IconFactory(18));
+        phoneIcon = app.push.Y5.b(new IconFactory(19));
+        mailIcon = app.push.Y5.b(new IconFactory(20));
+        cardIcon = app.push.Y5.b(new IconFactory(21));
+        giftIcon = app.push.Y5.b(new IconFactory(22));
+        app.push.Y5.b(new IconFactory(23));
+        starIcon = app.push.Y5.b(new IconFactory(24));
+        refreshIcon = app.push.Y5.b(new IconFactory(25));
+        arrowIcon = app.push.Y5.b(new IconFactory(27));
+        filterIcon = app.push.Y5.b(new IconFactory(28));
+        menuIcon = app.push.Y5.b(new IconProvider(0));
     }
 
     /**

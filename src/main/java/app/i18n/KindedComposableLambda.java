@@ -48,7 +48,7 @@ public final class KindedComposableLambda implements t4.e_2 {
             default:
                 changed.getClass();
                 int updated4 = q0.d_2.Z(this.changedFlags | 1);
-                ChatUiKt.miniAppSheet(this.key, action, composer, updated4);
+                ChatUiKt.PaymentServiceItem(this.key, action, composer, updated4);
                 return h4.n_2.a;
         }
     }

@@ -29,7 +29,7 @@ public final class LabelTextContent implements t4.e_2 {
         ((Integer) changedArg).getClass();
         // The lowest bit of the saved changed flags is set before the call. changed1 is passed as
         // it was saved.
-        ChatUiKt.showAvatar(this.text, this.hint, this.maxWidth, this.visible, this.modifier, composer, q0.d_2.Z(this.changed | 1), this.changed1);
+        ChatUiKt.Avatar(this.text, this.hint, this.maxWidth, this.visible, this.modifier, composer, q0.d_2.Z(this.changed | 1), this.changed1);
         return h4.n_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.i18n;
 
 /**
  * Adds five entries in a fixed order. The first four all receive the same content callback, and
- * the last is the shared ThemeTokens.token20.
+ * the last is the shared ThemeTokens.CLOSE_BUTTON.
  */
 public final class LazyListContent implements t4.c_2 {
     public final t4.c_2 content;
@@ -26,7 +26,7 @@ public final class LazyListContent implements t4.c_2 {
         Z.h_2.d(lazyListScope, null, new y0.a_2(965413095, new GroupLambda(4, this.listState, this.content), true), 3);
         Z.h_2.d(lazyListScope, null, new y0.a_2(2015282310, new GroupListItemContent(this.index, this.content), true), 3);
         Z.h_2.d(lazyListScope, null, new y0.a_2(-1229815771, new HomeItemContent(1, this.content), true), 3);
-        Z.h_2.d(lazyListScope, null, ThemeTokens.token20, 3);
+        Z.h_2.d(lazyListScope, null, ThemeTokens.CLOSE_BUTTON, 3);
         return h4.n_2.a;
     }
 

@@ -3,9 +3,9 @@ package app.i18n;
 public final class MemberClickAction implements t4.a_2 {
     public final int request;
     public final t4.c_2 callback;
-    public final ChatFriend entity;
+    public final Object entity;
 
-    public MemberClickAction(t4.c_2 callback, ChatFriend entity, int request) {
+    public MemberClickAction(t4.c_2 callback, Object entity, int request) {
         this.request = request;
         this.callback = callback;
         this.entity = entity;
@@ -14,10 +14,10 @@ public final class MemberClickAction implements t4.a_2 {
     @Override
     public final Object a() {
         // Request 0 passes the friend's user to the callback. Every other value, unknown ones
-        // included, passes the ChatFriend itself.
+        // included, passes the entity itself (a friend, or the mini program of kind 2).
         switch (this.request) {
             case 0:
-                ChatUser from = this.entity.user;
+                ChatUser from = ((ChatFriend) this.entity).user;
                 this.callback.l(from);
                 return h4.n_2.a;
             case 1:

@@ -14,7 +14,7 @@ public final class NavigationActions implements t4.a_2 {
 
     @Override
     public final Object a() {
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         t4.c_2 chatCallback = this.navigator;
         switch (this.route) {
             case 0:

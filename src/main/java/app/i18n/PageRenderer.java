@@ -53,7 +53,7 @@ public final class PageRenderer implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                ChatUiKt.showSearchBar(this.title, (Function1) this.owner, (String) this.subtitle, this.enabled, (Modifier) this.style, (Composer) obj, q0.d_2.Z(this.flags | 1));
+                ChatUiKt.SearchField(this.title, (Function1) this.owner, (String) this.subtitle, this.enabled, (Modifier) this.style, (Composer) obj, q0.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,30 +1,28 @@
 package app.i18n;
 
-import A1.L_2;
 import k3.G3_2;
 import k3.Y3_2;
 import u4.j_2;
-import w1.i;
-import w1.k_2;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * offset packs x in its high 32 bits and y in its low 32. windowSize and popupContentSize are read
- * the same way.
+ * Places a row's context menu (app.push.J5) next to where the row was pressed. offset packs x in its
+ * high 32 bits and y in its low 32. windowSize and popupContentSize are read the same way.
  */
-public final class PopupPositionProvider implements L_2 {
+public final class PopupPositionProvider {
     public final long offset;
 
     public PopupPositionProvider(long offset) {
         this.offset = offset;
     }
 
-    @Override
-    public final long a(i anchorBounds, long windowSize, k_2 layoutDirection, long popupContentSize) {
+    public final long a(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         int y;
         int maxY;
         j_2.e(anchorBounds, "anchorBounds");
         j_2.e(layoutDirection, "layoutDirection");
-        int anchorX = anchorBounds.a + ((int) (this.offset >> 32));
+        int anchorX = anchorBounds.getLeft() + ((int) (this.offset >> 32));
         int windowWidth = (int) (windowSize >> 32);
         int popupWidth = (int) (popupContentSize >> 32);
         int freeWidth = windowWidth - popupWidth;
@@ -35,7 +33,7 @@ public final class PopupPositionProvider implements L_2 {
         }
         // Centred on the anchor and kept 8px inside the window
         int x = Y3_2.e(anchorX - (popupWidth / 2), 8, freeWidth - 8);
-        int anchorY = anchorBounds.b + ((int) (this.offset & 4294967295L));
+        int anchorY = anchorBounds.getTop() + ((int) (this.offset & 4294967295L));
         int popupHeight = (int) (popupContentSize & 4294967295L);
         int windowHeight = (int) (windowSize & 4294967295L);
         int freeHeight = windowHeight - popupHeight;

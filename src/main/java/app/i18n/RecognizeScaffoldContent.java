@@ -39,7 +39,7 @@ public final class RecognizeScaffoldContent implements t4.e_2 {
         if (this.mode != 1) {
             q0.o_2 composer = (q0.o_2) obj;
             // Any mode other than 1 lands here. Bit 0 of flags is set before q0.d_2.Z.
-            ChatUiKt.showStatusBadge((ChatUser) this.primary, (ChatWallet) this.secondary, this.changed, this.text, (t4.c_2) this.content, composer, q0.d_2.Z(this.flags | 1));
+            ChatUiKt.UserDetailList((ChatUser) this.primary, (ChatWallet) this.secondary, this.changed, this.text, (t4.c_2) this.content, composer, q0.d_2.Z(this.flags | 1));
             return h4.n_2.a;
         }
         q0.o_2 composer2 = (q0.o_2) obj;

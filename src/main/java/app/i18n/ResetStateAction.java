@@ -36,11 +36,11 @@ public final class ResetStateAction implements Function0 {
                 clickAction.invoke();
                 return unit;
             case 2:
-                ChatUiKt.setStateFloat(0.0f, mutableState);
+                ChatUiKt.setConversationOffset(0.0f, mutableState);
                 clickAction.invoke();
                 return unit;
             default:
-                ChatUiKt.setStateFloat(0.0f, mutableState);
+                ChatUiKt.setConversationOffset(0.0f, mutableState);
                 clickAction.invoke();
                 return unit;
         }

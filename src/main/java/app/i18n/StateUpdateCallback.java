@@ -208,7 +208,7 @@ public final class StateUpdateCallback implements Function1 {
             case 16: {
                 ChatFriend friend = (ChatFriend) arg;
                 Intrinsics.checkNotNullParameter(friend, "friend");
-                int defaultIndex = ChatUiKt.DEFAULT_INDEX;
+                int defaultIndex = ChatUiKt.STABLE;
                 valueState.setValue(friend);
                 // The alias goes into resultState unchanged, so it may be null; no fallback to the
                 // user name applies here.

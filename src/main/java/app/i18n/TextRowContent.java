@@ -29,7 +29,7 @@ public final class TextRowContent implements t4.e_2 {
                 ArticleComponentsKt.NotificationSettingsContent(str, composer, q0.d_2.Z(this.changedFlags | 1));
                 return h4.n_2.a;
             default:
-                ChatUiKt.showSectionTitle(str, composer, q0.d_2.Z(this.changedFlags | 1));
+                ChatUiKt.SectionHint(str, composer, q0.d_2.Z(this.changedFlags | 1));
                 return h4.n_2.a;
         }
     }

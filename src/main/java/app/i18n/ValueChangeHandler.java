@@ -21,10 +21,10 @@ public final class ValueChangeHandler implements e_2 {
     public final Object k(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                ChatUiKt.setStateFloat(((Number) first).floatValue(), (U_2) this.target);
+                ChatUiKt.setConversationOffset(((Number) first).floatValue(), (U_2) this.target);
                 break;
             case 1:
-                ChatUiKt.setDpState(((Number) first).floatValue(), (U_2) this.target);
+                ChatUiKt.setFriendOffset(((Number) first).floatValue(), (U_2) this.target);
                 break;
             default:
                 return ((MiniFloatRepository) this.target).containsItem((Long) first, (String) second);

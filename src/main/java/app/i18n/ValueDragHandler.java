@@ -19,19 +19,19 @@ public final class ValueDragHandler implements t4.e_2 {
     public final Object k(Object change, Object amount) {
         switch (this.classId) {
             case 0:
-                V0.r_2 availableSize = (V0.r_2) change;
+                androidx.compose.ui.input.pointer.PointerInputChange availableSize = (androidx.compose.ui.input.pointer.PointerInputChange) change;
                 float delta = (Float) amount;
-                availableSize.a();
+                availableSize.consume();
                 q0.U_2 mutableState = this.valueState;
                 // For example, a stored value of 10 and a delta of 5 pass 15 to k3.Y3_2.d.
-                ChatUiKt.setStateFloat(k3.Y3_2.d(ChatUiKt.getStateFloat(mutableState) + delta, this.step, 0.0f), mutableState);
+                ChatUiKt.setConversationOffset(k3.Y3_2.d(ChatUiKt.getConversationOffset(mutableState) + delta, this.step, 0.0f), mutableState);
                 return h4.n_2.a;
             default:
-                V0.r_2 availableSize2 = (V0.r_2) change;
+                androidx.compose.ui.input.pointer.PointerInputChange availableSize2 = (androidx.compose.ui.input.pointer.PointerInputChange) change;
                 float delta2 = (Float) amount;
-                availableSize2.a();
+                availableSize2.consume();
                 q0.U_2 mutableState2 = this.valueState;
-                ChatUiKt.setDpState(k3.Y3_2.d(ChatUiKt.getDpState(mutableState2) + delta2, this.step, 0.0f), mutableState2);
+                ChatUiKt.setFriendOffset(k3.Y3_2.d(ChatUiKt.getFriendOffset(mutableState2) + delta2, this.step, 0.0f), mutableState2);
                 return h4.n_2.a;
         }
     }
