@@ -6,7 +6,7 @@ package J0
 
 import androidx.compose.ui.graphics.Shape
 
-open class Q_2(@JvmField val real: Shape) : Shape by real {
+open class Q_2(@JvmField val real: Shape) : Shape by real, drawing.Shape {
     override fun equals(other: Any?): Boolean = other is Q_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -7,7 +7,7 @@ package Y
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class O_2(real: PaddingValues) : N_2(real) {
+open class O_2(real: PaddingValues) : N_2(real) {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 }

@@ -6,7 +6,7 @@ package Y;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class U_2 extends Z0.H_2 {
+public class U_2 extends Z0.H_2 {
     public U_2(MeasurePolicy real) {
         super(real);
     }

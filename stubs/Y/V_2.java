@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class V_2 implements RowScope {
+public final class V_2 implements RowScope, layout.ButtonScope {
     /** The real scope. */
     public final RowScope real;
 

@@ -6,7 +6,7 @@ package Y
 
 import androidx.compose.foundation.layout.Arrangement
 
-class g_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+open class g_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
     override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -6,7 +6,7 @@ package Y;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class v_2 extends Z0.H_2 {
+public class v_2 extends Z0.H_2 {
     public v_2(MeasurePolicy real) {
         super(real);
     }

@@ -6,4 +6,4 @@ package Z
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real
+class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, lazy.LazyItemScope, lazy.ListItemScope

@@ -1,8 +1,9 @@
 /*
  * Adapter: Z.h_2 is R8's name for androidx.compose.foundation.lazy.LazyListScope: the scope a lazy list's
  * content receives (the list adapters hand the real scope over in this type). d = item$default(scope,
- * key, content, $default mask) (R8 dropped contentType, always the default), e = items(count, key,
- * contentType, itemContent). Item content gets its LazyItemScope as Z.c_2.
+ * key, content, $default mask) (R8 dropped contentType, always the default), e/items = items(count, key,
+ * contentType, itemContent). Item content gets its LazyItemScope as Z.c_2. The renamed lazylist/lazy/Z
+ * LazyListScope names are its interfaces.
  */
 package Z
 
@@ -10,9 +11,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
-class h_2(@JvmField val real: LazyListScope) : LazyListScope by real {
-    /** items */
-    fun e(
+class h_2(@JvmField val real: LazyListScope) : LazyListScope by real, lazylist.LazyListScope, lazy.LazyListScope,
+    Z.LazyListScope {
+    /** items(count, key, contentType, itemContent), the item content getting its scope as Z.c_2 */
+    override fun items(
         count: Int,
         key: ((Int) -> Any)?,
         contentType: (Int) -> Any?,
@@ -20,6 +22,11 @@ class h_2(@JvmField val real: LazyListScope) : LazyListScope by real {
     ) {
         real.items(count, key, contentType) { index -> itemContent(c_2(this), index) }
     }
+
+    /** items */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>?) =
+        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
 
     companion object {
         /** item(key, content); bit 0 of the mask leaves the key at its default (null). */

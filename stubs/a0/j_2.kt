@@ -7,4 +7,4 @@ package a0
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
-class j_2(@JvmField val real: LazyGridItemScope)
+class j_2(@JvmField val real: LazyGridItemScope) : grid.GridItemScope

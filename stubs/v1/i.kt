@@ -6,7 +6,7 @@ package v1
 
 import androidx.compose.ui.text.style.TextAlign
 
-class i(@JvmField val a: Int) {
+open class i(@JvmField val a: Int) {
     /** The real alignment. */
     val real: TextAlign
         get() = when (a) {

@@ -1,0 +1,8 @@
+/*
+ * Adapter: lazy.ListItemScope is another name of androidx.compose.foundation.lazy.LazyItemScope; the item scope
+ * adapter Z.c_2 is one.
+ */
+package lazy;
+
+public interface ListItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,10 @@
+/*
+ * Adapter: text.TextAlignment is another name of androidx.compose.ui.text.style.TextAlign; it is the adapter v1.i.
+ */
+package text;
+
+public final class TextAlignment extends v1.i {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}

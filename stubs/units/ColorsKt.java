@@ -1,0 +1,15 @@
+/*
+ * Adapter: units.ColorsKt is another name of androidx.compose.ui.unit.TextUnitKt; sp hands on to k3.I3_2.b
+ * (Int.sp).
+ */
+package units;
+
+public final class ColorsKt {
+    private ColorsKt() {
+    }
+
+    /** Int.sp */
+    public static long sp(int value) {
+        return k3.I3_2.b(value);
+    }
+}
