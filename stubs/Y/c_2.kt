@@ -26,7 +26,7 @@ object c_2 {
         modifier: Modifier,
         contentAlignment: Alignment?,
         propagateMinConstraints: Boolean,
-        content: @Composable BoxScope.() -> Unit,
+        content: @Composable BoxScope.() -> Any?,
         composer: Composer,
         changed: Int,
     ) {

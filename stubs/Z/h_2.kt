@@ -31,7 +31,7 @@ class h_2(@JvmField val real: LazyListScope) : LazyListScope by real, lazylist.L
     companion object {
         /** item(key, content); bit 0 of the mask leaves the key at its default (null). */
         @JvmStatic
-        fun d(scope: h_2, key: Any?, content: @Composable LazyItemScope.() -> Unit, defaults: Int) {
+        fun d(scope: h_2, key: Any?, content: @Composable LazyItemScope.() -> Any?, defaults: Int) {
             scope.real.item(if (defaults and 1 != 0) null else key) { content(c_2(this)) }
         }
     }

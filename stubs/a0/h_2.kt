@@ -12,15 +12,15 @@ import androidx.compose.runtime.Composable
 
 class h_2(@JvmField val real: LazyGridScope) {
     /** items */
-    fun e(count: Int, key: ((Int) -> Any)?, itemContent: @Composable j_2.(Int) -> Unit) {
+    fun e(count: Int, key: ((Int) -> Any)?, itemContent: @Composable j_2.(Int) -> Any?) {
         real.items(count, key) { index -> itemContent(j_2(this), index) }
     }
 
     companion object {
         /** item(span = span, content = content) */
         @JvmStatic
-        fun d(scope: h_2, span: (u_2) -> b_2, content: @Composable j_2.() -> Unit) {
-            scope.real.item(span = { span(u_2(this)).real }) { content(j_2(this)) }
+        fun d(scope: h_2, span: (u_2) -> Any?, content: @Composable j_2.() -> Any?) {
+            scope.real.item(span = { (span(u_2(this)) as b_2).real }) { content(j_2(this)) }
         }
     }
 }

@@ -19,12 +19,16 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
+/** A function the decompiled code passes (its result type is Object there) as the library's type. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.fn(): T = this as T
+
 /** BasicTextField */
 @Composable
 @JvmName("a")
 fun basicTextField(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (String) -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
@@ -35,15 +39,15 @@ fun basicTextField(
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
     visualTransformation: VisualTransformation = VisualTransformation.None,
-    onTextLayout: (TextLayoutResult) -> Unit = {},
+    onTextLayout: (TextLayoutResult) -> Any? = {},
     interactionSource: MutableInteractionSource? = null,
     cursorBrush: J0.E_2? = null,
-    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { innerTextField -> innerTextField() },
+    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Any? = { innerTextField -> innerTextField() },
 ) {
     BasicTextField(
-        value, onValueChange, modifier, enabled, readOnly, textStyle?.real ?: TextStyle.Default,
+        value, onValueChange.fn<(String) -> Unit>(), modifier, enabled, readOnly, textStyle?.real ?: TextStyle.Default,
         keyboardOptions?.real ?: KeyboardOptions.Default, keyboardActions, singleLine, maxLines, minLines,
-        visualTransformation, onTextLayout, interactionSource, cursorBrush?.real ?: SolidColor(Color.Black),
-        decorationBox,
+        visualTransformation, onTextLayout.fn<(TextLayoutResult) -> Unit>(), interactionSource,
+        cursorBrush?.real ?: SolidColor(Color.Black), decorationBox.fn<@Composable (@Composable () -> Unit) -> Unit>(),
     )
 }

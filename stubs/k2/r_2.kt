@@ -22,6 +22,10 @@ import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
 import coil.compose.EqualityDelegate
 
+/** A function the decompiled code passes (its result type is Object there) as the library's type. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.fn(): T = this as T
+
 /** AsyncImage with an image loader */
 @Composable
 @JvmName("b")
@@ -30,8 +34,8 @@ fun asyncImage(
     contentDescription: String?,
     imageLoader: j2.i,
     modifier: Modifier = Modifier,
-    transform: (AsyncImagePainter.State) -> AsyncImagePainter.State = AsyncImagePainter.DefaultTransform,
-    onState: ((AsyncImagePainter.State) -> Unit)? = null,
+    transform: (AsyncImagePainter.State) -> Any? = AsyncImagePainter.DefaultTransform,
+    onState: ((AsyncImagePainter.State) -> Any?)? = null,
     alignment: Alignment = Alignment.Center,
     contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = DefaultAlpha,
@@ -42,12 +46,12 @@ fun asyncImage(
 ) {
     if (modelEqualityDelegate == null) {
         AsyncImage(
-            model, contentDescription, imageLoader.real, modifier, transform, onState, alignment, contentScale,
+            model, contentDescription, imageLoader.real, modifier, transform.fn(), onState.fn(), alignment, contentScale,
             alpha, colorFilter, filterQuality, clipToBounds,
         )
     } else {
         AsyncImage(
-            model, contentDescription, imageLoader.real, modifier, transform, onState, alignment, contentScale,
+            model, contentDescription, imageLoader.real, modifier, transform.fn(), onState.fn(), alignment, contentScale,
             alpha, colorFilter, filterQuality, clipToBounds, modelEqualityDelegate,
         )
     }

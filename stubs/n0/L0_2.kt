@@ -19,6 +19,10 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
+/** A function the decompiled code passes (its result type is Object there) as the library's type. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.fn(): T = this as T
+
 /** Text */
 @Composable
 @JvmName("b")
@@ -38,11 +42,11 @@ fun text(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    onTextLayout: ((TextLayoutResult) -> Any?)? = null,
     style: TextStyle = LocalTextStyle.current,
 ) {
     Text(
         text, modifier, color, fontSize, fontStyle, fontWeight?.real, fontFamily, letterSpacing, textDecoration,
-        textAlign?.real, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+        textAlign?.real, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout.fn(), style,
     )
 }

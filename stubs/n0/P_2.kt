@@ -10,6 +10,10 @@ import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
+/** A function the decompiled code passes (its result type is Object there) as the library's type. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.fn(): T = this as T
+
 object P_2 {
     /** MaterialTheme */
     @JvmStatic
@@ -17,12 +21,12 @@ object P_2 {
         colorScheme: androidx.compose.material3.ColorScheme,
         shapes: z0_2,
         typography: Typography?,
-        content: @Composable () -> Unit,
+        content: @Composable () -> Any?,
         composer: Composer,
         changed: Int,
     ) {
         val theme: @Composable () -> Unit = {
-            MaterialTheme(colorScheme, shapes.real, typography ?: MaterialTheme.typography, content)
+            MaterialTheme(colorScheme, shapes.real, typography ?: MaterialTheme.typography, content.fn())
         }
         @Suppress("UNCHECKED_CAST")
         (theme as (Composer, Int) -> Unit)(composer, 0)

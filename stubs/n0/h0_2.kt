@@ -19,23 +19,27 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.VisualTransformation
 
+/** A function the decompiled code passes (its result type is Object there) as the library's type. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.fn(): T = this as T
+
 /** OutlinedTextField */
 @Composable
 @JvmName("a")
 fun outlinedTextField(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (String) -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
     textStyle: k1.H_2? = null,
-    label: @Composable (() -> Unit)? = null,
-    placeholder: @Composable (() -> Unit)? = null,
-    leadingIcon: @Composable (() -> Unit)? = null,
-    trailingIcon: @Composable (() -> Unit)? = null,
-    prefix: @Composable (() -> Unit)? = null,
-    suffix: @Composable (() -> Unit)? = null,
-    supportingText: @Composable (() -> Unit)? = null,
+    label: @Composable (() -> Any?)? = null,
+    placeholder: @Composable (() -> Any?)? = null,
+    leadingIcon: @Composable (() -> Any?)? = null,
+    trailingIcon: @Composable (() -> Any?)? = null,
+    prefix: @Composable (() -> Any?)? = null,
+    suffix: @Composable (() -> Any?)? = null,
+    supportingText: @Composable (() -> Any?)? = null,
     isError: Boolean = false,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     keyboardOptions: app.sync.T_2? = null,
@@ -48,8 +52,9 @@ fun outlinedTextField(
     colors: TextFieldColors = OutlinedTextFieldDefaults.colors(),
 ) {
     OutlinedTextField(
-        value, onValueChange, modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current, label,
-        placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
+        value, onValueChange.fn<(String) -> Unit>(), modifier, enabled, readOnly,
+        textStyle?.real ?: LocalTextStyle.current, label.fn(), placeholder.fn(), leadingIcon.fn(), trailingIcon.fn(),
+        prefix.fn(), suffix.fn(), supportingText.fn(), isError, visualTransformation,
         keyboardOptions?.real ?: KeyboardOptions.Default, keyboardActions, singleLine, maxLines, minLines,
         interactionSource, J0.Q_2.real(shape)!!, colors,
     )

@@ -25,12 +25,16 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 
+/** A function the decompiled code passes (its result type is Object there) as the library's type. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.fn(): T = this as T
+
 object n_2 {
     /** DropdownMenu */
     @JvmStatic
     fun a(
         expanded: Boolean,
-        onDismissRequest: () -> Unit,
+        onDismissRequest: () -> Any?,
         modifier: Modifier?,
         offset: Long,
         scrollState: ScrollState?,
@@ -40,14 +44,14 @@ object n_2 {
         tonalElevation: Float,
         shadowElevation: Float,
         border: BorderStroke?,
-        content: @Composable ColumnScope.() -> Unit,
+        content: @Composable ColumnScope.() -> Any?,
         composer: Composer,
         changed: Int,
         changed1: Int,
     ) {
         val menu: @Composable () -> Unit = {
             DropdownMenu(
-                expanded, onDismissRequest, modifier ?: Modifier,
+                expanded, onDismissRequest.fn(), modifier ?: Modifier,
                 if (offset == 0L) DpOffset(0.dp, 0.dp) else DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp),
                 scrollState ?: rememberScrollState(), properties ?: PopupProperties(focusable = true),
                 J0.Q_2.real(shape)!!, Color(containerColor.toULong()), tonalElevation.dp, shadowElevation.dp, border,
@@ -60,11 +64,11 @@ object n_2 {
     /** DropdownMenuItem */
     @JvmStatic
     fun b(
-        text: @Composable () -> Unit,
-        onClick: () -> Unit,
+        text: @Composable () -> Any?,
+        onClick: () -> Any?,
         modifier: Modifier?,
-        leadingIcon: (@Composable () -> Unit)?,
-        trailingIcon: (@Composable () -> Unit)?,
+        leadingIcon: (@Composable () -> Any?)?,
+        trailingIcon: (@Composable () -> Any?)?,
         enabled: Boolean,
         colors: MenuItemColors?,
         contentPadding: PaddingValues?,
@@ -74,7 +78,7 @@ object n_2 {
     ) {
         val item: @Composable () -> Unit = {
             DropdownMenuItem(
-                text, onClick, modifier ?: Modifier, leadingIcon, trailingIcon, true,
+                text.fn(), onClick.fn(), modifier ?: Modifier, leadingIcon.fn(), trailingIcon.fn(), true,
                 colors ?: MenuDefaults.itemColors(), contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding,
                 interactionSource,
             )

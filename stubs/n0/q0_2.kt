@@ -29,17 +29,21 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
 
+/** A function the decompiled code passes (its result type is Object there) as the library's type. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.fn(): T = this as T
+
 /** AlertDialog */
 @Composable
 @JvmName("a")
 fun alertDialog(
-    onDismissRequest: () -> Unit,
-    confirmButton: @Composable () -> Unit,
+    onDismissRequest: () -> Any?,
+    confirmButton: @Composable () -> Any?,
     modifier: Modifier = Modifier,
-    dismissButton: @Composable (() -> Unit)? = null,
-    icon: @Composable (() -> Unit)? = null,
-    title: @Composable (() -> Unit)? = null,
-    text: @Composable (() -> Unit)? = null,
+    dismissButton: @Composable (() -> Any?)? = null,
+    icon: @Composable (() -> Any?)? = null,
+    title: @Composable (() -> Any?)? = null,
+    text: @Composable (() -> Any?)? = null,
     shape: Shape = AlertDialogDefaults.shape,
     containerColor: Color = AlertDialogDefaults.containerColor,
     iconContentColor: Color = AlertDialogDefaults.iconContentColor,
@@ -49,7 +53,8 @@ fun alertDialog(
     properties: DialogProperties = DialogProperties(),
 ) {
     AlertDialog(
-        onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, J0.Q_2.real(shape)!!,
+        onDismissRequest.fn(), confirmButton.fn(), modifier, dismissButton.fn(), icon.fn(), title.fn(), text.fn(),
+        J0.Q_2.real(shape)!!,
         containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
     )
 }
@@ -58,7 +63,7 @@ fun alertDialog(
 @Composable
 @JvmName("b")
 fun button(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.shape,
@@ -67,10 +72,10 @@ fun button(
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
+    content: @Composable RowScope.() -> Any?,
 ) {
     Button(
-        onClick, modifier, enabled, J0.Q_2.real(shape)!!, colors.real, elevation, border, contentPadding,
+        onClick.fn(), modifier, enabled, J0.Q_2.real(shape)!!, colors.real, elevation, border, contentPadding,
         interactionSource,
     ) { content(Y.V_2(this)) }
 }
@@ -90,21 +95,21 @@ fun horizontalDivider(
 @Composable
 @JvmName("d")
 fun iconButton(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
-    IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+    IconButton(onClick.fn(), modifier, enabled, colors, interactionSource, content.fn())
 }
 
 /** TextButton */
 @Composable
 @JvmName("e")
 fun textButton(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     shape: Shape = ButtonDefaults.textShape,
@@ -113,10 +118,10 @@ fun textButton(
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
+    content: @Composable RowScope.() -> Any?,
 ) {
     TextButton(
-        onClick, modifier, enabled, J0.Q_2.real(shape)!!, colors.real, elevation, border, contentPadding,
+        onClick.fn(), modifier, enabled, J0.Q_2.real(shape)!!, colors.real, elevation, border, contentPadding,
         interactionSource,
     ) { content(Y.V_2(this)) }
 }

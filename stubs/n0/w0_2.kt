@@ -17,27 +17,32 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
+/** A function the decompiled code passes (its result type is Object there) as the library's type. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.fn(): T = this as T
+
 object w0_2 {
     /** Scaffold */
     @JvmStatic
     fun a(
         modifier: Modifier?,
-        topBar: (@Composable () -> Unit)?,
-        bottomBar: (@Composable () -> Unit)?,
-        snackbarHost: (@Composable () -> Unit)?,
-        floatingActionButton: (@Composable () -> Unit)?,
+        topBar: (@Composable () -> Any?)?,
+        bottomBar: (@Composable () -> Any?)?,
+        snackbarHost: (@Composable () -> Any?)?,
+        floatingActionButton: (@Composable () -> Any?)?,
         floatingActionButtonPosition: Int,
         containerColor: Long,
         contentColor: Long,
         contentWindowInsets: WindowInsets?,
-        content: @Composable (Y.N_2) -> Unit,
+        content: @Composable (Y.N_2) -> Any?,
         composer: Composer,
         changed: Int,
     ) {
         val scaffold: @Composable () -> Unit = {
             val container = Color(containerColor.toULong())
             Scaffold(
-                modifier ?: Modifier, topBar ?: {}, bottomBar ?: {}, snackbarHost ?: {}, floatingActionButton ?: {},
+                modifier ?: Modifier, topBar.fn() ?: {}, bottomBar.fn() ?: {}, snackbarHost.fn() ?: {},
+                floatingActionButton.fn() ?: {},
                 FabPosition.End, container,
                 if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
                 contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,

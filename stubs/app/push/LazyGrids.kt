@@ -31,7 +31,7 @@ object LazyGrids {
         horizontalArrangement: Arrangement.Horizontal?,
         flingBehavior: FlingBehavior?,
         userScrollEnabled: Boolean,
-        content: (a0.h_2) -> Unit,
+        content: (a0.h_2) -> Any?,
         composer: Composer,
         changed: Int,
     ) {

@@ -30,7 +30,7 @@ object LazyRows {
         verticalAlignment: Alignment.Vertical?,
         flingBehavior: FlingBehavior?,
         userScrollEnabled: Boolean,
-        content: (Z.h_2) -> Unit,
+        content: (Z.h_2) -> Any?,
         composer: Composer,
         changed: Int,
     ) {

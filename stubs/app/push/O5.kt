@@ -15,21 +15,26 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
+/** A function the decompiled code passes (its result type is Object there) as the library's type. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.fn(): T = this as T
+
 /** AlertDialog */
 @Composable
 @JvmName("a")
 fun alertDialog(
-    onDismissRequest: () -> Unit,
-    confirmButton: @Composable () -> Unit,
+    onDismissRequest: () -> Any?,
+    confirmButton: @Composable () -> Any?,
     modifier: Modifier = Modifier,
-    dismissButton: @Composable (() -> Unit)? = null,
-    title: @Composable (() -> Unit)? = null,
-    text: @Composable (() -> Unit)? = null,
+    dismissButton: @Composable (() -> Any?)? = null,
+    title: @Composable (() -> Any?)? = null,
+    text: @Composable (() -> Any?)? = null,
     shape: Shape = AlertDialogDefaults.shape,
     containerColor: Color = AlertDialogDefaults.containerColor,
 ) {
     AlertDialog(
-        onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, J0.Q_2.real(shape)!!,
+        onDismissRequest.fn(), confirmButton.fn(), modifier, dismissButton.fn(), null, title.fn(), text.fn(),
+        J0.Q_2.real(shape)!!,
         containerColor,
     )
 }

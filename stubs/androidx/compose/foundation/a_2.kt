@@ -14,6 +14,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import C0.q_2
 
+/** A function the decompiled code passes (its result type is Object there) as the library's type. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.fn(): T = this as T
+
 private fun Modifier.real(): Modifier = q_2.real(this)
 
 /** background(brush) */
@@ -33,16 +37,16 @@ fun e(
     indication: Indication?,
     enabled: Boolean,
     onClickLabel: String?,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     defaults: Int,
 ): q_2 = q_2.of(
     modifier.real().clickable(
         interactionSource, indication, defaults and 4 != 0 || enabled,
-        if (defaults and 8 != 0) null else onClickLabel, onClick = onClick,
+        if (defaults and 8 != 0) null else onClickLabel, onClick = onClick.fn(),
     ),
 )
 
 /** clickable(enabled, onClickLabel, onClick); mask bits 0 and 1 leave enabled and the label at their defaults. */
-fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): q_2 = q_2.of(
-    modifier.real().clickable(defaults and 1 != 0 || enabled, if (defaults and 2 != 0) null else onClickLabel, onClick = onClick),
+fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, defaults: Int): q_2 = q_2.of(
+    modifier.real().clickable(defaults and 1 != 0 || enabled, if (defaults and 2 != 0) null else onClickLabel, onClick = onClick.fn()),
 )
