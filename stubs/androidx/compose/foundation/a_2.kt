@@ -33,16 +33,16 @@ fun e(
     indication: Indication?,
     enabled: Boolean,
     onClickLabel: String?,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     defaults: Int,
 ): q_2 = q_2.of(
     modifier.real().clickable(
         interactionSource, indication, defaults and 4 != 0 || enabled,
-        if (defaults and 8 != 0) null else onClickLabel, onClick = onClick,
+        if (defaults and 8 != 0) null else onClickLabel, onClick = { onClick() },
     ),
 )
 
 /** clickable(enabled, onClickLabel, onClick); mask bits 0 and 1 leave enabled and the label at their defaults. */
-fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): q_2 = q_2.of(
-    modifier.real().clickable(defaults and 1 != 0 || enabled, if (defaults and 2 != 0) null else onClickLabel, onClick = onClick),
+fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, defaults: Int): q_2 = q_2.of(
+    modifier.real().clickable(defaults and 1 != 0 || enabled, if (defaults and 2 != 0) null else onClickLabel, onClick = { onClick() }),
 )

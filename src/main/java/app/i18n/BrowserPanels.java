@@ -2,7 +2,6 @@ package app.i18n;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
@@ -65,7 +64,7 @@ public abstract class BrowserPanels {
         if ((74899 & dirty) == 74898 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-196099168);
             int titleChanged = dirty & 14;
             boolean invalid = titleChanged == 4;
@@ -98,7 +97,7 @@ public abstract class BrowserPanels {
             S.G_2 angle = S.e_2.e(S.e_2.m("browser-spin", composer, 0), 360.0F, S.e_2.l(S.e_2.o(900, 0, S.A_2.c, 2), 1, 4),
                     "browser-spin-angle", composer, 29112, 0);
             C0.n_2 modifierRoot = C0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long white = J0.t_2.c;
             F3.f_2 rectangleShape = J0.L_2.a;
             C0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, white, rectangleShape);
@@ -335,11 +334,11 @@ public abstract class BrowserPanels {
     }
 
     /**
-     * Full screen for one MiniProgramItem. It shows a toolbar with back, title, reload and float
+     * Full screen for one mini program. It shows a toolbar with back, title, reload and float
      * buttons, then a rounded white card hosting the page. A loading overlay and a failure notice
      * with a button wired to OpenInBrowserLambdas sit above the page.
      */
-    public static final void showPageScreen(final MiniProgramItem item, final boolean isFloating, final t4.a_2 onBack, final t4.a_2 onToggleFloat, q0.o_2 composer, final int changed) {
+    public static final void showPageScreen(final ChatMiniProgram item, final boolean isFloating, final t4.a_2 onBack, final t4.a_2 onToggleFloat, q0.o_2 composer, final int changed) {
         u4.j_2.e(onBack, "onBack");
         u4.j_2.e(onToggleFloat, "onToggleFloat");
         composer.W(1783897581);
@@ -362,7 +361,7 @@ public abstract class BrowserPanels {
         if (skipMask == 1170 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(964329688);
             // All three states are keyed on item.id. Opening an item with another id restarts at
             // loading = true, failed = false and refresh key 0, while an item with the same id
@@ -411,7 +410,7 @@ public abstract class BrowserPanels {
             // Restarts the load watcher whenever the page is reloaded
             q0.d_2.h(refreshValue, composer, loadEffect);
             C0.n_2 modifierRoot = C0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             F3.f_2 rectangleShape = J0.L_2.a;
             // Unlike the panel above, this screen's background is primaryColor, and only the card
             // is white.
@@ -470,7 +469,7 @@ public abstract class BrowserPanels {
             long fontSize = k3.I3_2.b(16);
             p1.k_2 mediumWeight = p1.k_2.M;
             v1.i iVar = new v1.i(3);
-            String itemTitle = item.title;
+            String itemTitle = item.name;
             long titleColor = textColor;
             n0.L0_2.b(itemTitle, titleModifier, titleColor, fontSize, null, mediumWeight, null, 0L, null, iVar, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120,
                     120272);
@@ -647,7 +646,7 @@ public abstract class BrowserPanels {
 
     /**
      * Hosts a view through the view-interop call. WebViewFactory is built from url, refreshKey and
-     * onFinished, and WebViewUpdate from url and refreshKey. refreshKey is compared as an int, so
+     * onFinished, and WebViewLoader from url and refreshKey. refreshKey is compared as an int, so
      * any new value counts as a change.
      */
     public static final void showProgressBar(final String url, final int refreshKey, final t4.a_2 onFinished, q0.o_2 composer, final int changed) {
@@ -665,7 +664,7 @@ public abstract class BrowserPanels {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.U(-2137710233);
             int urlChanged = dirty & 14;
             int keyChanged = dirty & 112;
@@ -684,7 +683,7 @@ public abstract class BrowserPanels {
             // and is kept from then on.
             Object remembered2 = d2.c_2.c(composer, false, -2137682440);
             if (remembered2 == empty) {
-                remembered2 = new SharedLambdas(10);
+                remembered2 = new LambdaDispatcher(10);
                 composer.e0(remembered2);
             }
             t4.c_2 resetOnUpdate = (t4.c_2) remembered2;
@@ -695,7 +694,7 @@ public abstract class BrowserPanels {
             boolean invalid2 = urlChanged == 4 | keyChanged == 32;
             Object remembered3 = composer.K();
             if (invalid2 || remembered3 == empty) {
-                remembered3 = new WebViewUpdate(url, refreshKey);
+                remembered3 = new WebViewLoader(url, refreshKey);
                 composer.e0(remembered3);
             }
             t4.c_2 onRelease = (t4.c_2) remembered3;

@@ -10,6 +10,9 @@ import java.util.Locale
 // The part of ChatScreensKt that the rest of the app calls while ChatScreens.kt, which holds the
 // screens themselves, is not compiled yet.
 
+/** Always 0; the decompiled callers read it only to have the facade loaded. */
+const val ZERO_INT = 0
+
 /**
  * The extra is read through toString so both numeric and string extras parse. Missing,
  * non-numeric, zero or negative values all give null.

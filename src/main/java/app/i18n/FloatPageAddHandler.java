@@ -31,9 +31,9 @@ public final class FloatPageAddHandler implements
         final String url = (String) arg1;
         final String title = (String) arg2;
         final int zeroInt = ChatScreensKt.ZERO_INT;
-        Iterable<MiniProgram> iterable = (List<MiniProgram>) pagesFlow.getValue();
-        MiniProgram programs;
-        final Iterator<MiniProgram> iterator = iterable.iterator();
+        Iterable<ChatMiniProgram> iterable = (List<ChatMiniProgram>) pagesFlow.getValue();
+        ChatMiniProgram programs;
+        final Iterator<ChatMiniProgram> iterator = iterable.iterator();
         do {
             if (!iterator.hasNext()) {
                 programs = null;

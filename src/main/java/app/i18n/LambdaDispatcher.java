@@ -15,7 +15,7 @@ public final class LambdaDispatcher implements t4.c_2 {
      * Each case casts p to its own type, so a caller pairing an index with the wrong argument type
      * gets a ClassCastException.
      */
-    @Override public final Object l(Object p) { h4.n_2 u = h4.n_2.a; switch (caseIndex) {
+    @Override public final Object l(Object p) { kotlin.Unit u = h4.n_2.a; switch (caseIndex) {
         case 0: { P0.e_2 $this$build = (P0.e_2)p;
                 u4.j_2.e($this$build, "$this$build");
                 // The colour is computed once and shared by all seven squares.
@@ -81,11 +81,11 @@ public final class LambdaDispatcher implements t4.c_2 {
         case 8: { a0.u_2 $this$item = (a0.u_2)p;
                 u4.j_2.e($this$item, "$this$item");
                 // Cases 8 and 9 are identical.
-                long k = j3.c5.a(a0.u_2.b);
+                long k = j3.c5.a($this$item.b);
                 return new a0.b_2(k); }
         case 9: { a0.u_2 $this$item = (a0.u_2)p;
                 u4.j_2.e($this$item, "$this$item");
-                long k = j3.c5.a(a0.u_2.b);
+                long k = j3.c5.a($this$item.b);
                 return new a0.b_2(k); }
         case 10: { android.webkit.WebView view = (android.webkit.WebView)p;
                 u4.j_2.e(view, "view");
@@ -101,17 +101,17 @@ public final class LambdaDispatcher implements t4.c_2 {
                 // Unlike case 10, this destroys without stopping loading first.
                 it.destroy();
                 return u; }
-        case 13: { u4.j_2.e((MiniProgram)p, "it"); return u; }
+        case 13: { u4.j_2.e((ChatMiniProgram)p, "it"); return u; }
         case 14: { ChatGroup it = (ChatGroup)p;
                 u4.j_2.e(it, "it");
-                return it.groupId; }
+                return it.id; }
         case 15: { ChatFriend it = (ChatFriend)p;
                 u4.j_2.e(it, "it");
                 // Cases 15, 16 and 18 produce the same key.
-                return it.user.id; }
+                return it.user.userId; }
         case 16: { ChatFriend it = (ChatFriend)p;
                 u4.j_2.e(it, "it");
-                return it.user.id; }
+                return it.user.userId; }
         case 17: { ChatMediaItem it = (ChatMediaItem)p;
                 u4.j_2.e(it, "it");
                 // Type and url are joined to id, so items that share an id stay distinct when type
@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements t4.c_2 {
                 return it.type + "-" + it.id + "-" + it.url; }
         case 18: { ChatFriend it = (ChatFriend)p;
                 u4.j_2.e(it, "it");
-                return it.user.id; }
+                return it.user.userId; }
         case 19: { ChatAnnouncement it = (ChatAnnouncement)p;
                 u4.j_2.e(it, "it");
                 return it.conversationId; }
@@ -142,7 +142,7 @@ public final class LambdaDispatcher implements t4.c_2 {
                 // then returned.
                 it.intValue();
                 return it; }
-        case 25: { Z0.O_2 it = (Z0.O_2)p;
+        case 25: { androidx.compose.ui.layout.Placeable.PlacementScope it = (androidx.compose.ui.layout.Placeable.PlacementScope)p;
                 // The argument is ignored.
                 return u; }
         default: return p;

@@ -22,6 +22,8 @@ public final class MiniFloatRepository {
     public final q0.b0_2 open$delegate;
     public final q0.b0_2 edge$delegate;
     public final q0.b0_2 y$delegate;
+    /** The mini programs last handed to linkPrograms, so that a "mini:" key can be opened. */
+    public final q0.U_2 programs = q0.d_2.N(i4.t_2.J, q0.O_2.O);
     public final SharedPreferences prefs;
 
     public MiniFloatRepository(Context context) {
@@ -164,6 +166,7 @@ public final class MiniFloatRepository {
  */
 public final void linkPrograms(List programs) {
     u4.j_2.e(programs, "programs");
+    this.programs.setValue(programs);
     if (getItems().isEmpty() || programs.isEmpty()) return;
     List updated = getItems();
     List mapped = new ArrayList(i4.n_2.l(updated));

@@ -3,23 +3,50 @@ package app.i18n;
 import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public final class WebViewFactory implements t4.c_2 {
     public final FloatPage config;
     public final float zoom;
 
+    /** Set only for the page screen's web view (the other constructor). */
+    public final t4.a_2 onFinished;
+
     public WebViewFactory(FloatPage config, float zoom) {
         this.config = config;
         this.zoom = zoom;
+        this.onFinished = null;
     }
 
-    /** Creates a non-interactive WebView that loads the configured page. */
+    /**
+     * The browser panels' web view. It loads nothing itself: the update callback (WebViewLoader)
+     * loads url at refreshKey right after, and on every later change.
+     */
+    public WebViewFactory(String url, int refreshKey, t4.a_2 onFinished) {
+        this.config = null;
+        this.zoom = 1.0f;
+        this.onFinished = onFinished;
+    }
+
+    /** Creates a non-interactive WebView that loads the configured page (or the page screen's view). */
     @Override
     public final Object l(Object obj) {
         Context context = (Context) obj;
         u4.j_2.e(context, "context");
         WebView webView = new WebView(context);
         WebSettings settings = webView.getSettings();
+        if (this.config == null) {
+            // An interactive page: scripts and storage on, each finished load reported.
+            settings.setJavaScriptEnabled(true);
+            settings.setDomStorageEnabled(true);
+            webView.setWebViewClient(new WebViewClient() {
+                @Override
+                public void onPageFinished(WebView view, String url) {
+                    onFinished.a();
+                }
+            });
+            return webView;
+        }
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setLoadsImagesAutomatically(true);
