@@ -166,7 +166,7 @@ public final class IconProvider implements Function0 {
                 // Id 17 produces no icon, only Unit.
                 return Unit.INSTANCE;
             case 18:
-                return new M4.t_2(new M4.s_2());
+                return new okhttp3.OkHttpClient();
             default:
                 return null;
         }
