@@ -3,28 +3,27 @@ package app.i18n;
 import android.media.MediaRecorder;
 import android.os.SystemClock;
 
-import app.sync.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
-import composables.ComposableLambdaWrapper;
+import lambda.ComposableLambdaWrapper;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import functions.GroupService;
+import kotlin.jvm.functions.Function6;
 import kotlin.Unit;
-import lazylist.LazyListScope;
-import messages.MessageList;
+import A0.w;
 import kotlinx.coroutines.CoroutineScope;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.util.List;
 
 /**
- * One ChatCallback class serving four different callbacks. The constructor fixes variant, and what
+ * One Function1 class serving four different callbacks. The constructor fixes variant, and what
  * each of the eight fields holds depends on that variant, so casts in invoke must match the
  * constructor that set it.
  */
-public final class ChatInputCallbacks implements ChatCallback {
+public final class ChatInputCallbacks implements t4.c_2 {
     // Selects which callback this instance implements; set by each constructor
     public final int variant;
     public final Object first;
@@ -40,7 +39,7 @@ public final class ChatInputCallbacks implements ChatCallback {
      * Variant 0, a keyboard action handler. first is the scope the job is launched in, second is a
      * flag checked before launching, and the rest are passed to KeyboardDoneJob.
      */
-    public ChatInputCallbacks(LaunchScope first, MutableState second, ApiClient third, GroupService fourth, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth) {
+    public ChatInputCallbacks(CoroutineScope first, MutableState second, ApiClient third, Function6 fourth, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -53,7 +52,7 @@ public final class ChatInputCallbacks implements ChatCallback {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object l(Object input) {
         Object result = Unit.INSTANCE;
         Object second = this.second;
         Object eighth = this.eighth;
@@ -71,22 +70,22 @@ public final class ChatInputCallbacks implements ChatCallback {
                 // actions start no extra job.
                 if (!((Boolean) ((MutableState) second).getValue()).booleanValue()) {
                     // The trailing 3 marks both null arguments as defaults for launch$default.
-                    CoroutineBuilders.launch$default((LaunchScope) first, null, null, new KeyboardDoneJob((ApiClient) third, (GroupService) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh, (MutableState) eighth, null), 3);
+                    CoroutineBuilders.launch$default((CoroutineScope) first, null, null, new KeyboardDoneJob((ApiClient) third, (Function6) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh, (MutableState) eighth, null), 3);
                     break;
                 }
                 break;
             case (byte) 1:
                 text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "normalized");
-                int uiStable = ChatUi.stable;
+                int uiStable = ChatUiKt.STABLE;
                 // Only a value different from the stored one is stored, passed to both callbacks,
                 // and clears the three dependent states. The flag in eighth and the string in
                 // fourth are reset on every call, even for an unchanged value.
                 if (!text.equals((String) ((MutableState) second).getValue())) {
                     ((MutableState) second).setValue(text);
-                    ((ChatCallback) first).invoke(text);
+                    ((Function1) first).invoke(text);
                     ((MutableState) fifth).setValue(null);
-                    ((ChatCallback) third).invoke(null);
+                    ((Function1) third).invoke(null);
                     ((MutableState) sixth).setValue(null);
                     ((MutableState) seventh).setValue(null);
                 }
@@ -124,28 +123,28 @@ public final class ChatInputCallbacks implements ChatCallback {
                             break;
                         }
                     } else {
-                        // The upload runs on ApiMappers.dispatcher with the file and the duration
+                        // The upload runs on ChatJsonParser.scope with the file and the duration
                         // computed above.
-                        CoroutineBuilders.launch$default(ApiMappers.dispatcher, null, null, new VoiceMessageSendJob(file, (ApiClient) third, (ChatConversation) first, duration, (MessageList) fourth, (MutableState) eighth, null), 3);
+                        CoroutineBuilders.launch$default(ChatJsonParser.scope, null, null, new VoiceMessageUploader(file, (ApiClient) third, (ChatConversation) first, duration, (w) fourth, (MutableState) eighth, null), 3);
                         break;
                     }
                 }
                 break;
             default:
-                LazyListScope lazyListScope = (LazyListScope) input;
+                Z.h_2 lazyListScope = (Z.h_2) input;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) first;
                 // An empty list shows one item keyed "chats-empty". Otherwise there is one item
                 // per element, with keys and content types taken from the list.
                 if (list.isEmpty()) {
-                    LazyListScope.item$default(lazyListScope, "chats-empty", new ComposableLambdaWrapper(812559605, new ChatEmptyContent((String) second, 7), true), 2);
+                    Z.h_2.d(lazyListScope, "chats-empty", new ComposableLambdaWrapper(812559605, new ChatEmptyContent((String) second, 7), true), 2);
                 } else {
                     LambdaDispatcher itemKey = new LambdaDispatcher(23);
                     int size = list.size();
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(12, itemKey, list);
                     ContentTypeProvider contentTypeProvider = new ContentTypeProvider(13, list);
-                    ServiceListContent serviceListContent = new ServiceListContent(list, (ClickAction) fifth, (ChatCallback) sixth, (ChatCallback) seventh, (ChatCallback) eighth, (ChatCallback) third, (ChatCallback) fourth);
-                    lazyListScope.items(size, itemKeyProvider, contentTypeProvider, new ComposableLambdaWrapper(-632812321, serviceListContent, true));
+                    ServiceListContent serviceListContent = new ServiceListContent(list, (Function0) fifth, (Function1) sixth, (Function1) seventh, (Function1) eighth, (Function1) third, (Function1) fourth);
+                    lazyListScope.e(size, itemKeyProvider, contentTypeProvider, new ComposableLambdaWrapper(-632812321, serviceListContent, true));
                 }
                 break;
         }
@@ -156,7 +155,7 @@ public final class ChatInputCallbacks implements ChatCallback {
      * Variant 3. Parameters are not in field order, so each argument goes to the field with the
      * same name.
      */
-    public ChatInputCallbacks(List first, String second, ClickAction fifth, ChatCallback sixth, ChatCallback seventh, ChatCallback eighth, ChatCallback third, ChatCallback fourth) {
+    public ChatInputCallbacks(List first, String second, Function0 fifth, Function1 sixth, Function1 seventh, Function1 eighth, Function1 third, Function1 fourth) {
         this.variant = 3;
         this.first = first;
         this.second = second;
@@ -171,7 +170,7 @@ public final class ChatInputCallbacks implements ChatCallback {
     /**
      * Variant 2, recording stop. input true means discard.
      */
-    public ChatInputCallbacks(MutableState second, MutableState fifth, MutableState sixth, MutableState seventh, ApiClient third, ChatConversation first, MessageList fourth, MutableState eighth) {
+    public ChatInputCallbacks(MutableState second, MutableState fifth, MutableState sixth, MutableState seventh, ApiClient third, ChatConversation first, w fourth, MutableState eighth) {
         this.variant = 2;
         this.second = second;
         this.fifth = fifth;
@@ -186,7 +185,7 @@ public final class ChatInputCallbacks implements ChatCallback {
     /**
      * Variant 1, text change.
      */
-    public ChatInputCallbacks(ChatCallback first, ChatCallback third, MutableState second, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState fourth) {
+    public ChatInputCallbacks(Function1 first, Function1 third, MutableState second, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState fourth) {
         this.variant = 1;
         this.first = first;
         this.third = third;
