@@ -32,7 +32,7 @@ public final class BackgroundPickerContent implements t4.e_2 {
             composer.P();
         } else {
             // The tab count is the size of the state's device list.
-            int count = ((ChatState) this.content).device.size();
+            int count = ((ChatState) this.content).friendRequests.size();
             ChatUiKt.BottomNavBar(this.path, this.selectedIndex, count, this.onSelect, composer, 0);
         }
         return h4.n_2.a;

@@ -303,7 +303,7 @@ public final class ChatComposable implements Function2 {
                         qrIcon = qrBuilder.b();
                         k3.C2_2.a = qrIcon;
                     }
-                    n0.N_2.a(qrIcon, Translator.translate("我的二维码"), null, ChatUiKt.SUBTITLE_COLOR, composer10, 3072, 4);
+                    n0.N_2.a(qrIcon, Translator.translate("我的二维码"), null, ChatUiKt.TEXT_SECONDARY, composer10, 3072, 4);
                 }
                 return unit;
             case 10:

@@ -3132,7 +3132,7 @@ public abstract class ChatUiKt {
         }
         q0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new BottomNavRecomposer(selectedTab, chatUnread, contactsBadge, onTabSelected, changed));
+            restartScope.updateScope(new LabelContent(selectedTab, chatUnread, contactsBadge, onTabSelected, changed));
         }
     }
 

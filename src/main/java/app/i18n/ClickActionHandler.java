@@ -56,7 +56,7 @@ public final class ClickActionHandler implements t4.a_2 {
                 ((t4.f_2) this.target).j(conversationId, msgId, url);
                 return h4.n_2.a;
             default:
-                int defaultIndex = ChatUiKt.DEFAULT_INDEX;
+                int defaultIndex = ChatUiKt.STABLE;
                 q0.U_2 mutableState = (q0.U_2) (this.state);
                 String where = (String) mutableState.getValue();
                 // The state is reset to "" before dispatch. A second click without a new value

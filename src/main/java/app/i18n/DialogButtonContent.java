@@ -90,7 +90,7 @@ public final class DialogButtonContent implements f_2 {
                     // giving 131066. Adding a fourth argument makes 3456 and also clears bit 3,
                     // giving 131058. A second argument clears bit 1, so case 4 ends at 131056.
                     // Keep both ints in step when changing arguments.
-                    L0_2.b(Translator.translate("保存"), null, ChatUiKt.LINK_COLOR,
+                    L0_2.b(Translator.translate("保存"), null, ChatUiKt.ACCENT_GREEN,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 } else {
                     composer2.P();
@@ -103,7 +103,7 @@ public final class DialogButtonContent implements f_2 {
                 j_2.e(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     L0_2.b(Translator.translate("确定"), null,
-                            ChatUiKt.BUTTON_BACKGROUND, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ChatUiKt.BADGE_RED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer3, 384, 0, 131066);
                 } else {
                     composer3.P();
@@ -126,7 +126,7 @@ public final class DialogButtonContent implements f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 j_2.e(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
-                    L0_2.b(Translator.translate("接受"), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(Z_2.a(C0.n_2.a, e0.e_2.b(4)), ChatUiKt.LINK_COLOR, J0.L_2.a), 10, 5), J0.t_2.c,
+                    L0_2.b(Translator.translate("接受"), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(Z_2.a(C0.n_2.a, e0.e_2.b(4)), ChatUiKt.ACCENT_GREEN, J0.L_2.a), 10, 5), J0.t_2.c,
                             k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131056);
                 } else {
                     composer5.P();
@@ -175,7 +175,7 @@ public final class DialogButtonContent implements f_2 {
                 j_2.e(buttonScope8, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.B()) {
                     L0_2.b(Translator.translate("删除"), null,
-                            ChatUiKt.BUTTON_BACKGROUND, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ChatUiKt.BADGE_RED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer9, 384, 0, 131066);
                 } else {
                     composer9.P();

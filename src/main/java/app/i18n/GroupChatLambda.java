@@ -252,7 +252,7 @@ public final class GroupChatLambda implements t4.f_2 {
                     C0.n_2 modifierCompanion3 = C0.n_2.a;
                     C0.q_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 1.0f);
                     float thisContext2 = 10;
-                    C0.q_2 modifier3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(fillMaxWidth3, 0.0f, thisContext2, 0.0f, 0.0f, 13), ChatUiKt.sectionBackground, J0.L_2.a);
+                    C0.q_2 modifier3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.l(fillMaxWidth3, 0.0f, thisContext2, 0.0f, 0.0f, 13), ChatUiKt.SURFACE, J0.L_2.a);
                     Y.v_2 columnMeasurePolicy3 = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer3, 0);
                     int currentCompositeKeyHash3 = composer3.P_3;
                     q0.e0_2 composeNode3 = composer3.m();
@@ -315,11 +315,11 @@ public final class GroupChatLambda implements t4.f_2 {
                         }
                         t4.a_2 clickAction4 = (t4.a_2) rememberedValue7;
                         composer3.p(false);
-                        ChatUiKt.friendRequestRow(chatFriendRequest, clickAction3, clickAction4, composer3, 0);
+                        ChatUiKt.FriendRequestItem(chatFriendRequest, clickAction3, clickAction4, composer3, 0);
                         composer3.U(1279281781);
                         // Divider between rows, none after the last one
                         if (i < i4.m_2.d(requests)) {
-                            long j = ChatUiKt.dividerColor;
+                            long j = ChatUiKt.DIVIDER;
                             n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(modifierCompanion3, 62, 0.0f, 0.0f, 0.0f, 14), 0.0f, j, composer3, 390, 2);
                         }
                         composer3.p(false);

@@ -138,7 +138,7 @@ public final class GroupItemContent extends u4.k_2 implements t4.g_2 {
         ChatUser chatUser = chatFriend.user;
         String displayName = chatUser.displayName;
         C0.q_2 avatarPadding = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14);
-        ChatUiKt.showAvatar(displayName, chatUser.avatarUrl, 40, true, avatarPadding, composer, 28032, 0);
+        ChatUiKt.Avatar(displayName, chatUser.avatarUrl, 40, true, avatarPadding, composer, 28032, 0);
         C0.q_2 textPadding = androidx.compose.foundation.layout.b_2.l(Y.V_2.a(modifierCompanion, 1.0f), 10, 0.0f, 0.0f, 0.0f, 14);
         Y.v_2 columnPolicy = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer, 0);
         int columnKeyHash = composer.P_3;

@@ -83,7 +83,7 @@ public final class GroupLambda implements t4.f_2 {
                     // start the node, create it when inserting or reuse it otherwise, then set the
                     // measure policy, locals, compound key and modifier. The p(true) after the
                     // last item closes it and must stay paired with Y.
-                    C0.q_2 panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), ChatUiKt.PANEL_COLOR, colorBrush);
+                    C0.q_2 panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), ChatUiKt.SURFACE, colorBrush);
                     Y.v_2 columnPolicy = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer, 0);
                     int columnKey = composer.P_3;
                     q0.e0_2 columnLocals = composer.m();
@@ -126,9 +126,9 @@ public final class GroupLambda implements t4.f_2 {
                     }
                     t4.a_2 onGroupsClick = (t4.a_2) groupsRemembered;
                     composer.p(false);
-                    ChatUiKt.showActionItem(groupIcon, groupsTitle, groupCount, onGroupsClick, composer, 0);
+                    ChatUiKt.SettingsRow(groupIcon, groupsTitle, groupCount, onGroupsClick, composer, 0);
                     // Dividers go only between items; none follows the last one.
-                    n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(companion, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.BADGE_COLOR, composer, 438, 0);
+                    n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(companion, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.DIVIDER, composer, 438, 0);
                     P0.f_2 transferIcon = (P0.f_2) MenuIcons.deleteIcon.getValue();
                     String transferTitle = Translator.translate("文件传输助手");
                     String transferSubtitle = Translator.translate("只有自己可见");
@@ -141,8 +141,8 @@ public final class GroupLambda implements t4.f_2 {
                     }
                     t4.a_2 onTransferClick = (t4.a_2) transferRemembered;
                     composer.p(false);
-                    ChatUiKt.showActionItem(transferIcon, transferTitle, transferSubtitle, onTransferClick, composer, 0);
-                    n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(companion, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.BADGE_COLOR, composer, 438, 0);
+                    ChatUiKt.SettingsRow(transferIcon, transferTitle, transferSubtitle, onTransferClick, composer, 0);
+                    n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(companion, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.DIVIDER, composer, 438, 0);
                     P0.f_2 recentIcon = (P0.f_2) MenuIcons.muteIcon.getValue();
                     String recentTitle = Translator.translate("近期新增");
                     String recentSubtitle = Translator.translate("近 7 日");
@@ -155,8 +155,8 @@ public final class GroupLambda implements t4.f_2 {
                     }
                     t4.a_2 onRecentClick = (t4.a_2) recentRemembered;
                     composer.p(false);
-                    ChatUiKt.showActionItem(recentIcon, recentTitle, recentSubtitle, onRecentClick, composer, 0);
-                    n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(companion, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.BADGE_COLOR, composer, 438, 0);
+                    ChatUiKt.SettingsRow(recentIcon, recentTitle, recentSubtitle, onRecentClick, composer, 0);
+                    n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(companion, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.DIVIDER, composer, 438, 0);
                     P0.f_2 blockIcon = (P0.f_2) MenuIcons.blockIcon.getValue();
                     String blockTitle = Translator.translate("黑名单");
                     String blockSubtitle = Translator.translate("查看");
@@ -169,7 +169,7 @@ public final class GroupLambda implements t4.f_2 {
                     }
                     t4.a_2 onBlockClick = (t4.a_2) blockRemembered;
                     composer.p(false);
-                    ChatUiKt.showActionItem(blockIcon, blockTitle, blockSubtitle, onBlockClick, composer, 0);
+                    ChatUiKt.SettingsRow(blockIcon, blockTitle, blockSubtitle, onBlockClick, composer, 0);
                     // Closes the column opened above.
                     composer.p(true);
                 }
@@ -185,7 +185,7 @@ public final class GroupLambda implements t4.f_2 {
                 } else {
                     // Profile header. The whole padded row opens the profile through handler id 8,
                     // and the trailing button uses id 9.
-                    C0.q_2 surfaceModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), ChatUiKt.SURFACE_LIGHT, colorBrush);
+                    C0.q_2 surfaceModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), ChatUiKt.SURFACE, colorBrush);
                     composer.U(-1723303875);
                     t4.c_2 onNavigate = (t4.c_2) this.$option;
                     boolean profileChanged = composer.f(onNavigate);
@@ -226,7 +226,7 @@ public final class GroupLambda implements t4.f_2 {
                     q0.d_2.V(rowModifier, composer, setModifier);
                     ChatUser user = (ChatUser) this.$onClick;
                     String displayName = user.displayName;
-                    ChatUiKt.showAvatar(displayName, user.avatarUrl, 76, true, null, composer, 3456, 16);
+                    ChatUiKt.Avatar(displayName, user.avatarUrl, 76, true, null, composer, 3456, 16);
                     C0.q_2 infoModifier = androidx.compose.foundation.layout.b_2.l(Y.V_2.a(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14);
                     Y.v_2 columnPolicy = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer, 0);
                     int columnKey = composer.P_3;
@@ -244,7 +244,7 @@ public final class GroupLambda implements t4.f_2 {
                         A.n0_2.o(columnKey, composer, columnKey, setCompoundKey);
                     }
                     q0.d_2.V(columnModifier, composer, setModifier);
-                    n0.L0_2.b(displayName, null, ChatUiKt.TITLE_COLOR, k3.I3_2.b(19), null, p1.k_2.N, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                    n0.L0_2.b(displayName, null, ChatUiKt.TEXT_PRIMARY, k3.I3_2.b(19), null, p1.k_2.N, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                     n0.L0_2.b(Translator.translate("社区号：").concat(user.username), androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 4, 0.0f, 0.0f, 13), J0.L_2.d(4286348412L), k3.I3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     String status = user.status;
                     // When C4.h_2.y holds for the status, a translated prompt is shown in its
@@ -253,7 +253,7 @@ public final class GroupLambda implements t4.f_2 {
                         status = Translator.translate("＋ 状态");
                     }
                     C0.q_2 statusModifier = androidx.compose.foundation.a_2.b(app.push.Z_2.a(androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 6, 0.0f, 0.0f, 13), e0.e_2.a), J0.t_2.c, colorBrush);
-                    n0.L0_2.b(status, androidx.compose.foundation.layout.b_2.i(statusModifier, 10, 3), ChatUiKt.SUBTITLE_COLOR, k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    n0.L0_2.b(status, androidx.compose.foundation.layout.b_2.i(statusModifier, 10, 3), ChatUiKt.TEXT_SECONDARY, k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     // Closes the info column first, so the button and arrow that follow become
                     // children of the row.
                     composer.p(true);
@@ -281,7 +281,7 @@ public final class GroupLambda implements t4.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    C0.q_2 panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), ChatUiKt.PANEL_COLOR, colorBrush);
+                    C0.q_2 panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), ChatUiKt.SURFACE, colorBrush);
                     Y.v_2 columnPolicy = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer, 0);
                     int columnKey = composer.P_3;
                     q0.e0_2 columnLocals = composer.m();
@@ -316,11 +316,11 @@ public final class GroupLambda implements t4.f_2 {
                     }
                     t4.a_2 onWalletClick = (t4.a_2) walletRemembered;
                     composer.p(false);
-                    ChatUiKt.showActionItem(walletIcon, walletTitle, balance, onWalletClick, composer, 0);
+                    ChatUiKt.SettingsRow(walletIcon, walletTitle, balance, onWalletClick, composer, 0);
                     // The column closes before the divider and spacer, so both sit outside the
                     // panel background.
                     composer.p(true);
-                    n0.q0_2.c(null, 0.6f, ChatUiKt.BADGE_COLOR, composer, 432, 1);
+                    n0.q0_2.c(null, 0.6f, ChatUiKt.DIVIDER, composer, 432, 1);
                     Y.c_2.b(androidx.compose.foundation.layout.c_2.e(companion, 10), composer);
                 }
                 return unit;
@@ -365,7 +365,7 @@ public final class GroupLambda implements t4.f_2 {
                     if (((String) this.$option).length() == 0) {
                         // Emitted before inner, so the box draws the field content over the
                         // placeholder.
-                        n0.L0_2.b((String) this.$onClick, null, ChatUiKt.SUBTITLE_COLOR, k3.I3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        n0.L0_2.b((String) this.$onClick, null, ChatUiKt.TEXT_SECONDARY, k3.I3_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
                     // Only the flags for inner, mask 14, are passed on.

@@ -28,7 +28,7 @@ public final class GroupListItemContent implements Function3 {
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            C0.q_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(C0.n_2.a, 1.0f), ChatUiKt.PANEL_COLOR, J0.L_2.a);
+            C0.q_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(C0.n_2.a, 1.0f), ChatUiKt.SURFACE, J0.L_2.a);
             Y.v_2 measurePolicy = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer, 0);
             int i = composer.P_3;
             q0.e0_2 localMap = composer.m();
@@ -69,7 +69,7 @@ public final class GroupListItemContent implements Function3 {
             ChatUiKt.SettingsRow(imageVector, chatContextMenuTitle, "", clickAction, composer, 384);
             // The dividers between entries pass 58 to the layout call. Only the last divider,
             // after all entries, gets null instead.
-            n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(C0.n_2.a, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.BADGE_COLOR, composer, 438, 0);
+            n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(C0.n_2.a, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.DIVIDER, composer, 438, 0);
             P0.f_2 imageVector2 = (P0.f_2) MenuIcons.editIcon.getValue();
             String chatContextMenuTitle2 = Translator.translate("我的群聊");
             // A count of zero or below shows no label. Otherwise a count of 3, for example,
@@ -85,7 +85,7 @@ public final class GroupListItemContent implements Function3 {
             Function0 clickAction2 = (Function0) remembered2;
             composer.p(false);
             ChatUiKt.SettingsRow(imageVector2, chatContextMenuTitle2, countLabel, clickAction2, composer, 0);
-            n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(C0.n_2.a, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.BADGE_COLOR, composer, 438, 0);
+            n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(C0.n_2.a, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.DIVIDER, composer, 438, 0);
             P0.f_2 imageVector3 = (P0.f_2) MenuIcons.shareIcon.getValue();
             String chatContextMenuTitle3 = Translator.translate("聊天文件");
             composer.U(-275688070);
@@ -98,7 +98,7 @@ public final class GroupListItemContent implements Function3 {
             Function0 clickAction3 = (Function0) remembered3;
             composer.p(false);
             ChatUiKt.SettingsRow(imageVector3, chatContextMenuTitle3, "", clickAction3, composer, 384);
-            n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(C0.n_2.a, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.BADGE_COLOR, composer, 438, 0);
+            n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(C0.n_2.a, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.DIVIDER, composer, 438, 0);
             P0.f_2 imageVector4 = (P0.f_2) MenuIcons.pinIcon.getValue();
             String chatContextMenuTitle4 = Translator.translate("群公告");
             composer.U(-275681598);
@@ -111,7 +111,7 @@ public final class GroupListItemContent implements Function3 {
             Function0 clickAction4 = (Function0) remembered4;
             composer.p(false);
             ChatUiKt.SettingsRow(imageVector4, chatContextMenuTitle4, "", clickAction4, composer, 384);
-            n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(C0.n_2.a, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.BADGE_COLOR, composer, 438, 0);
+            n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(C0.n_2.a, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.DIVIDER, composer, 438, 0);
             P0.f_2 imageVector5 = (P0.f_2) MenuIcons.forwardIcon.getValue();
             String chatContextMenuTitle5 = Translator.translate("我的二维码");
             composer.U(-275674887);
@@ -125,7 +125,7 @@ public final class GroupListItemContent implements Function3 {
             composer.p(false);
             ChatUiKt.SettingsRow(imageVector5, chatContextMenuTitle5, "", clickAction5, composer, 384);
             composer.p(true);
-            n0.q0_2.c(null, 0.6f, ChatUiKt.BADGE_COLOR, composer, 432, 1);
+            n0.q0_2.c(null, 0.6f, ChatUiKt.DIVIDER, composer, 432, 1);
             Y.c_2.b(androidx.compose.foundation.layout.c_2.e(C0.n_2.a, 10), composer);
         }
         return Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class HomeItemContent implements t4.f_2 {
                     composer2.P();
                 } else {
                     C0.q_2 fullWidth = androidx.compose.foundation.layout.SizeKt.c(C0.n_2.a, 1.0f);
-                    long panelColor = ChatUiKt.PANEL_COLOR;
+                    long panelColor = ChatUiKt.SURFACE;
                     C0.q_2 panelBackground = androidx.compose.foundation.BackgroundKt.b(fullWidth, panelColor, J0.L_2.a);
                     Y.v_2 measurePolicy2 = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer2, 0);
                     int hashCode2 = composer2.P_3;
@@ -126,9 +126,9 @@ public final class HomeItemContent implements t4.f_2 {
                         composer2.e0(remembered);
                     }
                     composer2.p(false);
-                    ChatUiKt.showActionItem(notificationsIcon, notificationsLabel, "", (t4.a_2) remembered, composer2, 384);
+                    ChatUiKt.SettingsRow(notificationsIcon, notificationsLabel, "", (t4.a_2) remembered, composer2, 384);
                     C0.q_2 dividerModifier = androidx.compose.foundation.layout.PaddingKt.l(C0.n_2.a, 58, 0.0f, 0.0f, 0.0f, 14);
-                    long dividerColor = ChatUiKt.BADGE_COLOR;
+                    long dividerColor = ChatUiKt.DIVIDER;
                     n0.q0_2.c(dividerModifier, 0.6f, dividerColor, composer2, 438, 0);
                     P0.f_2 settingsIcon = (P0.f_2) MenuIcons.replyIcon.getValue();
                     String settingsLabel = Translator.translate("设置");
@@ -140,7 +140,7 @@ public final class HomeItemContent implements t4.f_2 {
                         composer2.e0(settingsAction);
                     }
                     composer2.p(false);
-                    ChatUiKt.showActionItem(settingsIcon, settingsLabel, "", (t4.a_2) settingsAction, composer2, 384);
+                    ChatUiKt.SettingsRow(settingsIcon, settingsLabel, "", (t4.a_2) settingsAction, composer2, 384);
                     composer2.p(true);
                     // The last divider takes a null modifier with the same 0.6 value and
                     // BADGE_COLOR as the inner one, and comes after p(true).

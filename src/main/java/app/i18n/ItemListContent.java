@@ -35,7 +35,7 @@ public final class ItemListContent implements Function3 {
         // whole item is skipped.
         if ((intValue & 0x11) != 16 || !C.B()) {
             C0.n_2 modifierCompanion = C0.n_2.a;
-            C0.q_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), ChatUiKt.PANEL_COLOR, J0.L_2.a);
+            C0.q_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), ChatUiKt.SURFACE, J0.L_2.a);
             Y.v_2 measurePolicy = Y.t_2.a(Y.j_2.c, C0.b_2.V, C, 0);
             int compoundKey = C.P_3;
             q0.e0_2 localMap = C.m();
@@ -120,11 +120,11 @@ public final class ItemListContent implements Function3 {
                 }
                 Function0 clickAction4 = (Function0) remembered4;
                 C.p(false);
-                ChatUiKt.showFriendItem(mem, clickAction, clickAction2, clickAction3, clickAction4, C, 0);
+                ChatUiKt.FriendItem(mem, clickAction, clickAction2, clickAction3, clickAction4, C, 0);
                 C.U(-148560751);
                 // Divider between items, not after the last one
                 if (i < i4.m_2.d(items)) {
-                    long badgeColor = ChatUiKt.BADGE_COLOR;
+                    long badgeColor = ChatUiKt.DIVIDER;
                     n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 72, 0.0F, 0.0F, 0.0F, 14), 0.0F, badgeColor, C, 390, 2);
                 }
                 C.p(false);

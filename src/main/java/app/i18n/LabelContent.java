@@ -25,7 +25,7 @@ public final class LabelContent implements t4.e_2 {
         // Bit 1 is ORed into the stored flags before they are passed on. The incoming int is read
         // and ignored.
         int updateChangedFlags = q0.d_2.Z(this.changed | 1);
-        ChatUiKt.label(this.text, this.width, this.height, this.onClick, composer, updateChangedFlags);
+        ChatUiKt.BottomNavBar(this.text, this.width, this.height, this.onClick, composer, updateChangedFlags);
         return h4.n_2.a;
     }
 }

@@ -89,7 +89,7 @@ public final class MemberItemContent extends u4.k_2 implements t4.g_2 {
             q0.d_2.V(materialize, composer, colorKey4);
             ChatUser user = chatFriend.user;
             // The avatar is 42 wide, which the divider inset below relies on.
-            ChatUiKt.avatar(user.displayName, user.avatarUrl, 42, true, null, composer, 3456, 16);
+            ChatUiKt.Avatar(user.displayName, user.avatarUrl, 42, true, null, composer, 3456, 16);
             C0.q_2 textColumn = androidx.compose.foundation.layout.b_2.l(Y.V_2.a(modifierCompanion, 1.0f), 12, 0.0f, 0.0f, 0.0f, 14);
             Y.v_2 columnMeasurePolicy = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer, 0);
             int currentCompositeKeyHash2 = composer.P_3;

@@ -574,7 +574,7 @@ public final class ScreenRouter implements Function3 {
                 }
                 final ClickAction clickAction11 = (ClickAction) objC9;
                 composer.endGroup(false);
-                ChatUiKt.showChatScreen(chatState4, str9, str10, str11, list6, list7, this.repository, clickAction10, chatCallback12, chatCallback13, chatCallback14, chatCallback15, chatCallback16, chatCallback17, chatCallback18, chatCallback19, chatCallback20, chatCallback21, chatCallback22, clickAction11, composer, 908066824, 805330944);
+                ChatUiKt.ChatScreen(chatState4, str9, str10, str11, list6, list7, this.repository, clickAction10, chatCallback12, chatCallback13, chatCallback14, chatCallback15, chatCallback16, chatCallback17, chatCallback18, chatCallback19, chatCallback20, chatCallback21, chatCallback22, clickAction11, composer, 908066824, 805330944);
             }
             composer.endGroup(false);
             return;
