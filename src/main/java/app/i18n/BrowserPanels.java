@@ -2,7 +2,6 @@ package app.i18n;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
@@ -98,7 +97,7 @@ public abstract class BrowserPanels {
             S.G_2 angle = S.e_2.e(S.e_2.m("browser-spin", composer, 0), 360.0F, S.e_2.l(S.e_2.o(900, 0, S.A_2.c, 2), 1, 4),
                     "browser-spin-angle", composer, 29112, 0);
             C0.n_2 modifierRoot = C0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long white = J0.t_2.c;
             F3.f_2 rectangleShape = J0.L_2.a;
             C0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, white, rectangleShape);
@@ -411,7 +410,7 @@ public abstract class BrowserPanels {
             // Restarts the load watcher whenever the page is reloaded
             q0.d_2.h(refreshValue, composer, loadEffect);
             C0.n_2 modifierRoot = C0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             F3.f_2 rectangleShape = J0.L_2.a;
             // Unlike the panel above, this screen's background is primaryColor, and only the card
             // is white.
@@ -665,7 +664,7 @@ public abstract class BrowserPanels {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.U(-2137710233);
             int urlChanged = dirty & 14;
             int keyChanged = dirty & 112;

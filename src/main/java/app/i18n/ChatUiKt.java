@@ -2,7 +2,6 @@ package app.i18n;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -97,7 +96,7 @@ public abstract class ChatUiKt {
             composer.P();
         } else {
             C0.n_2 modifier = C0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Y.v_2 columnPolicy = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer, 0);
             int columnKey = composer.P_3;
             q0.e0_2 columnLocals = composer.m();
@@ -171,7 +170,7 @@ public abstract class ChatUiKt {
             // entry ends up wherever its constructor values sort, not necessarily after the
             // filtered items.
             List sorted = i4.l_2.D(withPayment, new c1.G_2(sortKeys, 2));
-            FillElement listSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 listSize = androidx.compose.foundation.layout.c_2.c;
             F3.f_2 rectangle = J0.L_2.a;
             C0.q_2 listModifier = androidx.compose.foundation.a_2.b(listSize, SURFACE, rectangle);
             composer.U(-968450234);
@@ -279,7 +278,7 @@ public abstract class ChatUiKt {
                 }
             }
             C0.n_2 modifier = C0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Y.v_2 columnPolicy = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer, 0);
             int columnKey = composer.P_3;
             q0.e0_2 columnLocals = composer.m();
@@ -470,7 +469,7 @@ public abstract class ChatUiKt {
             }
             q0.d_2.V(actionsMaterialized, composer, setModifier);
             C0.q_2 actionWidthModifier = androidx.compose.foundation.layout.c_2.n(modifier, actionWidth);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            C0.q_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             // This packed colour literal is repeated for FriendItem's edit button.
             C0.q_2 clearBackground = androidx.compose.foundation.a_2.b(actionWidthModifier.d(fillMaxHeight), J0.L_2.d(4291217094L), rectangle);
             composer.U(2130463353);
@@ -659,7 +658,7 @@ public abstract class ChatUiKt {
                 // written the other way round, so keep the two in step.
                 String avatarName = !name.equals("\u6587\u4ef6\u4f20\u8f93\u52a9\u624b") && !name.equals("\u793e\u533a\u652f\u4ed8")
                         ? name : Translator.translate(name);
-                FillElement avatarFill = androidx.compose.foundation.layout.c_2.c;
+                C0.q_2 avatarFill = androidx.compose.foundation.layout.c_2.c;
                 Avatar(avatarName, conversation.avatarUrl, 54, true, avatarFill, composer, 28032, 0);
                 composer.p(false);
             }
@@ -1078,7 +1077,7 @@ public abstract class ChatUiKt {
             composer.P();
         } else {
             C0.n_2 modifier = C0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F3.f_2 rectangle = J0.L_2.a;
             C0.q_2 pageModifier = j3.k4_2.c(androidx.compose.foundation.a_2.b(fillMaxSize, PAGE_BACKGROUND, rectangle), j3.k4_2.b(composer));
             Y.d_2 top = Y.j_2.c;
@@ -1745,7 +1744,7 @@ public abstract class ChatUiKt {
             }
             q0.d_2.V(actionsMaterialized, composer, setModifier);
             C0.q_2 actionWidthModifier = androidx.compose.foundation.layout.c_2.n(modifier, actionWidth);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            C0.q_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             C0.q_2 editBackground = androidx.compose.foundation.a_2.b(actionWidthModifier.d(fillMaxHeight), J0.L_2.d(4291217094L), rectangle);
             composer.U(223299113);
             // The edit action is rebuilt when offsetState or the scope check is true, or when
@@ -2083,7 +2082,7 @@ public abstract class ChatUiKt {
         if ((dirty & 0x2093) == 8338 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.U(1411988534);
             // One test per captured value of UserDetailContent: user 4, onAction 16384, profile 32
             // and selectedIndex 256.
@@ -2760,7 +2759,7 @@ public abstract class ChatUiKt {
             // effect.
             q0.d_2.g(viewModel, userId, effect, composer);
             C0.n_2 modifier = C0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F3.f_2 rectangle = J0.L_2.a;
             long background = PAGE_BACKGROUND;
             C0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);

@@ -1,6 +1,5 @@
 package app.i18n;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -263,7 +262,7 @@ public final class ContentLambda implements t4.e_2 {
                 } else {
                     // Media preview overlay
                     C0.n_2 modifier = C0.n_2.a;
-                    FillElement kFill = androidx.compose.foundation.layout.c_2.c;
+                    C0.q_2 kFill = androidx.compose.foundation.layout.c_2.c;
                     long bgColor = J0.t_2.b;
                     F3.f_2 kShape = J0.L_2.a;
                     C0.q_2 kBackground = androidx.compose.foundation.a_2.b(kFill, bgColor, kShape);

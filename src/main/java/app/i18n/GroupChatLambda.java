@@ -1,6 +1,5 @@
 package app.i18n;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -94,7 +93,7 @@ public final class GroupChatLambda implements t4.f_2 {
                     // While open, a full-size layer carrying FloatWindowAction is emitted first,
                     // so it sits beneath the bubble and the list.
                     if (open) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        C0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         composer.U(796925746);
                         Object rememberedValue = composer.K();
                         // The interaction source is created on the first pass only and then

@@ -30,11 +30,11 @@ public final class HomeItemContent implements t4.f_2 {
                     composer.P();
                 } else {
                     C0.n_2 modifierCompanion = C0.n_2.a;
-                    C0.q_2 background = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), J0.L_2.d(4278564183L), J0.L_2.a);
+                    C0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), J0.L_2.d(4278564183L), J0.L_2.a);
                     // The same 18 is passed for both padding arguments, so setting one side
                     // differently needs its own value.
                     float padding = 18;
-                    C0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.i(background, padding, padding);
+                    C0.q_2 padded = androidx.compose.foundation.layout.b_2.i(background, padding, padding);
                     Y.v_2 measurePolicy = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer, 0);
                     int hashCode = composer.P_3;
                     q0.e0_2 localMap = composer.m();
@@ -62,7 +62,7 @@ public final class HomeItemContent implements t4.f_2 {
                     ChatWallet chatWallet = (ChatWallet) this.payload;
                     // concat throws NullPointerException if balanceText is null. No space follows
                     // the sign, so "12.50" shows as "¥12.50".
-                    n0.L0_2.b("¥".concat(chatWallet.balanceText), androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0f, 5, 0.0f, 0.0f, 13), textColor, k3.I3_2.b(30), null, p1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    n0.L0_2.b("¥".concat(chatWallet.balanceText), androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 5, 0.0f, 0.0f, 13), textColor, k3.I3_2.b(30), null, p1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     // U(-1975508380) is matched by p(false) after the if, so both run whether or
                     // not the exchange section is drawn.
                     composer.U(-1975508380);
@@ -70,11 +70,11 @@ public final class HomeItemContent implements t4.f_2 {
                     // That line adds a space after the sign, so "3.00" shows as "¥ 3.00", and
                     // platformBalanceText must also be non-null for concat.
                     if (chatWallet.exchangeEnabled) {
-                        C0.q_2 dividerModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0f, 12, 1);
+                        C0.q_2 dividerModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 12, 1);
                         long dividerColor = J0.t_2.b(0.22f, textColor);
                         n0.q0_2.c(dividerModifier, 0.0f, dividerColor, composer, 390, 2);
                         n0.L0_2.b(Translator.translate("平台账户余额"), null, J0.t_2.b(0.82f, textColor), k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        n0.L0_2.b("¥ ".concat(chatWallet.platformBalanceText), androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0f, 3, 0.0f, 0.0f, 13), textColor, k3.I3_2.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                        n0.L0_2.b("¥ ".concat(chatWallet.platformBalanceText), androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 3, 0.0f, 0.0f, 13), textColor, k3.I3_2.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -89,9 +89,9 @@ public final class HomeItemContent implements t4.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    C0.q_2 fullWidth = androidx.compose.foundation.layout.SizeKt.c(C0.n_2.a, 1.0f);
+                    C0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(C0.n_2.a, 1.0f);
                     long panelColor = ChatUiKt.PANEL_COLOR;
-                    C0.q_2 panelBackground = androidx.compose.foundation.BackgroundKt.b(fullWidth, panelColor, J0.L_2.a);
+                    C0.q_2 panelBackground = androidx.compose.foundation.a_2.b(fullWidth, panelColor, J0.L_2.a);
                     Y.v_2 measurePolicy2 = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer2, 0);
                     int hashCode2 = composer2.P_3;
                     q0.e0_2 localMap2 = composer2.m();
@@ -127,7 +127,7 @@ public final class HomeItemContent implements t4.f_2 {
                     }
                     composer2.p(false);
                     ChatUiKt.showActionItem(notificationsIcon, notificationsLabel, "", (t4.a_2) remembered, composer2, 384);
-                    C0.q_2 dividerModifier = androidx.compose.foundation.layout.PaddingKt.l(C0.n_2.a, 58, 0.0f, 0.0f, 0.0f, 14);
+                    C0.q_2 dividerModifier = androidx.compose.foundation.layout.b_2.l(C0.n_2.a, 58, 0.0f, 0.0f, 0.0f, 14);
                     long dividerColor = ChatUiKt.BADGE_COLOR;
                     n0.q0_2.c(dividerModifier, 0.6f, dividerColor, composer2, 438, 0);
                     P0.f_2 settingsIcon = (P0.f_2) MenuIcons.replyIcon.getValue();

@@ -2,7 +2,6 @@ package app.i18n;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ public final class ImagePreviewContent implements t4.e_2 {
             composer.P();
         } else {
             C0.n_2 modifier = C0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long black = J0.t_2.b;
             F3.f_2 rectangleShape = J0.L_2.a;
             C0.q_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangleShape);

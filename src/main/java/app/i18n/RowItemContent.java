@@ -1,6 +1,5 @@
 package app.i18n;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -94,7 +93,7 @@ public final class RowItemContent extends Lambda implements t4.g_2 {
             b1.h_2 setModifier = b1.i.c;
             q0.d_2.V(modifier, composer2, setModifier);
             FloatPageItem.render(page, width, composer2, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer2.U(-665705685);
             t4.c_2 openCallback = onOpen;
             // The single | makes both composer2.f calls run every time. With || the page call

@@ -1,6 +1,5 @@
 package app.i18n;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -251,7 +250,7 @@ public abstract class WalletComponents {
             // Reload the records whenever the page counter changes
             q0.d_2.h(page, $composer, loadEffect);
             C0.n_2 modifierCompanion = C0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F3.f_2 rectangleShape = J0.L_2.a;
             long background = cardColor;
             C0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);

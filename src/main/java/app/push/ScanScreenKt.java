@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -301,7 +300,7 @@ public abstract class ScanScreenKt {
             composer.p(false);
             q0.d_2.h(granted, composer, requestPermission);
             C0.n_2 modifier = C0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = J0.L_2.d(4279308561L);
             F3.f_2 backgroundShape = J0.L_2.a;
             C0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, backgroundShape);
