@@ -11,14 +11,18 @@ import okhttp3.WebSocketListener
 import org.json.JSONObject
 
 /**
- * The socket listener RealtimeConnector.connect hands to OkHttp (kind 28, the only kind the app
- * creates). It speaks the Pusher channel protocol: connection_established gives the socket id, with
- * which every channel of the connector is authorised and subscribed; pusher:ping is answered with
+ * The socket listener RealtimeConnector.connect hands to OkHttp (kind 28; kind 3 wraps the camera
+ * provider's mapper as a Function, see apply). It speaks the Pusher channel protocol:
+ * connection_established gives the socket id, with which every channel of the connector is authorised and subscribed; pusher:ping is answered with
  * pusher:pong; an event on a subscribed channel goes to the connector's event listener. A socket
  * that fails or closes is forgotten and, unless the connector is closed, reconnected later.
  */
-class c_2(kind: Int, owner: Any) : WebSocketListener() {
-    private val owner = owner as RealtimeConnector
+class c_2(kind: Int, private val target: Any) : WebSocketListener(), androidx.arch.core.util.Function<Any?, Any?> {
+    private val owner get() = target as RealtimeConnector
+
+    /** Kind 3: the camera provider's mapping function, handed on to the mapper it wraps. */
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(input: Any?): Any? = (target as androidx.arch.core.util.Function<Any?, Any?>).apply(input)
 
     override fun onMessage(webSocket: WebSocket, text: String) {
         if (owner.closed || webSocket !== owner.socket) return

@@ -34,7 +34,7 @@ public final class ActionLabelContent implements t4.f_2 {
         Object composeUiNode;
         boolean areEqual;
         q0.O_2 composerKey = q0.l_2.a;
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         q0.U_2 state = this.state;
         switch (this.caseIndex) {
             case 0:

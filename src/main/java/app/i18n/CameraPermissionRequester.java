@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launches the camera permission request once, unless the permission is already granted.
  */
-public final class CameraPermissionRequester extends SuspendLambda implements Function2 {
+public final class CameraPermissionRequester extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d.h_2 launcher;
     public final q0.U_2 granted;
 

@@ -40,9 +40,9 @@ public final class CameraTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                D.b_2 providerFuture = (D.b_2) this.future;
+                com.google.common.util.concurrent.ListenableFuture providerFuture = (com.google.common.util.concurrent.ListenableFuture) this.future;
                 ExecutorService analysisExecutor = (ExecutorService) this.executor;
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.lifecycleOwner;
                 q0.U_2 providerState = (q0.U_2) this.cameraState;
                 M.l_2 preview = (M.l_2) this.previewView;
                 X3.a_2 barcodeScanner = (X3.a_2) this.scanner;
@@ -195,7 +195,7 @@ public final class CameraTask implements Runnable {
                     // for its result.
                     completer.a(null);
                 } else {
-                    completer.b(new D4.p_2("ImageAnalysis is detached"));
+                    completer.b(new androidx.core.os.OperationCanceledException("ImageAnalysis is detached"));
                 }
                 return;
             }

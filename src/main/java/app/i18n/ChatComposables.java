@@ -25,7 +25,7 @@ public final class ChatComposables implements t4.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         Object fourthValue = fourth;
         q0.O_2 empty = q0.l_2.a;
         Object thirdValue = third;

@@ -55,7 +55,7 @@ public final class ImagePickHandler implements t4.c_2 {
                     q0.U_2 loading = this.loadingState;
                     // The busy flag and status text are set before the launch, so both are already
                     // in place while decoding runs.
-                    ScanScreenKt.setFlag(loading, true);
+                    ScanScreenKt.setBooleanValue(loading, true);
                     String translate = Translator.translate("正在识别图片…");
                     q0.U_2 status = this.statusState;
                     status.setValue(translate);
@@ -84,13 +84,13 @@ public final class ImagePickHandler implements t4.c_2 {
                 // no-QR message and nothing else runs.
                 if (text == null || C4.h_2.y(text)) {
                     firstState.setValue(Translator.translate("图片里没有识别到二维码"));
-                    ScanScreenKt.setFlag(secondState, false);
+                    ScanScreenKt.setBooleanValue(secondState, false);
                 } else {
-                    ScanScreenKt.setFlag(secondState, false);
+                    ScanScreenKt.setBooleanValue(secondState, false);
                     ChatUser user2 = this.sourceStore;
                     Context context2 = this.context;
                     t4.a_2 clickAction2 = this.onDone;
-                    ScanScreenKt.handleScanResult(this.scope, secondState, firstState, this.resultState, this.viewModel, user2, this.dialogState, context2, clickAction2, text);
+                    ScanScreenKt.handleScannedText(this.scope, secondState, firstState, this.resultState, this.viewModel, user2, this.dialogState, context2, clickAction2, text);
                 }
                 return h4.n_2.a;
         }

@@ -44,7 +44,7 @@ public final class PlaybackControlsContent implements t4.e_2 {
                         }
                         t4.a_2 action = (t4.a_2) remembered;
                         composer.p(false);
-                        n0.q0_2.e(action, null, false, null, null, null, null, null, null, ButtonLabels.firstLabel,
+                        n0.q0_2.e(action, null, false, null, null, null, null, null, null, ChatTokens.ENTER_GROUP_BUTTON,
                                 composer, 805306368, 510);
                     }
                     return h4.n_2.a;
@@ -68,7 +68,7 @@ public final class PlaybackControlsContent implements t4.e_2 {
                         }
                         t4.a_2 action = (t4.a_2) remembered;
                         composer2.p(false);
-                        n0.q0_2.e(action, null, false, null, null, null, null, null, null, ButtonLabels.secondLabel,
+                        n0.q0_2.e(action, null, false, null, null, null, null, null, null, ChatTokens.SEND_MESSAGE_BUTTON,
                                 composer2, 805306368, 510);
                     }
                     return h4.n_2.a;

@@ -7,21 +7,21 @@ import android.net.Uri;
  * This coroutine decodes barcodes from a picked image. Results arrive later through the task
  * listeners, after invokeSuspend has already returned.
  */
-public final class QrDecodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class QrDecodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $imageUri;
-    public final q0.MutableState $scannedContent$delegate;
-    public final q0.MutableState $showScanner$delegate;
-    public final kotlinx.coroutines.CoroutineScope $scope;
-    public final q0.MutableState $preloadedImages$delegate;
+    public final q0.U_2 $scannedContent$delegate;
+    public final q0.U_2 $showScanner$delegate;
+    public final D4.x_2 $scope;
+    public final q0.U_2 $preloadedImages$delegate;
     public final ApiClient $service;
     public final ChatUser $target;
-    public final q0.MutableState $theme$delegate;
-    public final kotlin.jvm.functions.Function0 $tmpImageUri$delegate;
+    public final q0.U_2 $theme$delegate;
+    public final t4.a_2 $tmpImageUri$delegate;
 
-    public QrDecodeCoroutine(Context context, Uri uri, q0.MutableState mutableState, q0.MutableState mutableState2,
-            kotlinx.coroutines.CoroutineScope coroutineScope, q0.MutableState mutableState3, ApiClient apiClient, ChatUser chatUser,
-            q0.MutableState mutableState4, kotlin.jvm.functions.Function0 function0, kotlin.coroutines.Continuation continuation) {
+    public QrDecodeCoroutine(Context context, Uri uri, q0.U_2 mutableState, q0.U_2 mutableState2,
+            D4.x_2 coroutineScope, q0.U_2 mutableState3, ApiClient apiClient, ChatUser chatUser,
+            q0.U_2 mutableState4, t4.a_2 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$imageUri = uri;
@@ -37,8 +37,8 @@ public final class QrDecodeCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
-        q0.MutableState mutableState4 = this.$theme$delegate;
-        kotlin.jvm.functions.Function0 function0 = this.$tmpImageUri$delegate;
+        q0.U_2 mutableState4 = this.$theme$delegate;
+        t4.a_2 function0 = this.$tmpImageUri$delegate;
         return new QrDecodeCoroutine(this.$context, this.$imageUri, this.$scannedContent$delegate,
                 this.$showScanner$delegate, this.$scope, this.$preloadedImages$delegate, this.$service, this.$target,
                 mutableState4, function0, continuation);
@@ -49,16 +49,16 @@ public final class QrDecodeCoroutine extends kotlin.coroutines.jvm.internal.Susp
         // Each invoke builds a fresh instance from the captured values and runs it once, started
         // with Unit.
         QrDecodeCoroutine qrDecodeCoroutine = (QrDecodeCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
-        h4.Unit unit = h4.Unit.INSTANCE;
+        kotlin.Unit unit = h4.Unit.INSTANCE;
         qrDecodeCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        q0.MutableState showScanner = this.$showScanner$delegate;
-        q0.MutableState scannedContent = this.$scannedContent$delegate;
-        q0.MutableState preloadedImages = this.$preloadedImages$delegate;
+        q0.U_2 showScanner = this.$showScanner$delegate;
+        q0.U_2 scannedContent = this.$scannedContent$delegate;
+        q0.U_2 preloadedImages = this.$preloadedImages$delegate;
         // If resumed with a failure, it rethrows before touching any state.
         kotlin.ResultKt.throwOnFailure(object);
         try {
@@ -83,7 +83,7 @@ public final class QrDecodeCoroutine extends kotlin.coroutines.jvm.internal.Susp
         } catch (Exception exception) {
             String message = exception.getMessage();
             scannedContent.setValue(message == null ? Translator.translate("\u56fe\u7247\u8bc6\u522b\u5931\u8d25") : message);
-            app.push.ScanScreenKt.setFlag(showScanner, false);
+            app.push.ScanScreenKt.setBooleanValue(showScanner, false);
         } finally {
             // The finally block runs as soon as the listeners are registered, or after the catch.
             // So this text is set before any decode result arrives, on both paths.

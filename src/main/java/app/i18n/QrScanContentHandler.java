@@ -12,14 +12,14 @@ public final class QrScanContentHandler extends u4.h_2 implements t4.c_2 {
     public final q0.U_2 firstState;
     public final q0.U_2 secondState;
     public final q0.U_2 thirdState;
-    public final ChatApi chatApi;
+    public final ApiClient chatApi;
     public final ChatUser chatUser;
     public final q0.U_2 fourthState;
     public final Context context;
     public final t4.a_2 action;
 
-    public QrScanContentHandler(D4.x_2 coroutineScope, q0.U_2 u_2, q0.U_2 u_22, Context context, q0.U_2 u_23, ChatApi chatApi, ChatUser chatUser, q0.U_2 u_24, t4.a_2 clickAction) {
-        super(1, u4.i.class, "handleContent", "QrScanScreen$handleContent(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/brinotro/chat/ChatApi;Lcom/brinotro/chat/ChatUser;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Ljava/lang/String;)V", 0);
+    public QrScanContentHandler(D4.x_2 coroutineScope, q0.U_2 u_2, q0.U_2 u_22, Context context, q0.U_2 u_23, ApiClient chatApi, ChatUser chatUser, q0.U_2 u_24, t4.a_2 clickAction) {
+        super(1, ScanScreenKt.class, "handleContent", "QrScanScreen$handleContent(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/brinotro/chat/ChatApi;Lcom/brinotro/chat/ChatUser;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Ljava/lang/String;)V", 0);
         this.scope = coroutineScope;
         this.firstState = u_2;
         this.secondState = u_22;
@@ -37,7 +37,7 @@ public final class QrScanContentHandler extends u4.h_2 implements t4.c_2 {
         u4.j_2.e(content, "p0");
         // The constructor receives context before thirdState, but handleContent takes it after
         // fourthState. The scanned content always goes last.
-        ScanScreenKt.handleContent(this.scope, this.firstState, this.secondState, this.thirdState, this.chatApi, this.chatUser, this.fourthState, this.context, this.action, content);
+        ScanScreenKt.handleScannedText(this.scope, this.firstState, this.secondState, this.thirdState, this.chatApi, this.chatUser, this.fourthState, this.context, this.action, content);
         return h4.n_2.a;
     }
 }

@@ -7,13 +7,13 @@ import java.util.concurrent.ExecutorService;
 public final class StartupSyncTask extends n4.i implements t4.e_2 {
     public final Context appContext;
     public final ExecutorService executor;
-    public final androidx.lifecycle.t_2 lifecycle;
+    public final androidx.lifecycle.LifecycleOwner lifecycle;
     public final q0.U_2 readyState;
     public final M.l_2 cameraState;
     public final X3.a_2 stateHolder;
     public final t4.c_2 navigator;
 
-    public StartupSyncTask(Context context, ExecutorService executorService, androidx.lifecycle.t_2 lifecycle, q0.U_2 readyState, M.l_2 cameraState, X3.a_2 stateHolder, t4.c_2 navigator, l4.d_2 continuation) {
+    public StartupSyncTask(Context context, ExecutorService executorService, androidx.lifecycle.LifecycleOwner lifecycle, q0.U_2 readyState, M.l_2 cameraState, X3.a_2 stateHolder, t4.c_2 navigator, l4.d_2 continuation) {
         super(2, continuation);
         this.appContext = context;
         this.executor = executorService;
@@ -35,7 +35,7 @@ public final class StartupSyncTask extends n4.i implements t4.e_2 {
     public final Object k(Object scope, Object continuation) {
         // Runs o on that fresh copy and returns unit at once, without waiting for the future.
         StartupSyncTask startupSyncTask = (StartupSyncTask) c((D4.x_2) scope, (l4.d_2) continuation);
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         startupSyncTask.o(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class StartupSyncTask extends n4.i implements t4.e_2 {
         // taken.
         context.getClass();
         L.d_2 sharedInstance = L.d_2.e;
-        B1.l_2 future;
+        com.google.common.util.concurrent.ListenableFuture future;
         // Create the shared future once, guarded by the instance lock
         synchronized (sharedInstance.a) {
             future = sharedInstance.b;
@@ -66,7 +66,7 @@ public final class StartupSyncTask extends n4.i implements t4.e_2 {
         P3.c_2 transform = new P3.c_2(3, mapper);
         D.d_2 transformed = D.f_2.f(future, transform, transformExecutor);
         ExecutorService executorService = this.executor;
-        androidx.lifecycle.t_2 lifecycleOwner = this.lifecycle;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycle;
         q0.U_2 mutableState = this.readyState;
         M.l_2 cameraState = this.cameraState;
         X3.a_2 holder = this.stateHolder;

@@ -21,7 +21,7 @@ public final class StateResetter implements a_2 {
 
     @Override
     public final Object a() {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         U_2 mutableState = this.state;
         // Indices 0 to 28 have their own branch. Any other index, including a negative one, falls
         // to the default and clears the state to null instead of failing.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Callback that writes into two captured states; the behaviour is selected by kind.
-public final class StateUpdateCallback implements Function1 {
+public final class StateUpdateCallback implements t4.c_2 {
     public final int kind;
     public final MutableState resultState;
     public final MutableState valueState;
@@ -23,7 +23,7 @@ public final class StateUpdateCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
         Unit unit = Unit.INSTANCE;
         MutableState resultState = this.resultState;
         MutableState valueState = this.valueState;

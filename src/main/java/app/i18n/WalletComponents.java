@@ -1,6 +1,5 @@
 package app.i18n;
 
-
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -67,11 +66,11 @@ public abstract class WalletComponents {
         if (scopeUpdateScope != null) {
             // The restart lambda gets the original $changed, not $dirty, so recomposition
             // re-checks the arguments.
-            scopeUpdateScope.updateScope(new LabeledTextRestart($changed, 1, title, value));
+            scopeUpdateScope.updateScope(new DelegatingComposable($changed, 1, title, value));
         }
     }
 
-    public static final void TransactionItem(GroupItem item, t4.a_2 onClick, q0.o_2 $composer, int $changed) {
+    public static final void TransactionItem(ChatWalletTransaction item, t4.a_2 onClick, q0.o_2 $composer, int $changed) {
         $composer.W(548224384);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -159,7 +158,7 @@ public abstract class WalletComponents {
                     $composer, 390, 2);
             // The balance is held in hundredths, for example 12345 gives "123.45" and -5 gives
             // "-0.05". toPlainString keeps large values out of exponent form.
-            n0.L0_2.b(Translator.translate("零钱余额 ¥") + BigDecimal.valueOf(item.balance, 2).toPlainString(), null,
+            n0.L0_2.b(Translator.translate("零钱余额 ¥") + BigDecimal.valueOf(item.balanceAfter, 2).toPlainString(), null,
                     ChatUtils.textSecondary, k3.I3_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 3456, 0, 131058);
             // This closes the card node. The date below sits in the outer column, under the card
@@ -176,11 +175,11 @@ public abstract class WalletComponents {
         }
         q0.i0_2 scopeUpdateScope = $composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableRestart($changed, 3, item, onClick));
+            scopeUpdateScope.updateScope(new SceneSwitchContent($changed, 3, item, onClick));
         }
     }
 
-    public static final void WalletScreen(ChatApi api, t4.a_2 onBack, q0.o_2 $composer, int $changed) {
+    public static final void WalletScreen(ApiClient api, t4.a_2 onBack, q0.o_2 $composer, int $changed) {
         // onBack must not be null and is checked before any composition work. api gets no such
         // check.
         u4.j_2.e(onBack, "onBack");
@@ -308,13 +307,13 @@ public abstract class WalletComponents {
             $composer.U(969634753);
             Object it8 = $composer.K();
             if (it8 == empty) {
-                it8 = new ClickHandler(28, pageState);
+                it8 = new StateResetter(28, pageState);
                 $composer.e0(it8);
             }
             t4.a_2 onClick = (t4.a_2) it8;
             $composer.p(false);
             n0.q0_2.e(onClick, null, false, null, null, null, null, null, null,
-                    y0.f_2.b(-585858243, new SectionContent(11, loadingState), $composer), $composer, 805306374, 510);
+                    y0.f_2.b(-585858243, new ActionLabelContent(11, loadingState), $composer), $composer, 805306374, 510);
             $composer.p(true);
             // Each branch below opens its own group with a distinct key and closes it with
             // p(false). This keeps state from one branch from being reused by another when the
@@ -403,7 +402,7 @@ public abstract class WalletComponents {
                 if (it9 == empty) {
                     // The list builder is remembered once. It reads the records and selection
                     // through their state objects, so later changes reach it without rebuilding.
-                    it9 = new RecordListBuilder(balanceTextState, selectedState, 8);
+                    it9 = new StateUpdateCallback(balanceTextState, selectedState, 8);
                     $composer.e0(it9);
                 }
                 t4.c_2 listContent = (t4.c_2) it9;
@@ -413,7 +412,7 @@ public abstract class WalletComponents {
                 $composer.p(false);
             }
             $composer.p(true);
-            GroupItem selected = (GroupItem) selectedState.getValue();
+            ChatWalletTransaction selected = (ChatWalletTransaction) selectedState.getValue();
             // The dialog is composed only while a record is selected. The dismiss handler receives
             // selectedState.
             if (selected != null) {
@@ -422,14 +421,14 @@ public abstract class WalletComponents {
                 $composer.U(2112968001);
                 Object it10 = $composer.K();
                 if (it10 == empty) {
-                    it10 = new ClickHandler(29, selectedState);
+                    it10 = new StateResetter(29, selectedState);
                     $composer.e0(it10);
                 }
                 t4.a_2 dismiss = (t4.a_2) it10;
                 $composer.p(false);
                 app.push.O5.a(dismiss, y0.f_2.b(1697755764, new DialogButton(1, selectedState), $composer), null, null,
-                        y0.f_2.b(-860913097, new WalletDialog(0, selected), $composer),
-                        y0.f_2.b(-282146952, new NavigatorImpl1(selected, income), $composer), null, 0L, $composer,
+                        y0.f_2.b(-860913097, new DialogContent(0, selected), $composer),
+                        y0.f_2.b(-282146952, new OrderDetailContent(selected, income), $composer), null, 0L, $composer,
                         221238, 204);
             }
         } else {
@@ -437,7 +436,7 @@ public abstract class WalletComponents {
         }
         q0.i0_2 scopeUpdateScope = $composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableRestart($changed, 2, api, onBack));
+            scopeUpdateScope.updateScope(new SceneSwitchContent($changed, 2, api, onBack));
         }
     }
 
@@ -455,7 +454,7 @@ public abstract class WalletComponents {
         return text;
     }
 
-    public static final String amountText(GroupItem item) {
+    public static final String amountText(ChatWalletTransaction item) {
         String raw = item.amountText;
         // An amount text that already carries a sign is returned as is. Otherwise "+" is added for
         // non-negative amounts, for example amount 500 with text "5.00" gives "+5.00". Negative

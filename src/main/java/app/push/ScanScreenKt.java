@@ -10,22 +10,21 @@ import androidx.lifecycle.LifecycleOwner;
 import app.i18n.ApiClient;
 import app.i18n.CameraPermissionRequester;
 import app.i18n.ChatComposables;
+import app.i18n.ChatActionHandler;
 import app.i18n.ChatItemContent;
 import app.i18n.ChatScreenContent;
 import app.i18n.ChatTokens;
 import app.i18n.ChatUser;
 import app.i18n.ClearHistoryAction;
 import app.i18n.DispatchContent;
+import app.i18n.PlaybackControlsContent;
 import app.i18n.FriendPicker;
 import app.i18n.ImagePickAction;
 import app.i18n.ImagePickHandler;
 import app.i18n.QrResolution;
 import app.i18n.QrScanContent;
 import app.i18n.QrScanContentHandler;
-import app.i18n.RecomposeCallback;
-import app.i18n.ResolutionTextContent;
 import app.i18n.ScanResultTask;
-import app.i18n.ScanScreenRecompose;
 import app.i18n.StartupSyncTask;
 import app.i18n.StateDialogContent;
 import app.i18n.StateUpdateCallback;
@@ -58,7 +57,7 @@ public abstract class ScanScreenKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.U(-321448922);
             Object rememberedView = composer.K();
@@ -116,14 +115,14 @@ public abstract class ScanScreenKt {
             t4.e_2 startEffect = (t4.e_2) rememberedEffect;
             composer.p(false);
             q0.d_2.h(lifecycleOwner, composer, startEffect);
-            h4.n_2 unit = h4.n_2.a;
+            kotlin.Unit unit = h4.n_2.a;
             composer.U(-321398544);
             // Keyed on the executor and scanner only. A new context, lifecycle owner or onResult
             // does not replace this object.
             boolean disposeInvalid = composer.h(executorService) | composer.h(barcodeScanner);
             Object rememberedDispose = composer.K();
             if (disposeInvalid || rememberedDispose == empty) {
-                rememberedDispose = new DispatchContent(executorService, barcodeScanner, cameraState, 6);
+                rememberedDispose = new ChatActionHandler(executorService, barcodeScanner, cameraState, 6);
                 composer.e0(rememberedDispose);
             }
             t4.c_2 disposeEffect = (t4.c_2) rememberedDispose;
@@ -144,7 +143,7 @@ public abstract class ScanScreenKt {
         if (recomposeScope != null) {
             // The stored callback keeps the caller's original changed bits, not dirty, so a later
             // re-run recomputes each slot from the same starting point.
-            recomposeScope.updateScope(new RecomposeCallback(changed, 2, onResult));
+            recomposeScope.updateScope(new DispatchContent(changed, 2, onResult));
         }
     }
 
@@ -186,7 +185,7 @@ public abstract class ScanScreenKt {
         if ((0x12493 & flags) == 74898 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.K();
             q0.O_2 empty = q0.l_2.a;
             if (rememberedScope == empty) {
@@ -354,7 +353,7 @@ public abstract class ScanScreenKt {
                 A.n0_2.o(rowHash, composer, rowHash, setHash);
             }
             q0.d_2.V(rowMaterialized, composer, setModifier);
-            n0.q0_2.d(onBack, androidx.compose.foundation.layout.c_2.j(modifier, 40), false, null, null, ChatTokens.backIconContent, composer,
+            n0.q0_2.d(onBack, androidx.compose.foundation.layout.c_2.j(modifier, 40), false, null, null, ChatTokens.BACK_ARROW, composer,
                     0x30030 | ((flags >> 6) & 0xe), 28);
             String title = Translator.translate("\u626b\u4e00\u626b");
             C0.q_2 titleModifier = Y.V_2.a(modifier, 1.0F);
@@ -370,7 +369,7 @@ public abstract class ScanScreenKt {
             }
             t4.a_2 onTopPick = (t4.a_2) rememberedTopPick;
             composer.p(false);
-            n0.q0_2.e(onTopPick, null, false, null, null, null, null, null, null, ChatTokens.albumActionContent, composer, 805306368, 510);
+            n0.q0_2.e(onTopPick, null, false, null, null, null, null, null, null, ChatTokens.ALBUM_BUTTON, composer, 805306368, 510);
             composer.p(true);
 
             // Camera preview area with the scan frame
@@ -486,7 +485,7 @@ public abstract class ScanScreenKt {
             }
             t4.a_2 onBottomPick = (t4.a_2) rememberedBottomPick;
             composer.p(false);
-            n0.q0_2.b(onBottomPick, null, false, buttonShape, buttonColors, null, null, null, null, ChatTokens.albumButtonContent, composer, 805306368, 486);
+            n0.q0_2.b(onBottomPick, null, false, buttonShape, buttonColors, null, null, null, null, ChatTokens.SCAN_QR_BUTTON, composer, 805306368, 486);
             composer.p(true);
             composer.p(true);
 
@@ -504,11 +503,11 @@ public abstract class ScanScreenKt {
                 }
                 t4.a_2 onDismiss = (t4.a_2) rememberedDismiss;
                 composer.p(false);
-                y0.a_2 confirmButton = y0.f_2.b(-770759303, new ChatItemContent(onOpenPrivateUser, scanned, resolution, 1), composer);
+                y0.a_2 confirmButton = y0.f_2.b(-770759303, new PlaybackControlsContent(onOpenPrivateUser, scanned, resolution, 1), composer);
                 FriendPicker friendPicker = new FriendPicker(coroutineScope, api, user, scanned, actionRunning, resolution, onBack, onNotice);
                 n0.q0_2.a(onDismiss, confirmButton, null, y0.f_2.b(-1035406793, friendPicker, composer), null,
-                        y0.f_2.b(-1300054283, new ResolutionTextContent(scanned, 2), composer),
-                        y0.f_2.b(-1432378028, new ResolutionTextContent(scanned, 3), composer),
+                        y0.f_2.b(-1300054283, new ChatItemContent(scanned, 2), composer),
+                        y0.f_2.b(-1432378028, new ChatItemContent(scanned, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -524,7 +523,7 @@ public abstract class ScanScreenKt {
                 composer.p(false);
                 n0.q0_2.a(onDismiss, y0.f_2.b(263426864, new ChatScreenContent(coroutineScope, api, scanned, actionRunning, walletInput, errorText, resolution, onBack, onNotice), composer), null,
                         y0.f_2.b(-659740562, new WalletDialogContent(resolution, walletInput, 2), composer), null,
-                        y0.f_2.b(-1582907988, new ResolutionTextContent(scanned, 0), composer), y0.f_2.b(102991947, new StateDialogContent(15, walletInput), composer),
+                        y0.f_2.b(-1582907988, new ChatItemContent(scanned, 0), composer), y0.f_2.b(102991947, new StateDialogContent(15, walletInput), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -538,9 +537,9 @@ public abstract class ScanScreenKt {
                 }
                 t4.a_2 onDismiss = (t4.a_2) rememberedDismiss;
                 composer.p(false);
-                n0.q0_2.a(onDismiss, y0.f_2.b(-1640033231, new ChatItemContent(onOpenConversationId, scanned, resolution, 0), composer), null,
-                        y0.f_2.b(1731766639, new StateDialogContent(16, resolution), composer), null, y0.f_2.b(808599213, new ResolutionTextContent(scanned, 1), composer),
-                        ChatTokens.groupDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                n0.q0_2.a(onDismiss, y0.f_2.b(-1640033231, new PlaybackControlsContent(onOpenConversationId, scanned, resolution, 0), composer), null,
+                        y0.f_2.b(1731766639, new StateDialogContent(16, resolution), composer), null, y0.f_2.b(808599213, new ChatItemContent(scanned, 1), composer),
+                        ChatTokens.GROUP_JOINED_HINT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
             if (scanned != null && scanned.type.equals("login")) {
@@ -553,7 +552,7 @@ public abstract class ScanScreenKt {
                 t4.a_2 onDismiss = (t4.a_2) rememberedDismiss;
                 composer.p(false);
                 n0.q0_2.a(onDismiss, y0.f_2.b(751473970, new QrScanContent(coroutineScope, api, scanned, actionRunning, resolution, onBack, onNotice), composer), null,
-                        y0.f_2.b(-171693456, new ChatComposables(coroutineScope, api, scanned, resolution), composer), null, ChatTokens.loginDialogTitle, ChatTokens.loginDialogText, null, 0L,
+                        y0.f_2.b(-171693456, new ChatComposables(coroutineScope, api, scanned, resolution), composer), null, ChatTokens.LOGIN_CONFIRM, ChatTokens.LOGIN_HINT, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
