@@ -1,13 +1,13 @@
 package app.i18n;
 
 /**
- * Both kinds do the same thing and remove the given string from the pager.
+ * Both kinds do the same thing and remove the floating page with the given key.
  */
 public final class ClickHandler2 implements t4.c_2 {
     public final int kind;
-    public final app.i18n.ListPager pager;
+    public final MiniFloatRepository pager;
 
-    public ClickHandler2(app.i18n.ListPager listPager, int kind) {
+    public ClickHandler2(MiniFloatRepository listPager, int kind) {
         this.kind = kind;
         this.pager = listPager;
     }
@@ -18,10 +18,10 @@ public final class ClickHandler2 implements t4.c_2 {
         String str = (String) obj;
         switch (i) {
             case 0:
-                this.pager.remove(str);
+                this.pager.removeItem(str);
                 return h4.n_2.a;
             default:
-                this.pager.remove(str);
+                this.pager.removeItem(str);
                 return h4.n_2.a;
         }
     }

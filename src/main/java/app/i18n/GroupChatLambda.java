@@ -4,7 +4,7 @@ package app.i18n;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ui.PushLayout;
+import app.push.MiniFloatViews;
 
 /**
  * Serves three composable bodies picked by kind: 0 lays out the floating bubble, 1 draws the group
@@ -54,7 +54,7 @@ public final class GroupChatLambda implements t4.f_2 {
                     MiniFloatRepository miniFloatRepository = (MiniFloatRepository) this.first;
                     // Space kept below the bubble is the list height plus 8 when open, and a flat
                     // 64 when closed. With a width of 80 that is 152 open.
-                    float f3 = miniFloatRepository.isOpen() ? 8 + f : 64;
+                    float f3 = miniFloatRepository.getOpen() ? 8 + f : 64;
                     // With a box height of 800 and an open list of width 80, this is 800 - 152 -
                     // 62 = 586.
                     float spaceAbove = BoxWithConstraints.a() - f3 - 62;
@@ -67,7 +67,7 @@ public final class GroupChatLambda implements t4.f_2 {
                     float height = BoxWithConstraints.a();
                     // The stored fraction y is scaled by the box height. For example, 0.5 on an
                     // 800 box gives 400, which is then kept within 70 to upper.
-                    float value = ((Number) miniFloatRepository.y.getValue()).floatValue() * height;
+                    float value = ((Number) miniFloatRepository.y$delegate.getValue()).floatValue() * height;
                     // Keep the vertical offset between the top margin and the space left above the bottom
                     w1.e_2 offsetY = new w1.e_2(value);
                     w1.e_2 lowerBound = new w1.e_2(minTop);
@@ -81,14 +81,14 @@ public final class GroupChatLambda implements t4.f_2 {
                     } else if (offsetY.compareTo(upperBound) > 0) {
                         offsetY = upperBound;
                     }
-                    boolean onLeft = u4.j_2.a((String) miniFloatRepository.edge.getValue(), "left");
+                    boolean onLeft = u4.j_2.a((String) miniFloatRepository.edge$delegate.getValue(), "left");
                     // The padding is mirrored so the rounded side of the bubble faces away from
                     // the docked edge.
                     e0.d_2 paddingValues = onLeft ? e0.e_2.c(0.0f, 5.0f, 5.0f, 0.0f, 9) : e0.e_2.c(5.0f, 0.0f, 0.0f, 5.0f, 6);
                     // Every U call here must be closed by a matching p call on every path. That is
                     // why p(false) after the if block also runs when the window is closed.
                     composer.U(796920294);
-                    boolean open = miniFloatRepository.isOpen();
+                    boolean open = miniFloatRepository.getOpen();
                     q0.O_2 composerKt = q0.l_2.a;
                     // While open, a full-size layer carrying FloatWindowAction is emitted first,
                     // so it sits beneath the bubble and the list.
@@ -121,7 +121,7 @@ public final class GroupChatLambda implements t4.f_2 {
                     C0.n_2 modifierCompanion = C0.n_2.a;
                     C0.i alignment = onLeft ? C0.b_2.J : C0.b_2.L;
                     C0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.a_2.a.a(modifierCompanion,
-                            alignment), onLeft ? (float) 0 : -3, offsetY.J), miniFloatRepository.isOpen() ? (float) 3 : 0);
+                            alignment), onLeft ? (float) 0 : -3, offsetY.J), miniFloatRepository.getOpen() ? (float) 3 : 0);
                     C0.h_2 vertical = C0.b_2.T;
                     Y.U_2 rowMeasurePolicy = Y.T_2.a(Y.j_2.h(6), vertical, composer, 54);
                     // Read before the node starts, so it can be compared with the stored hash
@@ -152,7 +152,7 @@ public final class GroupChatLambda implements t4.f_2 {
                     MiniFloatRepository repository = (MiniFloatRepository) this.first;
                     t4.c_2 showChatWithId = (t4.c_2) this.third;
                     // The list is placed on the side away from the edge the window is docked to
-                    if (!onLeft && repository.isOpen()) {
+                    if (!onLeft && repository.getOpen()) {
                         composer.U(-1969971773);
                         boolean changed2 = composer.h(repository);
                         Object rememberedValue3 = composer.K();
@@ -162,14 +162,14 @@ public final class GroupChatLambda implements t4.f_2 {
                         }
                         t4.c_2 clickHandler2 = (t4.c_2) rememberedValue3;
                         composer.p(false);
-                        PushLayout.entryList(pendingRequests, width, f, showChatWithId, clickHandler2, composer, 0);
+                        MiniFloatViews.entryList(pendingRequests, width, f, showChatWithId, clickHandler2, composer, 0);
                     }
                     composer.p(false);
                     // The bubble receives the box width and height converted through the current
                     // density.
-                    PushLayout.bubble(paddingValues, density.P(thisContext), density.P(targetValue), repository, composer, 0);
+                    MiniFloatViews.MiniFloat(paddingValues, density.P(thisContext), density.P(targetValue), repository, composer, 0);
                     composer.U(-1969961765);
-                    if (onLeft && repository.isOpen()) {
+                    if (onLeft && repository.getOpen()) {
                         composer.U(-1969958493);
                         boolean changed3 = composer.h(repository);
                         Object rememberedValue4 = composer.K();
@@ -179,7 +179,7 @@ public final class GroupChatLambda implements t4.f_2 {
                         }
                         t4.c_2 clickHandler22 = (t4.c_2) rememberedValue4;
                         composer.p(false);
-                        PushLayout.entryList(pendingRequests, width, f, showChatWithId, clickHandler22, composer, 0);
+                        MiniFloatViews.entryList(pendingRequests, width, f, showChatWithId, clickHandler22, composer, 0);
                     }
                     composer.p(false);
                     // Closes the row node opened above.

@@ -22,7 +22,7 @@ public final class MiniFloatRow implements t4.c_2 {
         // instance, so it must not change length while the row is built.
         int size = listRef.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(1, keyFactory, listRef);
-        A1.h_2 itemType = new A1.h_2(5, listRef);
+        LazyItemKey itemType = new LazyItemKey(5, listRef);
         RowItemContent contentLambda = new RowItemContent(listRef, rowSpacing, rowPadding, onItemClick, $onRemove);
         y0.a_2 wrapper = new y0.a_2(-632812321, contentLambda, true);
         lazyRow.e(size, itemKey, itemType, wrapper);

@@ -3,10 +3,7 @@ package app.i18n;
 
 import java.util.ArrayList;
 
-import app.push.FloatPageItem;
-import app.push.ShadowModifier;
-import app.push.ShapeModifier;
-import helpers.ComposeSkipper;
+import app.ui.FloatPageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders one floating-page card per list index. Each card is a sized, shadowed, rounded box
  * showing the page, with a full-size layer that opens it and a small close button.
  */
-public final class RowItemContent extends Lambda implements t4.g_2 {
+public final class RowItemContent extends Lambda<Object> implements t4.g_2 {
     public final ArrayList pages;
 
     public final float itemWidth;
@@ -37,7 +34,7 @@ public final class RowItemContent extends Lambda implements t4.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Comparable index, Object composer, Object changed) {
+    public final Object h(Object scope, Object index, Object composer, Object changed) {
         Z.c_2 itemScope = (Z.c_2) scope;
         int i = ((Number) index).intValue();
         q0.o_2 composer2 = (q0.o_2) composer;
@@ -65,7 +62,7 @@ public final class RowItemContent extends Lambda implements t4.g_2 {
             // The same radius shapes both the shadow and the clip, so the shadow outline follows
             // the clipped corners.
             float cornerRadius = 7;
-            C0.q_2 clipped = ShapeModifier.clip(ShadowModifier.shadow(sized, 3, e0.e_2.b(cornerRadius)), e0.e_2.b(cornerRadius));
+            C0.q_2 clipped = app.push.Z_2.a(j3.d0_2.a(sized, 3, e0.e_2.b(cornerRadius)), e0.e_2.b(cornerRadius));
             long baseColor = J0.t_2.c;
             F3.f_2 plainShape = J0.L_2.a;
             C0.q_2 background = androidx.compose.foundation.a_2.b(clipped, baseColor, plainShape);
@@ -87,12 +84,12 @@ public final class RowItemContent extends Lambda implements t4.g_2 {
             q0.d_2.V(locals, composer2, setLocals);
             b1.h_2 setKeyHash = b1.i.f;
             if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash)) {
-                ComposeSkipper.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                A.n0_2.o(keyHash, composer2, keyHash, setKeyHash);
             }
 
             b1.h_2 setModifier = b1.i.c;
             q0.d_2.V(modifier, composer2, setModifier);
-            FloatPageItem.render(page, width, composer2, 0);
+            FloatPageKt.floatPage(page, width, composer2, 0);
             C0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer2.U(-665705685);
             t4.c_2 openCallback = onOpen;
@@ -121,7 +118,7 @@ public final class RowItemContent extends Lambda implements t4.g_2 {
                 0
             );
             C0.q_2 modifier2 = androidx.compose.foundation.a_2.b(
-                ShapeModifier.clip(
+                app.push.Z_2.a(
                     androidx.compose.foundation.layout.c_2.j(modifierCompanion, 15),
                     e0.e_2.c(0.0F, 0.0F, 6, 0.0F, 11)
                 ), J0.L_2.c(1493172224), plainShape
@@ -157,13 +154,13 @@ public final class RowItemContent extends Lambda implements t4.g_2 {
             q0.d_2.V(measurePolicy2, composer2, setMeasurePolicy);
             q0.d_2.V(locals2, composer2, setLocals);
             if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash2)) {
-                ComposeSkipper.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
+                A.n0_2.o(keyHash2, composer2, keyHash2, setKeyHash);
             }
 
             q0.d_2.V(modifier3, composer2, setModifier);
-            h4.k_2 firstIconLazy = Icons.firstIcon;
+            h4.k_2 firstIconLazy = BrowserIcons.iconSet;
             n0.N_2.a(
-                (P0.f_2) Icons.closeIcon.getValue(),
+                (P0.f_2) BrowserIcons.closeIcon.getValue(),
                 Translator.translate("关闭"),
                 androidx.compose.foundation.layout.c_2.j(modifierCompanion, 9),
                 baseColor,

@@ -15,7 +15,7 @@ class SwipeAnimation(
     suspend fun AwaitPointerEventScope.run() {
         val down = awaitFirstDown(requireUnconsumed = false)
         // 横向偏移从当前贴靠的一边开始
-        var totalX = if (swipeState.edge.value == "left") 0f else start - size.width
+        var totalX = if (swipeState.`edge$delegate`.value == "left") 0f else start - size.width
         var horizontalDragged = false
         var dragTotalX = 0f
         var previousPosition = down.position
@@ -37,16 +37,16 @@ class SwipeAnimation(
                 change.consume()
                 // y is a fraction of size: 20 px on size 400 moves it 0.05, kept within
                 // 0.08..0.92.
-                val draggedX = swipeState.y.value + delta.y / this@SwipeAnimation.size.coerceAtLeast(1f)
-                swipeState.y.value = draggedX.coerceIn(0.08f, 0.92f)
-                swipeState.savePosition()
+                val draggedX = (swipeState.`y$delegate`.value as Float) + delta.y / this@SwipeAnimation.size.coerceAtLeast(1f)
+                swipeState.`y$delegate`.value = draggedX.coerceIn(0.08f, 0.92f)
+                swipeState.save()
                 totalX = (totalX + delta.x).coerceIn(0f, (start - size.width).coerceAtLeast(0f))
             }
         }
         if (horizontalDragged) {
             val centerX = totalX + size.width / 2f
-            swipeState.edge.value = if (centerX < start / 2f) "left" else "right"
-            swipeState.savePosition()
-        } else swipeState.handleTap(null)
+            swipeState.`edge$delegate`.value = if (centerX < start / 2f) "left" else "right"
+            swipeState.save()
+        } else swipeState.setOpen(null)
     }
 }
