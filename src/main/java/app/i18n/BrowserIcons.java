@@ -2,7 +2,6 @@ package app.i18n;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.PictureInPictureAltKt;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.WarningKt;
@@ -16,8 +15,7 @@ public final class BrowserIcons {
     public static final h4.k_2 refreshIcon = app.push.Y5.b(() -> new P0.f_2(RefreshKt.getRefresh(Icons.Filled.INSTANCE)));
     public static final h4.k_2 floatIcon = app.push.Y5.b(() -> new P0.f_2(PictureInPictureAltKt.getPictureInPictureAlt(Icons.Filled.INSTANCE)));
     public static final h4.k_2 warningIcon = app.push.Y5.b(() -> new P0.f_2(WarningKt.getWarning(Icons.Filled.INSTANCE)));
-    public static final h4.k_2 closeIcon = app.push.Y5.b(() -> new P0.f_2(CloseKt.getClose(Icons.Filled.INSTANCE)));
-    public static final h4.k_2 iconSet = app.push.Y5.b(() -> java.util.List.of(backIcon.getValue(), refreshIcon.getValue(), floatIcon.getValue(), warningIcon.getValue(), closeIcon.getValue()));
+    public static final h4.k_2 iconSet = app.push.Y5.b(() -> java.util.List.of(backIcon.getValue(), refreshIcon.getValue(), floatIcon.getValue(), warningIcon.getValue()));
 
     private BrowserIcons() {
     }

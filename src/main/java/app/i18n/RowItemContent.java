@@ -158,9 +158,9 @@ public final class RowItemContent extends Lambda<Object> implements t4.g_2 {
             }
 
             q0.d_2.V(modifier3, composer2, setModifier);
-            h4.k_2 firstIconLazy = BrowserIcons.iconSet;
+            h4.k_2 firstIconLazy = Icons.addIcon;
             n0.N_2.a(
-                (P0.f_2) BrowserIcons.closeIcon.getValue(),
+                (P0.f_2) Icons.closeIcon.getValue(),
                 Translator.translate("关闭"),
                 androidx.compose.foundation.layout.c_2.j(modifierCompanion, 9),
                 baseColor,
