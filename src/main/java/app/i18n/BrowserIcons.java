@@ -8,7 +8,7 @@ import androidx.compose.material.icons.filled.WarningKt;
 
 /**
  * The browser panels' icons, material icons of the real library made on first use. iconSet holds
- * all four; the panels read it only so that the class is set up before the icons are taken.
+ * them all; the panels read it only so that the class is set up before the icons are taken.
  */
 public final class BrowserIcons {
     public static final h4.k_2 backIcon = app.push.Y5.b(() -> new P0.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)));
