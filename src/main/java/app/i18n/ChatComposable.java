@@ -49,7 +49,7 @@ public final class ChatComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int caseIndex = this.index;
         C0.n_2 modifierCompanion = C0.n_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every case opens with the same guard. When the low two bits of changed equal 2 and
         // composer.B() is true, it calls P() and emits nothing. For example, changed 6 gives 6 & 3
         // = 2, so the content may be skipped. Changed 7 gives 3, so it always renders.

@@ -58,7 +58,7 @@ public final class ChatDialogContent implements kotlin.jvm.functions.Function2 {
                     boolean stateChanged = composer2.f(dialogState);
                     Object cachedAction2 = composer2.K();
                     if (stateChanged || cachedAction2 == q0.l_2.a) {
-                        cachedAction2 = new ClearHistoryAction(8, dialogState);
+                        cachedAction2 = new ClearHistoryAction(8, (q0.U_2) dialogState);
                         composer2.e0(cachedAction2);
                     }
                     composer2.p(false);

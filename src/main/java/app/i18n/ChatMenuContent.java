@@ -41,7 +41,7 @@ public final class ChatMenuContent implements kotlin.jvm.functions.Function3 {
                 if (extraChanged || extraCached == empty) {
                     // Codes 18, 19 and 20 tell the three NavigationActions items apart. Each handler
                     // is recreated only when onAction changes or nothing has been cached yet.
-                    extraCached = new NavigationActions(18, callback);
+                    extraCached = new NavigationActions(18, (t4.c_2) callback);
                     composer.e0(extraCached);
                 }
                 kotlin.jvm.functions.Function0 extraClick = (kotlin.jvm.functions.Function0) extraCached;
@@ -60,7 +60,7 @@ public final class ChatMenuContent implements kotlin.jvm.functions.Function3 {
             boolean secondChanged = composer.f(callback);
             Object secondCached = composer.K();
             if (secondChanged || secondCached == empty) {
-                secondCached = new NavigationActions(19, callback);
+                secondCached = new NavigationActions(19, (t4.c_2) callback);
                 composer.e0(secondCached);
             }
             kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondCached;
@@ -71,7 +71,7 @@ public final class ChatMenuContent implements kotlin.jvm.functions.Function3 {
             boolean thirdChanged = composer.f(callback);
             Object thirdCached = composer.K();
             if (thirdChanged || thirdCached == empty) {
-                thirdCached = new NavigationActions(20, callback);
+                thirdCached = new NavigationActions(20, (t4.c_2) callback);
                 composer.e0(thirdCached);
             }
             kotlin.jvm.functions.Function0 thirdClick = (kotlin.jvm.functions.Function0) thirdCached;

@@ -8,7 +8,7 @@ import java.util.List;
  * order, because several neighbours share a type: the many Function1 callbacks and the three
  * Strings. Swapping two of them would still compile.
  */
-public final class ChatPanelRenderer implements kotlin.jvm.functions.Function2 {
+public final class ChatPanelRenderer implements t4.e_2 {
     public final ChatState $bootstrap;
     public final String $title;
     public final String $subtitle;
@@ -66,7 +66,7 @@ public final class ChatPanelRenderer implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object k(Object object, Object object2) {
         q0.Composer composer = (q0.Composer) object;
         // Only the first word has its lowest bit forced on before Z. The second word passes
         // through unchanged.
@@ -76,9 +76,9 @@ public final class ChatPanelRenderer implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function1 onAddMember = this.$onAddMember;
         kotlin.jvm.functions.Function0 onWallet = this.$onWallet;
         ChatUiKt.ChatScreen(chatState, this.$title, this.$subtitle, this.$footer, this.$messages, this.$users,
-                this.$api, this.$onBack, this.$onSelect, this.$onToggle, this.$onSend, this.$onSendImage,
-                this.$onSearch, this.$onMute, this.$onPin, this.$onBlock, this.$onReport, this.$onLeave, onAddMember,
-                onWallet, composer, changedFlags, changedFlags1);
+                this.$api, (t4.a_2) this.$onBack, (t4.c_2) this.$onSelect, (t4.c_2) this.$onToggle, (t4.c_2) this.$onSend, (t4.c_2) this.$onSendImage,
+                (t4.c_2) this.$onSearch, (t4.c_2) this.$onMute, (t4.c_2) this.$onPin, (t4.c_2) this.$onBlock, (t4.c_2) this.$onReport, (t4.c_2) this.$onLeave, (t4.c_2) onAddMember,
+                (t4.a_2) onWallet, composer, changedFlags, changedFlags1);
         return h4.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,11 @@
 package app.i18n
 
 import android.content.Intent
+import androidx.compose.runtime.MutableState
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.net.URI
 import java.util.Locale
 
@@ -12,6 +17,27 @@ import java.util.Locale
 
 /** Always 0; the decompiled callers read it only to have the facade loaded. */
 const val ZERO_INT = 0
+
+/**
+ * Registers this device's push token with the server once notifications are allowed (J14): with no
+ * Firebase configuration the status says so; otherwise the FCM token goes to POST /push/devices
+ * (RegisterTokenTask), which writes the outcome into [status].
+ */
+@Suppress("UNCHECKED_CAST")
+fun fetchPushToken(status: MutableState<Any?>, scope: CoroutineScope, api: ApiClient) {
+    val context = Translator.appContext
+    if (context == null || FirebaseApp.getApps(context).isEmpty()) {
+        status.value = Translator.translate("Firebase 配置未安装")
+        return
+    }
+    FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+        if (!task.isSuccessful) {
+            status.value = task.exception?.message ?: Translator.translate("网络异常")
+            return@addOnCompleteListener
+        }
+        scope.launch { RegisterTokenTask(api, task.result, status as MutableState<String>) }
+    }
+}
 
 /**
  * The extra is read through toString so both numeric and string extras parse. Missing,

@@ -294,7 +294,7 @@ public final class ContentLambda implements t4.e_2 {
                     Z0.K_2 scale = Z0.i.b;
                     C0.q_2 kScalePadded = androidx.compose.foundation.layout.b_2.j(kFill, 0.0F, 80, 1);
 
-                    k2.r_2.c(media.url, media.description, kScalePadded, scale, $composer, 1573248);
+                    k2.r_2.c(media.url, media.name, kScalePadded, scale, $composer, 1573248);
 
                     // Bottom bar with locate and close buttons
                     C0.q_2 kBottomAlign = boxScope.a(modifier, C0.b_2.L);
@@ -370,8 +370,8 @@ public final class ContentLambda implements t4.e_2 {
 
                     // Info line: title and time, blank parts skipped
                     String[] parts = new String[2];
-                    String timeText = DateFormatter.formatRelativeTime(media.time);
-                    parts[0] = media.title;
+                    String timeText = DateFormatter.formatRelativeTime(media.createdAt);
+                    parts[0] = media.conversationName;
                     parts[1] = timeText;
                     Iterable candidates = (Iterable) i4.m_2.f(parts);
                     ArrayList list = new ArrayList<>();

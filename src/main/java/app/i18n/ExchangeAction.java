@@ -65,7 +65,7 @@ public final class ExchangeAction implements Function0 {
         Object firstArg = contextOrState;
         switch (variant) {
             case 0: {
-                    int screenFlags = ChatScreensKt.flags;
+                    int screenFlags = ChatScreensKt.ZERO_INT;
                     MutableState text = textState;
                     // The text state is cleared before the setup task starts, and the same state
                     // is also handed to that task.

@@ -336,7 +336,7 @@ public final class GroupChatLambda implements t4.f_2 {
      * Kind is fixed to 2 here. Note that chatCallback lands in third and chatCallback2 in first,
      * which is not the argument order.
      */
-    public GroupChatLambda(ArrayList list, t4.c_2 chatCallback, t4.c_2 chatCallback2) {
+    public GroupChatLambda(java.util.List list, t4.c_2 chatCallback, t4.c_2 chatCallback2) {
         this.kind = 2;
         this.second = list;
         this.third = chatCallback;

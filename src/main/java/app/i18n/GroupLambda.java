@@ -28,7 +28,7 @@ public final class GroupLambda implements t4.f_2 {
         C0.n_2 companion = C0.n_2.a;
         q0.O_2 companion2 = q0.l_2.a;
         F3.f_2 colorBrush = J0.L_2.a;
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         switch (this.caseId) {
             case 0: {
                 Y.w settingsScope = (Y.w) scope;
@@ -121,7 +121,7 @@ public final class GroupLambda implements t4.f_2 {
                     boolean groupsChanged = composer.f(onNavigate);
                     Object groupsRemembered = composer.K();
                     if (groupsChanged || groupsRemembered == companion2) {
-                        groupsRemembered = new ClickHandler2(4, onNavigate);
+                        groupsRemembered = new NavigationActions(4, onNavigate);
                         composer.e0(groupsRemembered);
                     }
                     t4.a_2 onGroupsClick = (t4.a_2) groupsRemembered;
@@ -136,7 +136,7 @@ public final class GroupLambda implements t4.f_2 {
                     boolean transferChanged = composer.f(onNavigate);
                     Object transferRemembered = composer.K();
                     if (transferChanged || transferRemembered == companion2) {
-                        transferRemembered = new ClickHandler2(5, onNavigate);
+                        transferRemembered = new NavigationActions(5, onNavigate);
                         composer.e0(transferRemembered);
                     }
                     t4.a_2 onTransferClick = (t4.a_2) transferRemembered;
@@ -150,7 +150,7 @@ public final class GroupLambda implements t4.f_2 {
                     boolean recentChanged = composer.f(onNavigate);
                     Object recentRemembered = composer.K();
                     if (recentChanged || recentRemembered == companion2) {
-                        recentRemembered = new ClickHandler2(6, onNavigate);
+                        recentRemembered = new NavigationActions(6, onNavigate);
                         composer.e0(recentRemembered);
                     }
                     t4.a_2 onRecentClick = (t4.a_2) recentRemembered;
@@ -164,7 +164,7 @@ public final class GroupLambda implements t4.f_2 {
                     boolean blockChanged = composer.f(onNavigate);
                     Object blockRemembered = composer.K();
                     if (blockChanged || blockRemembered == companion2) {
-                        blockRemembered = new ClickHandler2(7, onNavigate);
+                        blockRemembered = new NavigationActions(7, onNavigate);
                         composer.e0(blockRemembered);
                     }
                     t4.a_2 onBlockClick = (t4.a_2) blockRemembered;
@@ -191,7 +191,7 @@ public final class GroupLambda implements t4.f_2 {
                     boolean profileChanged = composer.f(onNavigate);
                     Object profileRemembered = composer.K();
                     if (profileChanged || profileRemembered == companion2) {
-                        profileRemembered = new ClickHandler2(8, onNavigate);
+                        profileRemembered = new NavigationActions(8, onNavigate);
                         composer.e0(profileRemembered);
                     }
                     t4.a_2 onProfileClick = (t4.a_2) profileRemembered;
@@ -261,7 +261,7 @@ public final class GroupLambda implements t4.f_2 {
                     boolean moreChanged = composer.f(onNavigate);
                     Object moreRemembered = composer.K();
                     if (moreChanged || moreRemembered == companion2) {
-                        moreRemembered = new ClickHandler2(9, onNavigate);
+                        moreRemembered = new NavigationActions(9, onNavigate);
                         composer.e0(moreRemembered);
                     }
                     t4.a_2 onMoreClick = (t4.a_2) moreRemembered;
@@ -311,7 +311,7 @@ public final class GroupLambda implements t4.f_2 {
                     boolean walletChanged = composer.f(onNavigate);
                     Object walletRemembered = composer.K();
                     if (walletChanged || walletRemembered == companion2) {
-                        walletRemembered = new ClickHandler2(10, onNavigate);
+                        walletRemembered = new NavigationActions(10, onNavigate);
                         composer.e0(walletRemembered);
                     }
                     t4.a_2 onWalletClick = (t4.a_2) walletRemembered;

@@ -66,7 +66,7 @@ public final class GroupListItemContent implements Function3 {
             }
             Function0 clickAction = (Function0) remembered;
             composer.p(false);
-            ChatUiKt.SettingsRow(imageVector, chatContextMenuTitle, "", clickAction, composer, 384);
+            ChatUiKt.SettingsRow(imageVector, chatContextMenuTitle, "", (t4.a_2) clickAction, composer, 384);
             // The dividers between entries pass 58 to the layout call. Only the last divider,
             // after all entries, gets null instead.
             n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(C0.n_2.a, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.DIVIDER, composer, 438, 0);
@@ -84,7 +84,7 @@ public final class GroupListItemContent implements Function3 {
             }
             Function0 clickAction2 = (Function0) remembered2;
             composer.p(false);
-            ChatUiKt.SettingsRow(imageVector2, chatContextMenuTitle2, countLabel, clickAction2, composer, 0);
+            ChatUiKt.SettingsRow(imageVector2, chatContextMenuTitle2, countLabel, (t4.a_2) clickAction2, composer, 0);
             n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(C0.n_2.a, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.DIVIDER, composer, 438, 0);
             P0.f_2 imageVector3 = (P0.f_2) MenuIcons.shareIcon.getValue();
             String chatContextMenuTitle3 = Translator.translate("聊天文件");
@@ -97,7 +97,7 @@ public final class GroupListItemContent implements Function3 {
             }
             Function0 clickAction3 = (Function0) remembered3;
             composer.p(false);
-            ChatUiKt.SettingsRow(imageVector3, chatContextMenuTitle3, "", clickAction3, composer, 384);
+            ChatUiKt.SettingsRow(imageVector3, chatContextMenuTitle3, "", (t4.a_2) clickAction3, composer, 384);
             n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(C0.n_2.a, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.DIVIDER, composer, 438, 0);
             P0.f_2 imageVector4 = (P0.f_2) MenuIcons.pinIcon.getValue();
             String chatContextMenuTitle4 = Translator.translate("群公告");
@@ -110,7 +110,7 @@ public final class GroupListItemContent implements Function3 {
             }
             Function0 clickAction4 = (Function0) remembered4;
             composer.p(false);
-            ChatUiKt.SettingsRow(imageVector4, chatContextMenuTitle4, "", clickAction4, composer, 384);
+            ChatUiKt.SettingsRow(imageVector4, chatContextMenuTitle4, "", (t4.a_2) clickAction4, composer, 384);
             n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(C0.n_2.a, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.DIVIDER, composer, 438, 0);
             P0.f_2 imageVector5 = (P0.f_2) MenuIcons.forwardIcon.getValue();
             String chatContextMenuTitle5 = Translator.translate("我的二维码");
@@ -123,7 +123,7 @@ public final class GroupListItemContent implements Function3 {
             }
             Function0 clickAction5 = (Function0) remembered5;
             composer.p(false);
-            ChatUiKt.SettingsRow(imageVector5, chatContextMenuTitle5, "", clickAction5, composer, 384);
+            ChatUiKt.SettingsRow(imageVector5, chatContextMenuTitle5, "", (t4.a_2) clickAction5, composer, 384);
             composer.p(true);
             n0.q0_2.c(null, 0.6f, ChatUiKt.DIVIDER, composer, 432, 1);
             Y.c_2.b(androidx.compose.foundation.layout.c_2.e(C0.n_2.a, 10), composer);

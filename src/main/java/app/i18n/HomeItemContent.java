@@ -16,7 +16,7 @@ public final class HomeItemContent implements t4.f_2 {
 
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        h4.n_2 unit;
+        kotlin.Unit unit;
         switch (this.caseId) {
             case 0:
                 Z.c_2 lazyItemScope = (Z.c_2) scopeArg;

@@ -120,7 +120,7 @@ public final class ItemListContent implements Function3 {
                 }
                 Function0 clickAction4 = (Function0) remembered4;
                 C.p(false);
-                ChatUiKt.FriendItem(mem, clickAction, clickAction2, clickAction3, clickAction4, C, 0);
+                ChatUiKt.FriendItem(mem, (t4.a_2) clickAction, (t4.a_2) clickAction2, (t4.a_2) clickAction3, (t4.a_2) clickAction4, C, 0);
                 C.U(-148560751);
                 // Divider between items, not after the last one
                 if (i < i4.m_2.d(items)) {

@@ -1,9 +1,9 @@
 package app.i18n
 
-import D4.G_2
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class QrCodeGenerator(
@@ -19,8 +19,8 @@ class QrCodeGenerator(
         // Cleared first so a failed attempt never leaves the previous bitmap in place.
         bitmapState.value = null
         try {
-            val bs = withContext(G_2.b) {
-                apiClient.fetchQrCodePng("user", settings.userId, request.content)
+            val bs = withContext(Dispatchers.IO) {
+                fetchQrCodeTask("user", request.content, apiClient, settings.userId)
             }
             // decodeByteArray returns null for bytes it cannot decode; that becomes an error with
             // the translated message.

@@ -9,7 +9,7 @@ public final class RecognizeScaffoldContent implements t4.e_2 {
     public final int changed;
     public final Object primary;
     public final int mode;
-    public final h4.c_2 content;
+    public final Object content;
     public final Object secondary;
     public final String text;
     public final int flags;

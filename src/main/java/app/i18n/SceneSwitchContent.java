@@ -60,7 +60,7 @@ public final class SceneSwitchContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                ChatUiKt.MiniProgramItem((ChatMiniProgram) obj3, (Function0) obj4, composer, q0.d_2.Z(this.changedFlags | 1));
+                ChatUiKt.MiniProgramItem((ChatMiniProgram) obj3, (t4.a_2) obj4, composer, q0.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectableItemContent implements Function3 {
     public final int index;
-    public final ListItemContent item;
+    public final ShareRequest item;
     public final MutableState selectedState;
 
-    public SelectableItemContent(int i, ListItemContent listItemContent, MutableState mutableState) {
+    public SelectableItemContent(int i, ShareRequest listItemContent, MutableState mutableState) {
         this.index = i;
         this.item = listItemContent;
         this.selectedState = mutableState;

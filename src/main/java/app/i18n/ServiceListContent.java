@@ -33,7 +33,7 @@ public final class ServiceListContent extends Lambda implements t4.g_2 {
     }
 
     @Override // t4.g_2
-    public final Object h(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object comparable, Object obj2, Object obj3) {
         int i;
         Z.c_2 lazyItemScope = (Z.c_2) obj;
         int intValue = ((Number) comparable).intValue();
@@ -69,7 +69,7 @@ public final class ServiceListContent extends Lambda implements t4.g_2 {
             // areEqual treats a null type as unequal, so that conversation gets a message row.
             if (Intrinsics.areEqual(chatConversation.type, "service")) {
                 composer.U(1201690411);
-                ChatUiKt.PaymentServiceItem(DateFormatter.formatRelativeTime(chatConversation.lastMessageAt), this.serviceContent, composer, 0);
+                ChatUiKt.PaymentServiceItem(DateFormatter.formatRelativeTime(chatConversation.lastMessageAt), (t4.a_2) this.serviceContent, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(1201938411);
@@ -127,7 +127,7 @@ public final class ServiceListContent extends Lambda implements t4.g_2 {
                 }
                 Function0 clickAction5 = (Function0) rememberedValue5;
                 composer.p(false);
-                ChatUiKt.ConversationItem(chatConversation, clickAction, clickAction2, clickAction3, clickAction4, clickAction5, composer, 8);
+                ChatUiKt.ConversationItem(chatConversation, (t4.a_2) clickAction, (t4.a_2) clickAction2, (t4.a_2) clickAction3, (t4.a_2) clickAction4, (t4.a_2) clickAction5, composer, 8);
                 composer.p(false);
             }
             // Every U call on a path is paired with a p(false). This one pairs with the U before

@@ -60,28 +60,28 @@ public final class StateUpdater implements Function1 {
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                int flag = ChatScreensKt.initFlag;
+                int flag = ChatScreensKt.ZERO_INT;
                 mutableState.setValue(text);
                 return unit;
             }
             case 4: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                int flag = ChatScreensKt.initFlag;
+                int flag = ChatScreensKt.ZERO_INT;
                 mutableState.setValue(text);
                 return unit;
             }
             case 5: {
                 MiniProgram miniProgram = (MiniProgram) obj;
                 Intrinsics.checkNotNullParameter(miniProgram, "program");
-                int flag = ChatScreensKt.initFlag;
+                int flag = ChatScreensKt.ZERO_INT;
                 mutableState.setValue("mini:" + miniProgram.id);
                 return unit;
             }
             case 6: {
                 MiniProgram miniProgram = (MiniProgram) obj;
                 Intrinsics.checkNotNullParameter(miniProgram, "program");
-                int flag = ChatScreensKt.initFlag;
+                int flag = ChatScreensKt.ZERO_INT;
                 mutableState.setValue("mini:" + miniProgram.id);
                 return unit;
             }

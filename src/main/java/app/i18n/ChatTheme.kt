@@ -1,0 +1,9 @@
+package app.i18n
+
+/** The chat page's theme (ChatTheme.*): its background presets and the pattern of a link in a message. */
+object ChatTheme {
+    @JvmField val presets: List<ChatBackgroundPreset> = chatBackgrounds
+
+    /** A web link, with or without its scheme (www. or a bare domain with a path). */
+    @JvmField val linkRegex: Regex = Regex("""(https?://[^\s]+)|(www\.[^\s]+)""", RegexOption.IGNORE_CASE)
+}
