@@ -3,7 +3,10 @@
  * AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment,
  * contentScale, alpha, colorFilter, filterQuality, clipToBounds, modelEqualityDelegate) with the
  * library's $changed and $default ints; c = the singleton AsyncImage(model, contentDescription, modifier,
- * contentScale) (R8 dropped its $default int).
+ * contentScale) (R8 dropped its $default int); a = AsyncImage(state (k2.s_2), contentDescription,
+ * modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds)
+ * with its $changed ints, a transform that is not the default getting and giving states as k2.h_2; b
+ * (the field) = DefaultModelEqualityDelegate.
  */
 @file:JvmName("r_2")
 
@@ -61,6 +64,42 @@ fun asyncImage(
 fun c(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale, composer: Composer, changed: Int) {
     val image: @Composable () -> Unit = {
         coil.compose.AsyncImage(model, contentDescription, modifier, contentScale = contentScale)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (image as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** DefaultModelEqualityDelegate */
+@JvmField
+val b: y_2 = y_2.DEFAULT
+
+/** AsyncImage with an AsyncImageState */
+fun a(
+    state: s_2,
+    contentDescription: String?,
+    modifier: Modifier,
+    transform: (Any?) -> Any?,
+    onState: ((AsyncImagePainter.State) -> Any?)?,
+    alignment: Alignment,
+    contentScale: ContentScale,
+    alpha: Float,
+    colorFilter: ColorFilter?,
+    filterQuality: Int,
+    clipToBounds: Boolean,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+) {
+    val transformOfStates: (AsyncImagePainter.State) -> AsyncImagePainter.State =
+        if (transform === AsyncImagePainter.DefaultTransform) AsyncImagePainter.DefaultTransform
+        else { s -> (transform(h_2.of(s)) as h_2).real }
+    val image: @Composable () -> Unit = {
+        AsyncImage(
+            state.model, contentDescription, state.imageLoader.real, modifier, transformOfStates, onState.fn(), alignment,
+            contentScale, alpha, colorFilter, if (filterQuality == 0) FilterQuality.None else
+                if (filterQuality == 2) FilterQuality.Medium else if (filterQuality == 3) FilterQuality.High else FilterQuality.Low,
+            clipToBounds, state.modelEqualityDelegate.real,
+        )
     }
     @Suppress("UNCHECKED_CAST")
     (image as (Composer, Int) -> Unit)(composer, 0)
