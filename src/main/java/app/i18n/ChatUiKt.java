@@ -369,7 +369,7 @@ public abstract class ChatUiKt {
         if ((dirtyAll & 0x12493) == 74898 && composer.B()) {
             composer.P();
         } else {
-            w1.b_2 density = (w1.b_2) composer.k(c1.n0_2.f);
+            w1.b_2 density = new w1.b_2((androidx.compose.ui.unit.Density) composer.k(c1.n0_2.f));
             // actionWidth sets the width of each button below and also the unit of the drag limit,
             // so one edit moves both. For example, if density.P(76) returns 228, minOffset is
             // -456.
@@ -1657,7 +1657,7 @@ public abstract class ChatUiKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            w1.b_2 density = (w1.b_2) composer.k(c1.n0_2.f);
+            w1.b_2 density = new w1.b_2((androidx.compose.ui.unit.Density) composer.k(c1.n0_2.f));
             float actionWidth = 76;
             // The row can be dragged left by the width of both action buttons
             float minOffset = -density.P(actionWidth) * 2;
@@ -2922,7 +2922,7 @@ public abstract class ChatUiKt {
             long iconTint = J0.L_2.d(4288322202L);
             C0.n_2 modifierCompanion = C0.n_2.a;
             n0.N_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16), iconTint, composer, 3504, 0);
-            k1.H_2 baseStyle = ((n0.Q0_2) composer.k(n0.R0_2.a)).k;
+            k1.H_2 baseStyle = new k1.H_2(((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium());
             long textSize = k3.I3_2.b(14);
             k1.H_2 textStyle = k1.H_2.a(baseStyle, TEXT_PRIMARY, textSize, null, null, 0L, 0L, null, null, 16777212);
             // The value slot (0xe) and callbackBits (0x70) pass to the text field unchanged,

@@ -45,7 +45,7 @@ public final class GroupChatLambda implements t4.f_2 {
                 if ((intValue & 19) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    w1.b_2 density = (w1.b_2) composer.k(c1.n0_2.f);
+                    w1.b_2 density = new w1.b_2((androidx.compose.ui.unit.Density) composer.k(c1.n0_2.f));
                     float thisContext = BoxWithConstraints.b();
                     float targetValue = BoxWithConstraints.a();
                     float width = k3.Y3_2.d(BoxWithConstraints.b() * 0.2f, 68.0f, 96.0f);
