@@ -3,7 +3,7 @@ package app.i18n;
 import android.media.MediaRecorder;
 import android.os.SystemClock;
 
-import app.sync.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdaWrapper;
 import coroutines.CoroutineBuilders;

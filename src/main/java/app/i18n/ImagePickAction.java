@@ -1,7 +1,7 @@
 package app.i18n;
 
 import app.push.MediaRequests;
-import ui.support.h_2;
+import d.h_2;
 import f.g_2;
 import h4.n_2;
 import t4.a_2;

@@ -93,7 +93,7 @@ public final class PageNavigationHandler implements t4.c_2 {
                 {
                     // Unlike the other kinds, this one passes the page state itself to
                     // InitChatPage instead of clearing it.
-                    u4.j_2.e((app.sync.Q_2) obj, "$this$KeyboardActions");
+                    u4.j_2.e((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                     q0.U_2 mutableState3 = pageState;
                     q0.U_2 items = itemsState;
                     q0.U_2 loaded = loadedState;
