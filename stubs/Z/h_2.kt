@@ -26,7 +26,7 @@ class h_2(@JvmField val real: LazyListScope) : LazyListScope by real, lazylist.L
     /** items */
     @Suppress("UNCHECKED_CAST")
     override fun e(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>?) =
-        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, erased<@Composable LazyItemScope.(Int) -> Unit>(itemContent))
 
     companion object {
         /** item(key, content); bit 0 of the mask leaves the key at its default (null). */
@@ -36,3 +36,10 @@ class h_2(@JvmField val real: LazyListScope) : LazyListScope by real, lazylist.L
         }
     }
 }
+
+/**
+ * An unchecked cast without Kotlin's function-arity check: a composable lambda (y0.a_2) is a Function2,
+ * Function3 and Function4 at once, and that check takes the first of these for its arity.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(value: Any?): T = value as T

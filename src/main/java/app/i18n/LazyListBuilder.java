@@ -19,7 +19,7 @@ public final class LazyListBuilder implements t4.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         switch (this.kind) {
             case 0: {
                 Z.h_2 lazyListScope = (Z.h_2) obj;
@@ -28,7 +28,7 @@ public final class LazyListBuilder implements t4.c_2 {
                 List list = (List) this.items;
                 // The item count is taken from list.size(), and the key and content lambdas index
                 // the same list. The list must not shrink while the column is showing it.
-                lazyListScope.e(list.size(), new LazyItemContent(2, lambdaDispatcher, list), new LazyItemKey(4, list), new y0.a_2(-632812321, new LazyItemBody(list, (t4.c_2) this.callback, 0), true));
+                lazyListScope.e(list.size(), new ItemKeyLambda(2, lambdaDispatcher, list), new LazyItemKey(4, list), new y0.a_2(-632812321, new LazyItemBody(list, (t4.c_2) this.callback, 0), true));
                 return unit;
             }
             case 1: {
@@ -36,13 +36,13 @@ public final class LazyListBuilder implements t4.c_2 {
                 u4.j_2.e(lazyListScope, "$this$LazyColumn");
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(19);
                 List list = (List) this.items;
-                lazyListScope.e(list.size(), new LazyItemContent(3, lambdaDispatcher, list), new LazyItemKey(5, list), new y0.a_2(-632812321, new LazyItemBody(list, (t4.c_2) this.callback, 1), true));
+                lazyListScope.e(list.size(), new ItemKeyLambda(3, lambdaDispatcher, list), new LazyItemKey(5, list), new y0.a_2(-632812321, new LazyItemBody(list, (t4.c_2) this.callback, 1), true));
                 return unit;
             }
             default: {
                 FloatPage floatPage = (FloatPage) obj;
                 u4.j_2.e(floatPage, "item");
-                ((MiniFloatRepository) this.items).open(floatPage.key);
+                ((MiniFloatRepository) this.items).setOpen(false);
                 Long programId = floatPage.programId;
                 // A programId above 0 gives "mini:" plus the id, so 7 gives "mini:7". A null, 0 or
                 // negative id gives "browser:" plus the url.

@@ -33,14 +33,14 @@ public final class ShareUrlAction implements Function3 {
         String url = (String) urlValue;
         // The share target is stored in ShareState before the coroutine starts, and each call
         // overwrites the previous one.
-        ShareState.chatId = longValue;
+        ShareState.conversationId = longValue;
         ShareState.messageId = messageId;
         ShareState.url = url;
-        int stable = ShareScreen.stable;
         this.loadingState.setValue(null);
         // SessionOpener receives only the chat id from the arguments; the message id and url are
         // passed on through ShareState alone.
-        D4.A_2.r(this.scope, null, null, new SessionOpener(longValue, this.repository, null, this.resultState, this.errorState, this.doneState), 3);
+        D4.A_2.r(this.scope, null, null, new SessionOpener(longValue, this.repository, null, (androidx.compose.runtime.MutableState) this.resultState,
+                (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.doneState), 3);
         return Unit.INSTANCE;
     }
 }
