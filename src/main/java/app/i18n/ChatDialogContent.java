@@ -52,7 +52,7 @@ public final class ChatDialogContent implements kotlin.jvm.functions.Function2 {
                     C0.n_2 modifierCompanion = C0.n_2.a;
                     // Both the backdrop and the clickable layer sit on a full-size background, so
                     // a tap anywhere outside the column runs ClearHistoryAction with dialogState.
-                    C0.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, J0.L_2.d(3422552064L), J0.L_2.a);
+                    C0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, J0.L_2.d(3422552064L), J0.L_2.a);
                     composer2.U(2068757464);
                     q0.MutableState dialogState = this.state;
                     boolean stateChanged = composer2.f(dialogState);
@@ -62,11 +62,11 @@ public final class ChatDialogContent implements kotlin.jvm.functions.Function2 {
                         composer2.e0(cachedAction2);
                     }
                     composer2.p(false);
-                    C0.Modifier clickableModifier = androidx.compose.foundation.a_2.f(backgroundModifier, false, null, (kotlin.jvm.functions.Function0) cachedAction2, 7);
+                    C0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(backgroundModifier, false, null, (kotlin.jvm.functions.Function0) cachedAction2, 7);
                     Z0.H_2 boxPolicy = Y.n_2.e(C0.b_2.N, false);
                     int boxKeyHash = composer2.P_3;
                     q0.e0_2 boxLocals = composer2.m();
-                    C0.Modifier boxModifier = C0.a_2.d(clickableModifier, composer2);
+                    C0.q_2 boxModifier = C0.a_2.d(clickableModifier, composer2);
                     b1.n_2 nodeFactory = b1.i.b;
                     // The box node is opened here and stays open until the second p(true) at the
                     // end. The column below is nested inside it.
@@ -88,7 +88,7 @@ public final class ChatDialogContent implements kotlin.jvm.functions.Function2 {
                     Y.v_2 columnPolicy = Y.t_2.a(Y.j_2.c, horizontalAlignment, composer2, 48);
                     int columnKeyHash = composer2.P_3;
                     q0.e0_2 columnLocals = composer2.m();
-                    C0.Modifier columnModifier = C0.a_2.d(modifierCompanion, composer2);
+                    C0.q_2 columnModifier = C0.a_2.d(modifierCompanion, composer2);
                     composer2.Y();
                     if (composer2.O) {
                         composer2.l(nodeFactory);

@@ -732,6 +732,9 @@ fun ChatScreen(
                         onOpenPage = { page = it },
                         onOpenServerSettings = { showServer = true },
                         onLogout = { scope.launch { logout() } },
+                        api = api,
+                        page = page,
+                        onClosePage = { closePage() },
                     )
                 }
             }

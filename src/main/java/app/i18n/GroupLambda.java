@@ -48,7 +48,7 @@ public final class GroupLambda implements t4.f_2 {
                         // the row shows an empty string instead of failing. A malformed baseUrl
                         // leaves composition as the original URISyntaxException, thrown through
                         // sneakyThrow.
-                        urlHost = new URI(((ApiClient) this.$option).baseUrl).getHost();
+                        urlHost = new URI(((ApiClient) this.$option).getBaseUrl()).getHost();
                     } catch (URISyntaxException e) {
                         throw sneakyThrow(e);
                     }
@@ -157,7 +157,7 @@ public final class GroupLambda implements t4.f_2 {
                     composer.p(false);
                     ChatUiKt.SettingsRow(recentIcon, recentTitle, recentSubtitle, onRecentClick, composer, 0);
                     n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(companion, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.DIVIDER, composer, 438, 0);
-                    P0.f_2 blockIcon = (P0.f_2) MenuIcons.blockIcon.getValue();
+                    P0.f_2 blockIcon = (P0.f_2) MenuIcons.recallIcon.getValue();
                     String blockTitle = Translator.translate("黑名单");
                     String blockSubtitle = Translator.translate("查看");
                     composer.U(1279248040);
@@ -266,7 +266,7 @@ public final class GroupLambda implements t4.f_2 {
                     }
                     t4.a_2 onMoreClick = (t4.a_2) moreRemembered;
                     composer.p(false);
-                    n0.q0_2.d(onMoreClick, null, false, null, null, ThemeTokens.token19, composer, 196608, 30);
+                    n0.q0_2.d(onMoreClick, null, false, null, null, ThemeTokens.QR_CODE, composer, 196608, 30);
                     n0.L0_2.b("›", null, J0.L_2.d(4291348680L), k3.I3_2.b(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the row.
                     composer.p(true);

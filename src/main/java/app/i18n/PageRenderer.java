@@ -1,6 +1,5 @@
 package app.i18n;
 
-import C0.Modifier;
 import h4.Unit;
 import q0.Composer;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +20,7 @@ public final class PageRenderer implements Function2 {
     public final String title;
     public final int flags;
 
-    public PageRenderer(String title, Function1 callback, String subtitle, boolean enabled, Modifier modifier, int flags) {
+    public PageRenderer(String title, Function1 callback, String subtitle, boolean enabled, C0.q_2 modifier, int flags) {
         this.caseId = 1;
         this.title = title;
         this.owner = callback;
@@ -31,7 +30,7 @@ public final class PageRenderer implements Function2 {
         this.flags = flags;
     }
 
-    public PageRenderer(ApiClient apiClient, boolean enabled, String title, Function0 action, t4.h_2 handler, int flags) {
+    public PageRenderer(ApiClient apiClient, boolean enabled, String title, Function0 action, kotlin.jvm.functions.Function3 handler, int flags) {
         this.caseId = 0;
         this.owner = apiClient;
         this.enabled = enabled;
@@ -49,11 +48,11 @@ public final class PageRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming Integer is ignored. The stored flags with bit 0 set are passed on
                 // instead, so each call sends the same value.
-                ChatScreensKt.AuthForm((ApiClient) this.owner, this.enabled, this.title, (Function0) this.subtitle, (t4.h_2) this.style, composer, q0.d_2.Z(this.flags | 1));
+                ChatScreensKt.AuthForm((ApiClient) this.owner, this.enabled, this.title, (Function0) this.subtitle, (kotlin.jvm.functions.Function3) this.style, composer, q0.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                ChatUiKt.SearchField(this.title, (Function1) this.owner, (String) this.subtitle, this.enabled, (Modifier) this.style, (Composer) obj, q0.d_2.Z(this.flags | 1));
+                ChatUiKt.SearchField(this.title, (t4.c_2) this.owner, (String) this.subtitle, this.enabled, (C0.q_2) this.style, (Composer) obj, q0.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

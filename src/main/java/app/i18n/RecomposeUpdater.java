@@ -53,7 +53,7 @@ public final class RecomposeUpdater implements Function2 {
                 return Unit.INSTANCE;
             }
             default -> {
-                ChatUiKt.FriendItem((ChatFriend) this.target, this.action1, this.action2, (Function0) this.arg1, (Function0) this.arg2, (q0.o_2) p1, q0.d_2.Z(this.changedFlags | 1));
+                ChatUiKt.FriendItem((ChatFriend) this.target, (t4.a_2) this.action1, (t4.a_2) this.action2, (t4.a_2) this.arg1, (t4.a_2) this.arg2, (q0.o_2) p1, q0.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the list row at the given index. "service" conversations become a pay entry; all others
  * become a message row with five remembered click actions.
  */
-public final class ServiceListContent extends Lambda implements t4.g_2 {
+public final class ServiceListContent extends Lambda<Object> implements t4.g_2 {
     public final List items;
     public final Function0 serviceContent;
     public final Function1 callback1;
