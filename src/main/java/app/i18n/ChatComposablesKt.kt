@@ -1,0 +1,124 @@
+package app.i18n
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.i18n.Translator.translate
+
+/**
+ * The chat UI's shared parts that the decompiled files call as ChatComposablesKt.*: colours, the
+ * background presets, the message/flag setter, and small composables (a theme swatch, an icon row,
+ * a label, the chat input's option grid).
+ */
+object ChatComposablesKt {
+    // The main screen's palette (the values of its colour constants), as packed colours.
+    @JvmField val primaryColor: Long = Color(0xFF191919).value.toLong()
+    @JvmField val secondaryColor: Long = Color(0xFF9A9A9A).value.toLong()
+    @JvmField val accentColor: Long = Color(0xFF07C160).value.toLong()
+    @JvmField val dividerColor: Long = Color(0xFFF2F2F2).value.toLong()
+    @JvmField val pageColor: Long = Color(0xFFEDEDED).value.toLong()
+    @JvmField val alertColor: Long = Color(0xFFFA5151).value.toLong()
+    @JvmField val secondaryTextColor: Long = secondaryColor
+    @JvmField val backIconTint: Long = primaryColor
+    @JvmField val selectedTextColor: Long = accentColor
+    @JvmField val unselectedTextColor: Long = secondaryColor
+
+    /** The chat backgrounds a conversation can pick (ChatPage's presets). */
+    @JvmField val backgroundPresets: List<ChatBackgroundPreset> = chatBackgrounds
+
+    /** The chat page's shared list: its background presets. */
+    @JvmField val items: List<ChatBackgroundPreset> = chatBackgrounds
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setNameAndFlag(message: MutableState<Any?>, success: MutableState<Any?>, text: String, ok: Boolean) =
+        app.i18n.setNameAndFlag(message as MutableState<String>, success as MutableState<Boolean>, text, ok)
+
+    /** A background preset's swatch with its name; the selected one is outlined in the accent colour. */
+    @JvmStatic
+    @Composable
+    fun themeOption(preset: ChatBackgroundPreset, selected: Boolean, onClick: t4.a_2) {
+        Column(
+            Modifier.width(64.dp).clickable { onClick.a() }.padding(4.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Box(
+                Modifier.size(48.dp).clip(RoundedCornerShape(8.dp)).background(color(preset.color))
+                    .border(if (selected) 2.dp else 1.dp, color(if (selected) accentColor else dividerColor), RoundedCornerShape(8.dp)),
+            )
+            Text(
+                translate(preset.label),
+                modifier = Modifier.padding(top = 4.dp),
+                color = color(if (selected) selectedTextColor else unselectedTextColor),
+                fontSize = 12.sp,
+            )
+        }
+    }
+
+    /** A tappable row: an icon and a title. */
+    @JvmStatic
+    @Composable
+    fun linkRow(icon: P0.f_2, title: String, modifier: C0.q_2, onClick: t4.a_2) {
+        Row(
+            C0.q_2.real(modifier).fillMaxWidth().clickable { onClick.a() }.padding(horizontal = 16.dp, vertical = 14.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon.real, null, Modifier.size(22.dp), tint = color(primaryColor))
+            Spacer(Modifier.width(12.dp))
+            Text(title, color = color(primaryColor), fontSize = 16.sp)
+        }
+    }
+
+    /** A plain secondary label. */
+    @JvmStatic
+    @Composable
+    fun showLabel(text: String, modifier: C0.q_2) {
+        Text(text, C0.q_2.real(modifier), color = color(secondaryColor), fontSize = 13.sp)
+    }
+
+    /** The chat input's "+" panel: album, camera, file, voice, red packet and transfer. */
+    @JvmStatic
+    @Composable
+    fun paymentOptionGrid(album: t4.a_2, camera: t4.a_2, file: t4.a_2, voice: t4.a_2, redPacket: t4.a_2, transfer: t4.a_2) {
+        val options = listOf("相册" to album, "拍摄" to camera, "文件" to file, "语音" to voice, "红包" to redPacket, "转账" to transfer)
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            for (row in options.chunked(4)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    for ((label, action) in row) {
+                        Column(
+                            Modifier.width(64.dp).clickable { action.a() },
+                            horizontalAlignment = Alignment.CenterHorizontally,
+                        ) {
+                            Box(Modifier.size(56.dp).clip(RoundedCornerShape(12.dp)).background(Color.White))
+                            Spacer(Modifier.height(6.dp))
+                            Text(translate(label), color = color(secondaryColor), fontSize = 12.sp)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun color(packed: Long): Color = Color(packed.toULong())
+}
