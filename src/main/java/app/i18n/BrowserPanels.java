@@ -64,7 +64,7 @@ public abstract class BrowserPanels {
         if ((74899 & dirty) == 74898 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-196099168);
             int titleChanged = dirty & 14;
             boolean invalid = titleChanged == 4;
@@ -334,11 +334,11 @@ public abstract class BrowserPanels {
     }
 
     /**
-     * Full screen for one MiniProgramItem. It shows a toolbar with back, title, reload and float
+     * Full screen for one mini program. It shows a toolbar with back, title, reload and float
      * buttons, then a rounded white card hosting the page. A loading overlay and a failure notice
      * with a button wired to OpenInBrowserLambdas sit above the page.
      */
-    public static final void showPageScreen(final MiniProgramItem item, final boolean isFloating, final t4.a_2 onBack, final t4.a_2 onToggleFloat, q0.o_2 composer, final int changed) {
+    public static final void showPageScreen(final ChatMiniProgram item, final boolean isFloating, final t4.a_2 onBack, final t4.a_2 onToggleFloat, q0.o_2 composer, final int changed) {
         u4.j_2.e(onBack, "onBack");
         u4.j_2.e(onToggleFloat, "onToggleFloat");
         composer.W(1783897581);
@@ -361,7 +361,7 @@ public abstract class BrowserPanels {
         if (skipMask == 1170 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(964329688);
             // All three states are keyed on item.id. Opening an item with another id restarts at
             // loading = true, failed = false and refresh key 0, while an item with the same id
@@ -469,7 +469,7 @@ public abstract class BrowserPanels {
             long fontSize = k3.I3_2.b(16);
             p1.k_2 mediumWeight = p1.k_2.M;
             v1.i iVar = new v1.i(3);
-            String itemTitle = item.title;
+            String itemTitle = item.name;
             long titleColor = textColor;
             n0.L0_2.b(itemTitle, titleModifier, titleColor, fontSize, null, mediumWeight, null, 0L, null, iVar, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120,
                     120272);
@@ -646,7 +646,7 @@ public abstract class BrowserPanels {
 
     /**
      * Hosts a view through the view-interop call. WebViewFactory is built from url, refreshKey and
-     * onFinished, and WebViewUpdate from url and refreshKey. refreshKey is compared as an int, so
+     * onFinished, and WebViewLoader from url and refreshKey. refreshKey is compared as an int, so
      * any new value counts as a change.
      */
     public static final void showProgressBar(final String url, final int refreshKey, final t4.a_2 onFinished, q0.o_2 composer, final int changed) {
@@ -683,7 +683,7 @@ public abstract class BrowserPanels {
             // and is kept from then on.
             Object remembered2 = d2.c_2.c(composer, false, -2137682440);
             if (remembered2 == empty) {
-                remembered2 = new SharedLambdas(10);
+                remembered2 = new LambdaDispatcher(10);
                 composer.e0(remembered2);
             }
             t4.c_2 resetOnUpdate = (t4.c_2) remembered2;
@@ -694,7 +694,7 @@ public abstract class BrowserPanels {
             boolean invalid2 = urlChanged == 4 | keyChanged == 32;
             Object remembered3 = composer.K();
             if (invalid2 || remembered3 == empty) {
-                remembered3 = new WebViewUpdate(url, refreshKey);
+                remembered3 = new WebViewLoader(url, refreshKey);
                 composer.e0(remembered3);
             }
             t4.c_2 onRelease = (t4.c_2) remembered3;
