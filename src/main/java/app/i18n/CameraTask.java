@@ -186,7 +186,7 @@ public final class CameraTask implements Runnable {
                         // the callback in analyzer.L.
                         q3.n_2 task = ((b4.a_2) (X3.a_2) analyzer.K).d(inputImage);
                         t4.c_2 resultCallback = (t4.c_2) analyzer.L;
-                        h5 resultHandler = new h5(2, resultCallback);
+                        WebViewHandler resultHandler = new WebViewHandler(2, resultCallback);
                         A0.i successListener = new A0.i(19, resultHandler);
                         task.c(q3.j_2.a, successListener);
                         task.h(new A0.i(20, proxy));

@@ -53,7 +53,7 @@ public final class ComposableLambdaA implements t4.e_2 {
         this.flags = i6;
     }
 
-    public ComposableLambdaA(ApiClient apiClient, QrCodeInfo qrCodeInfo, t4.a_2 clickAction, t4.c_2 callback, t4.c_2 callback2, t4.c_2 callback3, int i6) {
+    public ComposableLambdaA(ApiClient apiClient, ChatUser qrCodeInfo, t4.a_2 clickAction, t4.c_2 callback, t4.c_2 callback2, t4.c_2 callback3, int i6) {
         this.branch = 3;
         this.firstArg = apiClient;
         this.secondArg = qrCodeInfo;
@@ -88,7 +88,7 @@ public final class ComposableLambdaA implements t4.e_2 {
             default:
                 q0.o_2 composer4 = (q0.o_2) obj;
                 ((Integer) obj2).intValue();
-                ScanScreenKt.ScanScreen((ApiClient) this.firstArg, (QrCodeInfo) this.secondArg, this.thirdArg, (t4.c_2) this.fourthArg, (t4.c_2) this.fifthArg, (t4.c_2) this.sixthArg, composer4, q0.d_2.Z(i6));
+                ScanScreenKt.ScanScreen((ApiClient) this.firstArg, (ChatUser) this.secondArg, this.thirdArg, (t4.c_2) this.fourthArg, (t4.c_2) this.fifthArg, (t4.c_2) this.sixthArg, composer4, q0.d_2.Z(i6));
                 break;
         }
         return h4.n_2.a;

@@ -55,9 +55,9 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function2 
             material.TextKt.Text(title, null, titleColor, units.ColorsKt.sp(22), null, font.FontWeight.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String timeLabel = Translator.translate("时间");
             List patterns = DateFormatter.DATE_PATTERNS;
-            String time = this.order.time;
+            String time = this.order.createdAt;
             // If parsing returns null, the raw time string is shown as it is.
-            Date date = DateFormatter.parseDate(time);
+            Date date = DateFormatter.parse(time);
             if (date != null) {
                 Calendar instance = Calendar.getInstance();
                 instance.setTime(date);
@@ -67,19 +67,19 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function2 
                 // shown as 3. Day and month are not zero-padded.
                 time = instance.get(1) + Translator.translate("年") + (instance.get(2) + 1) + Translator.translate("月") + instance.get(5) + Translator.translate("日") + " " + clock;
             }
-            TransactionDetailKt.DetailRow(timeLabel, time, composer, 0);
+            WalletComponents.LabeledText(timeLabel, time, composer, 0);
             // The replace group wraps the optional note row, so showing or hiding it does not
             // shift the slots of later rows.
             composer.startReplaceGroup(75337147);
-            String note = this.order.note;
+            String note = this.order.remark;
             if (!text.StringUtils.isBlank(note)) {
-                TransactionDetailKt.DetailRow(Translator.translate("备注"), app.push.Texts.asString(TransactionDetailKt.formatNote(note)), composer, 0);
+                WalletComponents.LabeledText(Translator.translate("备注"), WalletComponents.stripTransferPrefix(note), composer, 0);
             }
             composer.end(false);
             // balanceCents is read with scale 2: 12345 shows as ¥123.45 and -50 as ¥-0.50.
             // toPlainString never uses exponent notation.
-            TransactionDetailKt.DetailRow(Translator.translate("零钱余额"), "¥" + BigDecimal.valueOf(this.order.balanceCents, 2).toPlainString(), composer, 0);
-            TransactionDetailKt.DetailRow(Translator.translate("交易单号"), "QS" + text.StringUtils.normalize(String.valueOf(this.order.id)), composer, 0);
+            WalletComponents.LabeledText(Translator.translate("零钱余额"), "¥" + BigDecimal.valueOf(this.order.balanceAfter, 2).toPlainString(), composer, 0);
+            WalletComponents.LabeledText(Translator.translate("交易单号"), "QS" + text.StringUtils.normalize(String.valueOf(this.order.id)), composer, 0);
             // Closes the column node opened above; every start must be matched by an end in
             // reverse order.
             composer.end(true);

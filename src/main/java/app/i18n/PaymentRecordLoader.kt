@@ -6,13 +6,13 @@ internal suspend fun loadPaymentRecords(
     repository: ApiClient,
     errorState: MutableState<String>,
     loadingState: MutableState<Boolean>,
-    recordsHolder: MutableState<List<WalletTx>>,
+    recordsHolder: MutableState<List<ChatWalletTransaction>>,
 ) {
     loadingState.value = true
     // Clears an earlier failure's message before reloading; on error the previous records remain.
     errorState.value = ""
     try {
-        recordsHolder.value = repository.walletTransactions()
+        recordsHolder.value = repository.getWalletTransactions()
     } catch (e: Exception) {
         errorState.value = e.message ?: Translator.translate("支付记录加载失败")
     } finally {

@@ -24,9 +24,9 @@ public final class TransactionListItem extends u4.k_2 implements t4.g_2 {
     public final q0.U_2 expandedState;
 
     @Override
-    public final Object h(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         q0.O_2 empty = q0.l_2.a;
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         q0.H0_2 state = this.expandedState;
         List list = this.items;
         // These are the "changed" bits for the index and scope arguments in the change mask. The
@@ -147,10 +147,10 @@ public final class TransactionListItem extends u4.k_2 implements t4.g_2 {
                                 break;
                         }
                     }
-                    String titleText = app.push.TextFormatter.format(str);
+                    String titleText = app.push.L5.a(str);
                     long primaryColor = BusyHelper.primaryTextColor;
                     n0.L0_2.b(titleText, null, primaryColor, k3.I3_2.b(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-                    String strA = app.push.TextFormatter.format(WalletComponents.stripTransferPrefix(transaction.remark));
+                    String strA = app.push.L5.a(WalletComponents.stripTransferPrefix(transaction.remark));
                     // The remark, or an em dash when it is empty, is joined to the relative time
                     // with " · ". An empty remark with an unparsable createdAt gives "— · ",
                     // because formatRelativeTime returns "".

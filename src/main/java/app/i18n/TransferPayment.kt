@@ -3,6 +3,8 @@ package app.i18n
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 import app.i18n.Translator.translate
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun transferPayment(api: ApiClient, resolved: QrResolution, amount: Double, callback: (String) -> Unit, onDone: () -> Unit, result: MutableState<QrResolution?>, message: MutableState<String>, loading: MutableState<Boolean>) {
     try {
@@ -20,4 +22,23 @@ suspend fun transferPayment(api: ApiClient, resolved: QrResolution, amount: Doub
     } finally {
         loading.value = false
     }
+}
+
+/**
+ * The form the scan screen's pay button launches, new TransferAmountTask(..., null): runs
+ * transferPayment with the same arguments; the trailing continuation is unused.
+ */
+internal class TransferAmountTask(
+    private val api: ApiClient,
+    private val resolved: QrResolution,
+    private val amount: Double,
+    private val callback: (Any?) -> Any?,
+    private val onDone: () -> Any?,
+    private val result: MutableState<QrResolution?>,
+    private val message: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        transferPayment(api, resolved, amount, { callback(it) }, { onDone() }, result, message, loading)
 }

@@ -164,7 +164,7 @@ public abstract class WalletComponents {
             // This closes the card node. The date below sits in the outer column, under the card
             // rather than inside it.
             $composer.p(true);
-            n0.L0_2.b(DateFormatter.format(item.createdAt),
+            n0.L0_2.b(DateFormatter.formatRelativeTime(item.createdAt),
                     androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 0.0F, spacing, 2, 0.0F, 9), J0.L_2.d(4289901234L), k3.I3_2.b(10), null, null, null,
                     0L, null, new v1.i(6), 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 130544);
@@ -298,7 +298,7 @@ public abstract class WalletComponents {
             }
             q0.d_2.V(materialized2, $composer, setModifier);
             n0.q0_2.d(onBack, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 38), false, null, null,
-                    WalletLambdas.backButtonContent, $composer, $dirty >> 3 & 0xe | 0x30030, 28);
+                    ChatTokens.BACK_ARROW, $composer, $dirty >> 3 & 0xe | 0x30030, 28);
             n0.L0_2.b(Translator.translate("社区支付"), Y.V_2.a(modifierCompanion, 1.0F), ChatUtils.textPrimary,
                     k3.I3_2.b(17), null, p1.k_2.M, null, 0L, null, new v1.i(3), 0L, 0, false, 0, 0, null, null,
                     $composer, 200064, 0, 130512);

@@ -16,4 +16,9 @@ public final class L5 {
     public static String b(String pattern, Object... args) {
         return Translator.fillPlaceholders(Translator.translate(pattern), args);
     }
+
+    /** The text in the current language. */
+    public static String a(String text) {
+        return Translator.translate(text);
+    }
 }

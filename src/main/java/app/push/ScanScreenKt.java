@@ -16,6 +16,7 @@ import app.i18n.ChatScreenContent;
 import app.i18n.ChatTokens;
 import app.i18n.ChatUser;
 import app.i18n.ClearHistoryAction;
+import app.i18n.ComposableLambdaA;
 import app.i18n.DispatchContent;
 import app.i18n.PlaybackControlsContent;
 import app.i18n.FriendPicker;
@@ -295,7 +296,7 @@ public abstract class ScanScreenKt {
                 rememberedRequester = new CameraPermissionRequester(permissionLauncher, cameraGranted, permissionRequested, null);
                 composer.e0(rememberedRequester);
             }
-            t4.e_2 requestPermission = (t4.e_2) rememberedRequester;
+            kotlin.jvm.functions.Function2 requestPermission = (kotlin.jvm.functions.Function2) rememberedRequester;
             composer.p(false);
             q0.d_2.h(granted, composer, requestPermission);
             C0.n_2 modifier = C0.n_2.a;
@@ -559,7 +560,7 @@ public abstract class ScanScreenKt {
         q0.i0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // As in CameraPreview, the original changed bits are stored, not the computed flags.
-            recomposeScope.updateScope(new ScanScreenRecompose(api, user, onBack, onOpenConversationId, onOpenPrivateUser, onNotice, changed));
+            recomposeScope.updateScope(new ComposableLambdaA(api, user, onBack, onOpenConversationId, onOpenPrivateUser, onNotice, changed));
         }
     }
 
@@ -621,7 +622,7 @@ public abstract class ScanScreenKt {
         // With no usable link, the normalized text (or a fallback when it is empty) is shown as
         // the message. Nothing is opened and onOpened is not called.
         if (C4.h_2.y(url)) {
-            message.setValue(!C4.h_2.y(normalized) ? TextFormats.format("识别到的内容：%s", normalized) : Translator.translate("没有识别到二维码内容"));
+            message.setValue(!C4.h_2.y(normalized) ? L5.b("识别到的内容：%s", normalized) : Translator.translate("没有识别到二维码内容"));
         } else {
             try {
                 // If startActivity throws, for example when no app handles the VIEW intent, the
@@ -630,7 +631,7 @@ public abstract class ScanScreenKt {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 onOpened.a();
             } catch (Exception e) {
-                message.setValue(TextFormats.format("无法打开链接：%s", normalized));
+                message.setValue(L5.b("无法打开链接：%s", normalized));
             }
         }
     }
