@@ -21,7 +21,7 @@ public final class ActionTask implements t4.a_2 {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public ActionTask(Context context, q0.U_2 mutableState, QrCodeInfo qrCodeInfo, q0.U_2 mutableState2) {
+    public ActionTask(Context context, q0.U_2 mutableState, ChatUser qrCodeInfo, q0.U_2 mutableState2) {
         this.branch = 2;
         this.firstArg = context;
         this.fourthArg = mutableState;
@@ -71,7 +71,7 @@ public final class ActionTask implements t4.a_2 {
 
     @Override
     public final Object a() {
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         Object obj = this.fourthArg;
         Object obj2 = this.firstArg;
         Object obj3 = this.secondArg;
@@ -90,7 +90,7 @@ public final class ActionTask implements t4.a_2 {
                     // even before the task runs.
                     connecting.setValue(Boolean.TRUE);
                     statusText.setValue(Translator.translate("正在连接…"));
-                    D4.A_2.r((I4.e_2) obj2, null, null, new ConnectionCheckTask(baseUrl, statusText, connecting, null), 3);
+                    D4.A_2.r((I4.e_2) obj2, null, null, new ConnectionCheckTask(baseUrl, (androidx.compose.runtime.MutableState) statusText, (androidx.compose.runtime.MutableState) connecting, null), 3);
                 }
                 break;
             }
@@ -98,12 +98,12 @@ public final class ActionTask implements t4.a_2 {
                 ApiClient apiClient = (ApiClient) obj4;
                 q0.U_2 payError = (q0.U_2) obj;
                 q0.U_2 agentToken = (q0.U_2) obj3;
-                D4.A_2.r((D4.x_2) obj2, null, null, new RefreshMessages(apiClient, payError, agentToken, null), 3);
+                D4.A_2.r((D4.x_2) obj2, null, null, new RefreshMessages(apiClient, (androidx.compose.runtime.MutableState) payError, (androidx.compose.runtime.MutableState) agentToken, null), 3);
                 break;
             }
             case 2: {
                 Context context = (Context) obj2;
-                QrCodeInfo qrCodeInfo = (QrCodeInfo) obj4;
+                ChatUser qrCodeInfo = (ChatUser) obj4;
                 q0.U_2 mutableState = (q0.U_2) obj3;
                 Bitmap bitmap = (Bitmap) ((q0.U_2) obj).getValue();
                 // A null bitmap means there is nothing to save. The action then does nothing and
@@ -114,7 +114,7 @@ public final class ActionTask implements t4.a_2 {
                         ContentValues values = new ContentValues();
                         // The file name comes only from the code id, so saving the same code twice
                         // asks for the same display name.
-                        values.put("_display_name", "brinotro-qr-" + qrCodeInfo.id + ".png");
+                        values.put("_display_name", "brinotro-qr-" + qrCodeInfo.userId + ".png");
                         values.put("mime_type", "image/png");
                         // The relative_path column only exists from API 29. Older versions must
                         // not be given it.
@@ -158,7 +158,7 @@ public final class ActionTask implements t4.a_2 {
                 break;
             }
             case 3: {
-                q0.b0_2 languageState = LanguageSettings.languageVersion;
+                androidx.compose.runtime.MutableState languageState = LanguageSettings.languageVersion;
                 String code = ((AppLanguage) obj4).code;
                 LanguageSettings.setLanguage((Context) obj2, code);
                 q0.U_2 refreshCounter = (q0.U_2) obj;
@@ -171,11 +171,11 @@ public final class ActionTask implements t4.a_2 {
             }
             case 4: {
                 ChatConversationMember contact = (ChatConversationMember) obj4;
-                Long id = contact.id;
+                Long id = contact.userId;
                 ((t4.c_2) obj2).l(id);
                 String alias = contact.alias;
                 // When C4.h_2.y holds for the alias, the profile name is shown in its place.
-                String displayName = C4.h_2.y(alias) ? contact.profile.name : alias;
+                String displayName = C4.h_2.y(alias) ? contact.user.displayName : alias;
                 J0.E_2 style = TransferCard.style;
                 ((q0.U_2) obj).setValue(displayName);
                 ((q0.U_2) obj3).setValue(Boolean.FALSE);
@@ -185,7 +185,7 @@ public final class ActionTask implements t4.a_2 {
                 String str3 = (String) obj3;
                 // When C4.h_2.y holds for the given string, the conversation title is used
                 // instead.
-                String title = C4.h_2.y(str3) ? ((ChatConversation) obj4).title : str3;
+                String title = C4.h_2.y(str3) ? ((ChatConversation) obj4).name : str3;
                 ((t4.e_2) obj2).k((String) obj, title);
                 break;
             }
@@ -194,12 +194,12 @@ public final class ActionTask implements t4.a_2 {
                 List options = ChatComposablesKt.options;
                 // The menu is hidden before the request starts, without waiting for its result.
                 visible.setValue(Boolean.FALSE);
-                I4.e_2 scope = AppScope.scope;
+                I4.e_2 scope = ChatJsonParser.scope;
                 ChatConversation chatConversation = (ChatConversation) obj3;
                 t4.c_2 callback = (t4.c_2) obj4;
                 ApiClient apiClient = (ApiClient) obj2;
-                // This runs in AppScope.scope, not in a scope handed in by the caller.
-                D4.A_2.r(scope, null, null, new BlacklistAddTask2(apiClient, chatConversation, callback, null), 3);
+                // This runs in the app's scope (ChatJsonParser.scope), not in a scope handed in by the caller.
+                D4.A_2.r(scope, null, null, new BlacklistAddTask2(apiClient, chatConversation, (kotlin.jvm.functions.Function1) callback, null), 3);
                 break;
             }
             default: {

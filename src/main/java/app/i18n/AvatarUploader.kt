@@ -14,7 +14,7 @@ internal class AvatarUploader(
     private val errorState: MutableState<String>
 ) {
     suspend fun upload() {
-        loading.busy = true
+        loading.value = true
         try {
             // Falls back to image/jpeg when the resolver cannot tell the type.
             val mimeType = context.contentResolver.getType(imageUri) ?: "image/jpeg"
@@ -29,7 +29,7 @@ internal class AvatarUploader(
         } catch (error: Exception) {
             errorState.value = error.message ?: Translator.translate("头像上传失败")
         } finally {
-            loading.busy = false
+            loading.value = false
         }
     }
 }

@@ -7,7 +7,7 @@ suspend fun BlacklistAddTask(
 ) {
     try {
         // Success and failure both reach the caller only as message text.
-        service.addToBlacklist(target.id)
+        service.blockUser(target.userId)
         callback(Translator.translate("已加入黑名单"))
     } catch (e: Exception) {
         callback(e.message ?: Translator.translate("加入黑名单失败"))

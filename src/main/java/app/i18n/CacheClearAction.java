@@ -29,7 +29,7 @@ public final class CacheClearAction implements Function0 {
         // other mode clears the caches and refreshes the size label.
         switch (this.mode) {
             case 0 -> {
-                q0.b0_2 languageVersion = LanguageSettings.languageVersion;
+                androidx.compose.runtime.MutableState languageVersion = LanguageSettings.languageVersion;
                 LanguageSettings.setLanguage(context, "auto");
                 q0.U_2 mutableState = this.clickCount;
                 List list = SettingsScreen.items;
@@ -48,21 +48,16 @@ public final class CacheClearAction implements Function0 {
                 // A failure in either cache clear is caught and handed to j3.a6.a, so file
                 // deletion below still runs.
                 try {
+                    // The loader's memory and disk caches are cleared through their own calls
+                    // (the strong and weak memory caches, then the disk cache).
                     j2.i loader = j2.a_2.a(context);
-                    s2.c_2 memoryCache = (s2.c_2) loader.c.getValue();
+                    coil.memory.MemoryCache memoryCache = loader.real.getMemoryCache();
                     if (memoryCache != null) {
-                        memoryCache.a.F();
-                        F1.d_2 store = memoryCache.b;
-                        // The counter reset and the map clear happen under one lock on store, so
-                        // no other holder of that lock sees one without the other.
-                        synchronized (store) {
-                            store.a = 0;
-                            ((LinkedHashMap) store.b).clear();
-                        }
+                        memoryCache.clear();
                     }
-                    m2.i diskCache = (m2.i) loader.d.getValue();
+                    coil.disk.DiskCache diskCache = loader.real.getDiskCache();
                     if (diskCache != null) {
-                        diskCache.a();
+                        diskCache.clear();
                     }
                 } catch (Throwable th) {
                     j3.a6.a(th);

@@ -8,31 +8,28 @@ internal class ChatListLoader(
     private val mediaLoading: MutableState<Boolean>,
     private val listError: MutableState<String>,
     private val mediaPath: MutableState<String>,
-    private val mediaList: MutableState<List<Map<String, Any?>>>,
+    private val mediaList: MutableState<List<ChatMediaItem>>,
     private val loading: MutableState<Boolean>,
-    private val blockedList: MutableState<List<Map<String, Any?>>>,
-    private val recentList: MutableState<List<Map<String, Any?>>>
+    private val blockedList: MutableState<List<ChatFriend>>,
+    private val recentList: MutableState<List<ChatFriend>>
 ) {
     suspend fun load() {
         // Any other listType leaves every state untouched.
         when (listType) {
             "group-create", "recent-friends" -> {
-                loading.busy = true
+                loading.value = true
                 try {
-                    // The cast is unchecked: a non-list result throws here and is reported, but
-                    // wrong element types pass through.
-                    @Suppress("UNCHECKED_CAST")
-                    val data = api.getFriends().first as List<Map<String, Any?>>
+                    val data = api.getFriends().first
                     recentList.value = data
                 } catch (error: Exception) {
                     // The translated fallback is used only when the exception carries no message.
                     listError.value = error.message ?: Translator.translate("好友列表加载失败")
                 } finally {
-                    loading.busy = false
+                    loading.value = false
                 }
             }
             "blocked-friends" -> {
-                loading.busy = true
+                loading.value = true
                 // Clears any earlier error so a stale message is not shown beside fresh data.
                 listError.value = ""
                 try {
@@ -41,7 +38,7 @@ internal class ChatListLoader(
                 } catch (error: Exception) {
                     listError.value = error.message ?: Translator.translate("黑名单加载失败")
                 } finally {
-                    loading.busy = false
+                    loading.value = false
                 }
             }
             "media" -> {

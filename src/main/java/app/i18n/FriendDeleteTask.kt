@@ -7,4 +7,4 @@ import org.json.JSONObject
  * Selection clears before onDone runs; a failed request leaves the selection unchanged and is
  * ignored.
  */
-suspend fun FriendDeleteTask(client:ApiClient,friendItem:ChatFriend,onDone:ClickAction,selectedState:MutableState<Any?>) = try{client.request("DELETE","/friends/${friendItem.user.userId}",JSONObject());selectedState.value=null;onDone.onClick()}catch(error:Exception){}
+suspend fun FriendDeleteTask(client:ApiClient,friendItem:ChatFriend,onDone:() -> Unit,selectedState:MutableState<Any?>) = try{client.request("DELETE","/friends/${friendItem.user.userId}",JSONObject());selectedState.value=null;onDone()}catch(error:Exception){}

@@ -1,6 +1,7 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class FriendRequestCoroutine(
@@ -8,18 +9,20 @@ internal class FriendRequestCoroutine(
     private val request: UserSearchResult,
     private val statusMessage: MutableState<String?>,
     private val users: MutableState<List<UserSearchResult>>,
-    private val errorState: MutableState<String?>
+    private val errorState: MutableState<String?>,
+    // LaunchTask launches it as new ...Coroutine(..., null); the continuation is unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Always sends the same translated greeting with the request.
-            repository.sendFriendRequest(request.user.id, Translator.translate("你好"))
+            repository.sendFriendRequest(request.user.userId, Translator.translate("你好"))
             statusMessage.value = Translator.translate("好友申请已发送")
             // Builds a new list so the state change is observed. Only the target user is marked
             // pending_out.
             users.value = users.value.map {
-                if (it.user.id == request.user.id) {
-                    it.copy(relation = "pending_out")
+                if (it.user.userId == request.user.userId) {
+                    UserSearchResult.copy(it, it.user, "pending_out", 0)
                 } else {
                     it
                 }

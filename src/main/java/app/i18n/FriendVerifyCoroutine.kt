@@ -1,6 +1,7 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class FriendVerifyCoroutine(
@@ -8,17 +9,19 @@ internal class FriendVerifyCoroutine(
     private val request: UserSearchResult,
     private val statusMessage: MutableState<String?>,
     private val users: MutableState<List<UserSearchResult>>,
-    private val errorState: MutableState<String?>
+    private val errorState: MutableState<String?>,
+    // LaunchTask launches it as new ...Coroutine(..., null); the continuation is unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            repository.acceptFriendRequest(request.user.id)
+            repository.acceptFriendRequest(request.user.userId)
             statusMessage.value = Translator.translate("已通过验证，可在聊天列表找到 TA")
             // Replaces the list so observers see the change. Only the accepted user becomes
             // friend.
             users.value = users.value.map {
-                if (it.user.id == request.user.id) {
-                    it.copy(relation = "friend")
+                if (it.user.userId == request.user.userId) {
+                    UserSearchResult.copy(it, it.user, "friend", 0)
                 } else {
                     it
                 }

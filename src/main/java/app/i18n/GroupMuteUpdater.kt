@@ -1,16 +1,22 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class GroupMuteUpdater(
+class GroupMuteUpdater(
     private val api: ApiClient,
     private val groupInfo: ChatConversation,
     private val memberInfo: ChatConversationMember,
     private val muted: Boolean,
     private val membersState: MutableState<List<ChatConversationMember>>,
-    private val resultState: MutableState<String?>,
-    private val errorState: MutableState<String?>
-) {
+    private val resultState: MutableState<String>,
+    private val errorState: MutableState<Boolean>,
+    // The member list launches it as new GroupMuteUpdater(..., null); the continuation is unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         // Captured before the call so the catch can restore this member's row.
         val targetUserId = memberInfo.userId
@@ -21,13 +27,13 @@ private class GroupMuteUpdater(
             // reports for it.
             membersState.value = refreshed.map { member ->
                 if (member.userId == targetUserId) {
-                    member.withMuted(muted)
+                    ChatConversationMember.withMuted(member, muted)
                 } else {
                     member
                 }
             }
             // true marks success; the catch passes false along with the error text.
-            showActionResult(
+            setNameAndFlag(
                 resultState,
                 errorState,
                 if (muted) Translator.translate("已禁言") else Translator.translate("已解除禁言"),
@@ -36,7 +42,7 @@ private class GroupMuteUpdater(
         } catch (error: Exception) {
             // put the member's previous mute state back
             updateItemById(membersState, targetUserId, memberInfo.muted)
-            showActionResult(
+            setNameAndFlag(
                 resultState,
                 errorState,
                 error.message ?: Translator.translate("禁言操作失败"),

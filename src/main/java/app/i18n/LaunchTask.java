@@ -1,25 +1,25 @@
 package app.i18n;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One click action shared by two buttons. The kind fixed at construction picks which coroutine a
  * click launches.
  */
-public final class LaunchTask implements ClickAction {
+public final class LaunchTask implements Function0 {
    public final int kind;
    public final CoroutineScope scope;
-   public final ChatApi context;
-   public final ChatHolder store;
+   public final ApiClient context;
+   public final UserSearchResult store;
    public final MutableState stateA;
    public final MutableState stateB;
    public final MutableState stateC;
 
-   public LaunchTask(CoroutineScope scope, ChatApi context, ChatHolder store, MutableState stateA, MutableState stateB, MutableState stateC, int kind) {
+   public LaunchTask(CoroutineScope scope, ApiClient context, UserSearchResult store, MutableState stateA, MutableState stateB, MutableState stateC, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.context = context;

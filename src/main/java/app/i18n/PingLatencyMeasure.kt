@@ -3,7 +3,7 @@ package app.i18n
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun pingLatencyMeasure(service: ApiClient): Long {
+internal suspend fun pingLatencyMeasure(service: ApiClient): Long {
     val startTime = System.currentTimeMillis()
     return try {
         val pingOk = withContext(Dispatchers.IO) { pingServer(service) }

@@ -20,7 +20,7 @@ class QrCodeGenerator(
         bitmapState.value = null
         try {
             val bs = withContext(G_2.b) {
-                apiClient.fetchQrCodePng("user", settings.userId, request.content)
+                fetchQrCodeTask("user", request.content, apiClient, settings.userId)
             }
             // decodeByteArray returns null for bytes it cannot decode; that becomes an error with
             // the translated message.

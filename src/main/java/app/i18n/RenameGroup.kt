@@ -15,7 +15,7 @@ internal suspend fun activityNamer(
     try {
         client.request(
             "PATCH",
-            "/conversations/" + conversation.id,
+            "/conversations/" + conversation.conversationId,
             JSONObject().put("name", trimmed)
         )
     } catch (e: Exception) {

@@ -11,7 +11,7 @@ suspend fun UpdateFriendAliasTask(
     aliasState: MutableState<String?>
 ) {
     try {
-        val id = friend.user.id
+        val id = friend.user.userId
         // An empty trimmed alias is still sent; the alias state is cleared only after the request
         // succeeds.
         val alias = aliasInput.value.trim()

@@ -13,7 +13,7 @@ suspend fun uploadGroupAvatar(context: Context, imageUri: Uri, api: ApiClient, a
         // MIME type.
         val mime = context.contentResolver.getType(imageUri) ?: "image/jpeg"
         val input = context.contentResolver.openInputStream(imageUri) ?: throw IllegalStateException(translate("\u65e0\u6cd5\u8bfb\u53d6\u6240\u9009\u56fe\u7247"))
-        val result = api.uploadFile(input = input, filename = "group.jpg", mimeType = mime, kind = "image")
+        val result = api.uploadFile(stream = input, fileName = "group.jpg", mime = mime, type = "image")
         val uploadedUrl = result.optString("url")
         // A response without a non-blank "url" counts as failure, and avatarUrl keeps its previous
         // value.

@@ -1,0 +1,195 @@
+@file:JvmName("SettingsScreen")
+
+
+package app.i18n
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.i18n.Translator.translate as t
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The settings page (J50): language, 清除缓存 with the size left, the server, the version and the
+ * connection status, and log out; and the settings rows the Java parts draw with. Texts come from
+ * the keyed settings table (Translator.lookup "settings.*").
+ */
+
+/** The languages the language page offers, after 跟随系统 ("auto"). */
+@JvmField
+val items: List<AppLanguage> = LanguageSettings.languages
+
+/** Bytes under [dir] (0 for a missing one). */
+fun getDirectorySize(dir: File?): Long {
+    if (dir == null || !dir.exists()) return 0L
+    return dir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
+}
+
+/** A size for people: 0 B, 12.3 KB, 4.5 MB. */
+fun formatSize(bytes: Long): String = when {
+    bytes < 1024 -> "$bytes B"
+    bytes < 1024 * 1024 -> String.format(Locale.ROOT, "%.1f KB", bytes / 1024.0)
+    else -> String.format(Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024.0))
+}
+
+/** Size of the two cache directories, as 清除缓存 shows it. */
+internal fun cacheSize(context: Context): String =
+    formatSize(getDirectorySize(context.cacheDir) + getDirectorySize(context.externalCacheDir))
+
+/** One settings row: a title, its value on the right, and a tap when [onClick] is given. */
+@Composable
+fun settingsItem(title: String, value: String, onClick: (() -> Unit)?) {
+    Column(Modifier.fillMaxWidth().background(Color.White)) {
+        Row(
+            Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)
+                .padding(horizontal = 16.dp, vertical = 15.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(title, Modifier.weight(1f), color = PageTitleColor, fontSize = 16.sp)
+            Text(value, color = PageSubtitleColor, fontSize = 14.sp)
+            if (onClick != null) Text("  ›", color = Color(0xFFB2B2B2), fontSize = 16.sp)
+        }
+        MenuDivider()
+    }
+}
+
+/**
+ * The settings page. [connectionStatus] is the realtime status, [pushStatus] the push registration
+ * status the session shows.
+ */
+@Composable
+fun settingsContent(api: ApiClient, connectionStatus: String, pushStatus: String, onOpenServerSettings: () -> Unit, onLogout: () -> Unit) {
+    val context = LocalContext.current
+    val language = rememberShared(false)
+    val confirmClear = rememberShared(false)
+    val cacheLabel = rememberShared("")
+    val latency = rememberShared<Long?>(null)
+    LaunchedEffect(Unit) {
+        cacheLabel.value = withContext(Dispatchers.IO) { cacheSize(context) }
+        latency.value = pingLatencyMeasure(api)
+    }
+    if (language.value) {
+        LanguagePage(context) { language.value = false }
+        return
+    }
+    fun text(key: String) = Translator.lookup(context, key)
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Spacer(Modifier.height(8.dp))
+        val preference = LanguageSettings.getLanguagePreference(context)
+        settingsItem(
+            text("settings.language"),
+            if (preference == "auto") text("settings.follow_system") else LanguageSettings.getDisplayName(preference),
+        ) { language.value = true }
+        settingsItem(text("settings.clear_cache"), cacheLabel.value) { confirmClear.value = true }
+        settingsItem(text("settings.server"), api.baseUrl, onOpenServerSettings)
+        Spacer(Modifier.height(8.dp))
+        settingsItem(text("settings.version"), versionText(context), null)
+        settingsItem(text("settings.realtime"), Translator.rtStatusText(context, connectionStatus), null)
+        settingsItem(
+            text("settings.latency"),
+            when (val ms = latency.value) {
+                null -> text("settings.checking")
+                -1L -> text("settings.unreachable")
+                else -> "$ms ms"
+            },
+            null,
+        )
+        settingsItem(text("settings.push"), pushStatus, null)
+        settingsItem(
+            text("settings.presence"),
+            text(if (backgroundReceiveOn(context)) "settings.bg_receive_on" else "settings.foreground_only"),
+            null,
+        )
+        Spacer(Modifier.height(8.dp))
+        Text(
+            text("settings.logout"),
+            Modifier.fillMaxWidth().background(Color.White).clickable(onClick = onLogout).padding(vertical = 15.dp),
+            color = PageDangerColor,
+            fontSize = 16.sp,
+            textAlign = TextAlign.Center,
+        )
+    }
+    if (confirmClear.value) {
+        AlertDialog(
+            onDismissRequest = { confirmClear.value = false },
+            title = { Text(text("settings.clear_cache")) },
+            text = { Text(Translator.fillPlaceholders(text("settings.clear_cache_confirm"), arrayOf(cacheLabel.value))) },
+            confirmButton = {
+                TextButton({ CacheClearAction(context, confirmClear.java, cacheLabel.java, 1).invoke() }) {
+                    Text(text("settings.clear"), color = PageDangerColor)
+                }
+            },
+            dismissButton = { TextButton({ confirmClear.value = false }) { Text(text("settings.cancel")) } },
+        )
+    }
+}
+
+/** "v1.2.3 (45)" from the installed package. */
+internal fun versionText(context: Context): String {
+    val info = context.packageManager.getPackageInfo(context.packageName, 0)
+    @Suppress("DEPRECATION")
+    return "v${info.versionName} (${info.longVersionCode})"
+}
+
+/** Whether the poll service keeps notifying in the background (prefs brinotro.mobile). */
+internal fun backgroundReceiveOn(context: Context): Boolean =
+    context.getSharedPreferences("brinotro.mobile", Context.MODE_PRIVATE).getBoolean("backgroundPushEnabled", true)
+
+/** The language page: 跟随系统, then every language; a choice applies at once. */
+@Composable
+internal fun LanguagePage(context: Context, onBack: () -> Unit) {
+    val preference = LanguageSettings.getLanguagePreference(context)
+    PageFrame(Translator.lookup(context, "settings.language"), onBack) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            Spacer(Modifier.height(8.dp))
+            settingsItem(
+                Translator.lookup(context, "settings.follow_system") + if (preference == "auto") "  ✓" else "",
+                Translator.fillPlaceholders(
+                    Translator.lookup(context, "settings.system_language"),
+                    arrayOf(LanguageSettings.getDisplayName(LanguageSettings.detectSystemLanguage())),
+                ),
+            ) { LanguageSettings.setLanguage(context, "auto"); onBack() }
+            Spacer(Modifier.height(8.dp))
+            for (language in items) {
+                settingsItem(language.name + if (preference == language.code) "  ✓" else "", "") {
+                    LanguageSettings.setLanguage(context, language.code)
+                    onBack()
+                }
+            }
+        }
+    }
+}
+
+/** The settings page as the page container shows it: its title bar over [settingsContent]. */
+@Composable
+internal fun SettingsPage(api: ApiClient, connectionStatus: String, pushStatus: String, onBack: () -> Unit, onOpenServerSettings: () -> Unit, onLogout: () -> Unit) {
+    val context = LocalContext.current
+    PageFrame(Translator.lookup(context, "settings.title"), onBack) {
+        settingsContent(api, connectionStatus, pushStatus, onOpenServerSettings, onLogout)
+    }
+}
