@@ -46,14 +46,8 @@ object ArticleComponentsKt {
     @JvmField val subtitleColor: Long = ChatComposablesKt.secondaryColor
     @JvmField val secondaryTextColor: Long = ChatComposablesKt.secondaryColor
 
-    /** The styles the user's QR code can be drawn in (the first is the server's default). */
-    @JvmField val items: List<ShareRequest> = listOf(
-        ShareRequest("经典黑", ""),
-        ShareRequest("社区绿", "#07C160"),
-        ShareRequest("深海蓝", "#1F4E8C"),
-        ShareRequest("暖阳橙", "#F0832A"),
-        ShareRequest("樱粉", "#E5679A"),
-    )
+    /** The styles the user's QR code can be drawn in (MePages' qrStyles; the first is the server's default). */
+    @JvmField val items: List<ShareRequest> = qrStyles
 
     @JvmField val entries: List<ShareRequest> = items
 
@@ -203,6 +197,15 @@ object ArticleComponentsKt {
         onToggleFloat: (Any?) -> Unit,
         onAddFloat: (Any?, Any?) -> Unit,
     ) {
+        // The social and me pages draw their own frame (SocialPageContent); they hand back the
+        // conversation id of a chat they open.
+        if (page in socialPages) {
+            SocialPageContent(
+                page, api, user, connectionStatus, pushStatus, onBack,
+                { id -> onSelect(id) }, { id -> onSelect(id) }, onRefresh, onOpenServerSettings, onLogout,
+            )
+            return
+        }
         Column(Modifier.fillMaxSize().background(color(ChatComposablesKt.pageColor)).padding(WindowInsets.statusBars.asPaddingValues())) {
             Row(
                 Modifier.fillMaxWidth().height(52.dp).background(Color.White),
@@ -220,14 +223,8 @@ object ArticleComponentsKt {
             }
             Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
                 when (page) {
-                    "settings" -> SettingsScreen.settingsContent(api, pushStatus, connectionStatus, t4.a_2 { onOpenServerSettings() }, t4.a_2 { onLogout() })
-                    "myqr" -> ShareQrContent(api, user)
                     "notifications" -> NotificationSettingsContent(pushStatus)
                     "mini" -> showAppSearchResults(miniPrograms) { program: Any? -> onOpenPage("mini:" + (program as ChatMiniProgram).id) }
-                    "groups" -> for (item in groups) {
-                        val group = item as ChatGroup
-                        settingsItem(group.name, group.memberCount.toString(), t4.a_2 { onSelect(group) })
-                    }
                 }
             }
         }
