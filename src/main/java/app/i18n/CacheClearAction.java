@@ -49,20 +49,13 @@ public final class CacheClearAction implements Function0 {
                 // deletion below still runs.
                 try {
                     j2.i loader = j2.a_2.a(context);
-                    s2.c_2 memoryCache = (s2.c_2) loader.c.getValue();
+                    coil.memory.MemoryCache memoryCache = loader.real.getMemoryCache();
                     if (memoryCache != null) {
-                        memoryCache.a.F();
-                        F1.d_2 store = memoryCache.b;
-                        // The counter reset and the map clear happen under one lock on store, so
-                        // no other holder of that lock sees one without the other.
-                        synchronized (store) {
-                            store.a = 0;
-                            ((LinkedHashMap) store.b).clear();
-                        }
+                        memoryCache.clear();
                     }
-                    m2.i diskCache = (m2.i) loader.d.getValue();
+                    coil.disk.DiskCache diskCache = loader.real.getDiskCache();
                     if (diskCache != null) {
-                        diskCache.a();
+                        diskCache.clear();
                     }
                 } catch (Throwable th) {
                     j3.a6.a(th);

@@ -81,11 +81,11 @@ public final class LambdaDispatcher implements t4.c_2 {
         case 8: { a0.u_2 $this$item = (a0.u_2)p;
                 u4.j_2.e($this$item, "$this$item");
                 // Cases 8 and 9 are identical.
-                long k = j3.c5.a(a0.u_2.b);
+                long k = j3.c5.a($this$item.b);
                 return new a0.b_2(k); }
         case 9: { a0.u_2 $this$item = (a0.u_2)p;
                 u4.j_2.e($this$item, "$this$item");
-                long k = j3.c5.a(a0.u_2.b);
+                long k = j3.c5.a($this$item.b);
                 return new a0.b_2(k); }
         case 10: { android.webkit.WebView view = (android.webkit.WebView)p;
                 u4.j_2.e(view, "view");
