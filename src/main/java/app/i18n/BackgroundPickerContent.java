@@ -32,8 +32,8 @@ public final class BackgroundPickerContent implements t4.e_2 {
             composer.P();
         } else {
             // The tab count is the size of the state's device list.
-            int count = ((ChatState) this.content).device.size();
-            ChatUiKt.showTabRow(this.path, this.selectedIndex, count, this.onSelect, composer, 0);
+            int count = ((ChatState) this.content).friendRequests.size();
+            ChatUiKt.BottomNavBar(this.path, this.selectedIndex, count, this.onSelect, composer, 0);
         }
         return h4.n_2.a;
     }

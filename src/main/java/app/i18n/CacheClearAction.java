@@ -29,7 +29,7 @@ public final class CacheClearAction implements Function0 {
         // other mode clears the caches and refreshes the size label.
         switch (this.mode) {
             case 0 -> {
-                q0.b0_2 languageVersion = LanguageSettings.languageVersion;
+                androidx.compose.runtime.MutableState languageVersion = LanguageSettings.languageVersion;
                 LanguageSettings.setLanguage(context, "auto");
                 q0.U_2 mutableState = this.clickCount;
                 List list = SettingsScreen.items;
@@ -48,6 +48,8 @@ public final class CacheClearAction implements Function0 {
                 // A failure in either cache clear is caught and handed to j3.a6.a, so file
                 // deletion below still runs.
                 try {
+                    // The loader's memory and disk caches are cleared through their own calls
+                    // (the strong and weak memory caches, then the disk cache).
                     j2.i loader = j2.a_2.a(context);
                     coil.memory.MemoryCache memoryCache = loader.real.getMemoryCache();
                     if (memoryCache != null) {
