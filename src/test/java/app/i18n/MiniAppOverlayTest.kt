@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.ChatServer
 
 /** The mini-program overlay as ChatScreen draws it, against the stand-in server's mini programs. */
@@ -100,5 +101,29 @@ class MiniAppOverlayTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://notes.example/app", intent.dataString)
+    }
+
+    @Test
+    fun floatingClosesThePageAndTheFloatSurvivesARestart() {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = MiniFloatRepository(app)
+        repository.linkPrograms(runBlocking { api.getMiniPrograms() })
+        show(repository, "mini:1")
+        rule.onNodeWithContentDescription("悬浮").performClick()
+        rule.onNodeWithText("Notes").assertDoesNotExist()
+        val restarted = MiniFloatRepository(app)
+        assertEquals(listOf(FloatPage("mini:1", "Notes", "https://notes.example/app", 1L)), restarted.items)
+    }
+
+    @Test
+    fun aSeventhFloatIsRefused() {
+        val repository = MiniFloatRepository(RuntimeEnvironment.getApplication())
+        repository.linkPrograms(runBlocking { api.getMiniPrograms() })
+        for (i in 1..6) repository.addItem("Page $i", "https://page$i.example/", null)
+        show(repository, "mini:1")
+        rule.onNodeWithContentDescription("悬浮").performClick()
+        assertEquals("最多同时悬浮 6 个页面，先关掉一个再试", ShadowToast.getTextOfLatestToast())
+        rule.onNodeWithText("Notes").assertExists()
+        assertEquals(6, repository.items.size)
     }
 }
