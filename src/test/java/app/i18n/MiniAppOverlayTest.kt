@@ -91,6 +91,13 @@ class MiniAppOverlayTest {
     }
 
     @Test
+    fun linkOpensInTheBrowserPanelNamedByItsHost() {
+        show(MiniFloatRepository(RuntimeEnvironment.getApplication()), MiniFloatRepository.buildKey(null, "https://www.example.org/read"))
+        rule.onNodeWithText("example.org").assertExists()
+        assertEquals("https://www.example.org/read", shadowOf(webView()).lastLoadedUrl)
+    }
+
+    @Test
     fun pageThatNeverFinishesOffersTheSystemBrowser() {
         val repository = MiniFloatRepository(RuntimeEnvironment.getApplication())
         repository.linkPrograms(runBlocking { api.getMiniPrograms() })
