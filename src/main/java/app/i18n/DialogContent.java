@@ -1,7 +1,7 @@
 package app.i18n;
 
 import app.push.LayoutInsets;
-import app.push.TextFormat;
+import app.push.L5;
 import kotlin.jvm.functions.Function2;
 
 // Composable dialog bodies, selected by kind.
@@ -39,7 +39,7 @@ public final class DialogContent implements Function2 {
                         titleFmt = txn.title;
                     }
                     final String title = titleFmt;
-                    n0.L0_2.b(TextFormat.localize(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(L5.a(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -54,11 +54,11 @@ public final class DialogContent implements Function2 {
                     // When the check on the alias passes, the member's user name is shown instead
                     // of the alias.
                     if (C4.h_2.y(alias)) {
-                        name = ((ChatConversationMember) m).user.name;
+                        name = ((ChatConversationMember) m).user.displayName;
                     } else {
                         name = alias;
                     }
-                    n0.L0_2.b(TextFormat.format("确定将 %s 移出本群？", name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(L5.b("确定将 %s 移出本群？", name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -120,11 +120,11 @@ public final class DialogContent implements Function2 {
                     // Same fallback as for members: the user name replaces the alias when the
                     // check on it passes.
                     if (C4.h_2.y(alias)) {
-                        name = ((ChatFriend) f).user.name;
+                        name = ((ChatFriend) f).user.displayName;
                     } else {
                         name = alias;
                     }
-                    n0.L0_2.b(TextFormat.format("确定删除好友 %s？", name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(L5.b("确定删除好友 %s？", name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

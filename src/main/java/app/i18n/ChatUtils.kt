@@ -1,0 +1,10 @@
+package app.i18n
+
+import androidx.compose.ui.graphics.Color
+
+/** Shared UI constants (the main screen's text and accent colours, as ChatUiKt holds them). */
+object ChatUtils {
+    @JvmField val textPrimary: Long = Color(0xFF191919).value.toLong()
+    @JvmField val textSecondary: Long = Color(0xFF9A9A9A).value.toLong()
+    @JvmField val accent: Long = Color(0xFF07C160).value.toLong()
+}
