@@ -1,7 +1,6 @@
 package app.i18n;
 
 import app.push.LayoutInsets;
-import app.push.L5;
 import kotlin.jvm.functions.Function2;
 
 // Composable dialog bodies, selected by kind.
@@ -39,7 +38,7 @@ public final class DialogContent implements Function2 {
                         titleFmt = txn.title;
                     }
                     final String title = titleFmt;
-                    n0.L0_2.b(L5.a(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(Translator.translate(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -58,7 +57,7 @@ public final class DialogContent implements Function2 {
                     } else {
                         name = alias;
                     }
-                    n0.L0_2.b(L5.b("确定将 %s 移出本群？", name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(app.push.L5.b("确定将 %s 移出本群？", name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -124,7 +123,7 @@ public final class DialogContent implements Function2 {
                     } else {
                         name = alias;
                     }
-                    n0.L0_2.b(L5.b("确定删除好友 %s？", name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(app.push.L5.b("确定删除好友 %s？", name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
