@@ -16,7 +16,7 @@ public final class ActionLabelContent implements t4.f_2 {
     /**
      * The held value must fit the branch. Cases 0, 1, 4, 6, 9, 10, 12 and 13 cast it to String,
      * and cases 2, 3, 5, 7 and 11 unbox it as Boolean, so a null throws there. Cases 8 and 14 to
-     * 16 pass the state itself to BusyHelper.isBusy or ScanScreenKt.isPending.
+     * 16 pass the state itself to ScanScreenKt.getBooleanValue.
      */
     public final q0.U_2 state;
 
@@ -197,10 +197,10 @@ public final class ActionLabelContent implements t4.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // The label follows BusyHelper.isBusy(state). ScreenBodyContent passes the
+                    // The label follows ScanScreenKt.getBooleanValue(state). ScreenBodyContent passes the
                     // same state that drives its button's enabled flag, so text and enabled state
                     // change together.
-                    n0.L0_2.b(Translator.translate(BusyHelper.isBusy(state) ? "处理中…" : "确认兑换"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(Translator.translate(ScanScreenKt.getBooleanValue(state) ? "处理中…" : "确认兑换"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;
@@ -302,7 +302,7 @@ public final class ActionLabelContent implements t4.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.L0_2.b(Translator.translate(ScanScreenKt.isPending(state) ? "确认中…" : "确认登录"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(Translator.translate(ScanScreenKt.getBooleanValue(state) ? "确认中…" : "确认登录"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;
@@ -314,7 +314,7 @@ public final class ActionLabelContent implements t4.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.L0_2.b(Translator.translate(ScanScreenKt.isPending(state) ? "发送中…" : "加好友"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(Translator.translate(ScanScreenKt.getBooleanValue(state) ? "发送中…" : "加好友"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;
@@ -328,7 +328,7 @@ public final class ActionLabelContent implements t4.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    n0.L0_2.b(Translator.translate(ScanScreenKt.isPending(state) ? "付款中…" : "确认付款"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(Translator.translate(ScanScreenKt.getBooleanValue(state) ? "付款中…" : "确认付款"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;

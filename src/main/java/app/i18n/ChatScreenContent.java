@@ -132,7 +132,7 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     MutableState mutableState3 = this.stateA;
                     // The dialog receives the negation of the flag held in stateA.
-                    boolean flag = !ScanScreenKt.getFlag(mutableState3);
+                    boolean flag = !ScanScreenKt.getBooleanValue(mutableState3);
                     composer2.startReplaceGroup(-1071682672);
                     boolean zChanged9 = composer2.changedInstance((CoroutineScope) this.scope) | composer2.changedInstance(this.viewModel);
                     QrResolution qrResolution = (QrResolution) this.onClick;

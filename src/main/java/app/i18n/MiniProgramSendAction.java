@@ -96,7 +96,7 @@ public final class MiniProgramSendAction implements t4.a_2 {
                         q0.U_2 busyState = inputState;
                         // Busy is set before the request is handed off. FriendRequestSender also
                         // receives busyState.
-                        ScanScreenKt.setBusy(busyState, true);
+                        ScanScreenKt.setBooleanValue(busyState, true);
                         QrResolution resolution = (QrResolution) resolutionOrState;
                         ChatUser chatUser = user;
                         q0.U_2 resultState = quoteState;

@@ -153,7 +153,7 @@ public final class QrScanContent implements t4.e_2 {
                 } else {
                     q0.U_2 textState3 = this.policy;
                     // The button is disabled while the flag held in policy is set.
-                    boolean enabled = !ScanScreenKt.getFlag(textState3);
+                    boolean enabled = !ScanScreenKt.getBooleanValue(textState3);
                     composer3.U(-1071613441);
                     // In this kind, scope is a coroutine scope and onTextChange a QrResolution.
                     // The policy and view states are captured by the runner but not compared.

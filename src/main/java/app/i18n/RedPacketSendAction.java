@@ -48,13 +48,13 @@ public final class RedPacketSendAction implements t4.a_2 {
                     D4.A_2.r(ApiMappers.scope, null, null, new RedPacketCoroutine(this.chatApi, this.conversation, entity, total, this.firstState, this.secondState, this.thirdState, this.fourthState, this.amountState, this.messageList, this.lastState, this.resultState, this.resultFlagState, null), 3);
                     return h4.n_2.a;
                 }
-                ChatUtils.setNameAndFlag(this.resultState, this.resultFlagState, Translator.translate("红包个数须为 1 至 100"), false);
+                ChatPageKt.setNameAndFlag(this.resultState, this.resultFlagState, Translator.translate("红包个数须为 1 至 100"), false);
                 return h4.n_2.a;
             }
-            ChatUtils.setNameAndFlag(this.resultState, this.resultFlagState, Translator.translate("红包个数须为 1 至 100"), false);
+            ChatPageKt.setNameAndFlag(this.resultState, this.resultFlagState, Translator.translate("红包个数须为 1 至 100"), false);
             return h4.n_2.a;
         }
-        ChatUtils.setNameAndFlag(this.resultState, this.resultFlagState, Translator.translate("红包金额须为 0.01 至 200000 元"), false);
+        ChatPageKt.setNameAndFlag(this.resultState, this.resultFlagState, Translator.translate("红包金额须为 0.01 至 200000 元"), false);
         return h4.n_2.a;
     }
 }

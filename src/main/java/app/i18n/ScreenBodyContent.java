@@ -62,9 +62,9 @@ public final class ScreenBodyContent implements t4.e_2 {
         }
         composer.p(false);
 
-        // The button is enabled only while BusyHelper.isBusy(onRefresh) is false. Its content is
+        // The button is enabled only while the busy flag in onRefresh is false. Its content is
         // case 8, which reads the same state, so label and enabled flag always agree.
-        n0.q0_2.e((t4.a_2) rememberedValue, null, !BusyHelper.isBusy(onRefresh), null, null, null, null, null, null, y0.f_2.b(-843096009, new ActionLabelContent(8, onRefresh), composer), composer, 805306368, 506);
+        n0.q0_2.e((t4.a_2) rememberedValue, null, !app.push.ScanScreenKt.getBooleanValue(onRefresh), null, null, null, null, null, null, y0.f_2.b(-843096009, new ActionLabelContent(8, onRefresh), composer), composer, 805306368, 506);
 
         return h4.n_2.a;
     }

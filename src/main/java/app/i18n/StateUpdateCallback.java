@@ -143,7 +143,7 @@ public final class StateUpdateCallback implements t4.c_2 {
             case 11: {
                 String text11 = (String) arg;
                 Intrinsics.checkNotNullParameter(text11, "it");
-                ChatComposablesKt.setNameAndFlag(valueState, resultState, text11, true);
+                ChatPageKt.setNameAndFlag(valueState, resultState, text11, true);
                 return unit;
             }
             case 12: {

@@ -54,7 +54,7 @@ public final class TransferAction implements Function0 {
         // A payee id of 0 or below is rejected before the amount is looked at. The message differs
         // by hasPayee.
         if (((Number) payeeState.getValue()).longValue() <= 0L) {
-            ChatUtils.setNameAndFlag(
+            ChatPageKt.setNameAndFlag(
                 errorState,
                 submitState,
                 Translator.translate(
@@ -88,7 +88,7 @@ public final class TransferAction implements Function0 {
             );
         } else {
             // Keep this text in step with the bounds checked above.
-            ChatUtils.setNameAndFlag(
+            ChatPageKt.setNameAndFlag(
                 errorState,
                 submitState,
                 Translator.translate(
