@@ -131,7 +131,7 @@ public final class ChatActionHandler implements t4.c_2 {
          case 6:
             ExecutorService executor = (ExecutorService)second;
             // This is the only kind besides the default that returns something other than unit.
-            return new ExecutorDisposable(executor, (X3.a_2)third, (q0.U_2)first, 0);
+            return new CleanupTask(executor, (X3.a_2)third, (q0.U_2)first, 0);
          default:
             // Swaps in the configured painters for success and error image states.
             k2.h_2 state = (k2.h_2)arg;

@@ -192,7 +192,7 @@ public final class ChatComposables implements t4.e_2 {
                         // the handler is rebuilt.
                         if (changed || remembered == empty) {
                             q0.U_2 state = (q0.U_2) fourthValue;
-                            remembered = new ChatActionHandler(scope, apiClient, qrResolution, state);
+                            remembered = new ActionTask(scope, apiClient, qrResolution, state);
                             composer.e0(remembered);
                         }
                         t4.a_2 onClick = (t4.a_2) remembered;
