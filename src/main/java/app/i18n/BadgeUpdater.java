@@ -62,7 +62,7 @@ public final class BadgeUpdater implements t4.a_2 {
             // Despite their names, here all three fields are states: context receives badgeCount,
             // packageName FALSE and className an empty string.
             default: {
-                final List items = ArticleComponentsKt.items;
+                final List items = MePagesKt.getQrStyles();
                 ((q0.U_2)context).setValue(badgeCount);
                 ((q0.U_2)packageName).setValue(Boolean.FALSE);
                 ((q0.U_2)className).setValue("");
