@@ -256,7 +256,7 @@ public final class ChatEmptyContent implements Function3 {
                 // skipping is allowed.
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.INSTANCE;
-                    Modifier modifierPadding = b_2.i(c_2.c(modifierCompanion5, 1.0f), 16, 10);
+                    C0.q_2 modifierPadding = b_2.i(c_2.c(modifierCompanion5, 1.0f), 16, 10);
                     long jSp = ColorsKt.sp(12);
                     TextKt.Text(this.receiver, modifierPadding, ChatComposablesKt.secondaryColor, jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3504, 0, 131056);
                 } else {
@@ -312,7 +312,7 @@ public final class ChatEmptyContent implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
-                    Modifier modifierPadding2 = b_2.j(c_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 40, 1);
+                    C0.q_2 modifierPadding2 = b_2.j(c_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 40, 1);
                     // The message is centered inside a full-width Box.
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy5 = Box.rememberBoxMeasurePolicy(Alignment.Center, false);
                     int i5 = composer8.compoundKeyHash;

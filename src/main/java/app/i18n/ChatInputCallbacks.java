@@ -141,8 +141,8 @@ public final class ChatInputCallbacks implements t4.c_2 {
                 } else {
                     LambdaDispatcher itemKey = new LambdaDispatcher(23);
                     int size = list.size();
-                    ItemKeyProvider itemKeyProvider = new ItemKeyProvider(12, itemKey, list);
-                    ContentTypeProvider contentTypeProvider = new ContentTypeProvider(13, list);
+                    ItemKeyLambda itemKeyProvider = new ItemKeyLambda(12, itemKey, list);
+                    LazyItemKey contentTypeProvider = new LazyItemKey(13, list);
                     ServiceListContent serviceListContent = new ServiceListContent(list, (Function0) fifth, (Function1) sixth, (Function1) seventh, (Function1) eighth, (Function1) third, (Function1) fourth);
                     lazyListScope.e(size, itemKeyProvider, contentTypeProvider, new ComposableLambdaWrapper(-632812321, serviceListContent, true));
                 }

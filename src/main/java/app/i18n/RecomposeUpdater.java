@@ -49,7 +49,7 @@ public final class RecomposeUpdater implements Function2 {
         switch (this.mode) {
             case 0 -> {
                 // The low bit is forced on before the flags are passed on, so 6 becomes 7.
-                SettingsScreen.settingsContent((ApiClient) this.target, (String) this.arg1, (String) this.arg2, (t4.a_2) this.action1, (t4.a_2) this.action2, (q0.o_2) p1, q0.d_2.Z(this.changedFlags | 1));
+                SettingsScreen.settingsContent((ApiClient) this.target, (String) this.arg1, (String) this.arg2, (Function0) this.action1, (Function0) this.action2, (q0.o_2) p1, q0.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default -> {

@@ -77,9 +77,9 @@ public final class StateUpdateCallback implements t4.c_2 {
 
                 int size = txns.size();
 
-                ItemKeyFunction key = new ItemKeyFunction(5, lambdaDispatcher, txns);
+                ItemKeyLambda key = new ItemKeyLambda(5, lambdaDispatcher, txns);
 
-                ItemContentFunction contentType = new ItemContentFunction(7, txns);
+                LazyItemKey contentType = new LazyItemKey(7, txns);
 
                 TransactionListItem item = new TransactionListItem(txns, resultState, 1);
                 y0.a_2 composableLambdaWrapper = new y0.a_2(-632812321, item, true);
@@ -112,9 +112,9 @@ public final class StateUpdateCallback implements t4.c_2 {
                 LambdaDispatcher itemKey = new LambdaDispatcher(20);
 
                 int size = servers.size();
-                ItemKeyFunction key = new ItemKeyFunction(9, itemKey, servers);
+                ItemKeyLambda key = new ItemKeyLambda(9, itemKey, servers);
 
-                ItemContentFunction contentType = new ItemContentFunction(11, servers);
+                LazyItemKey contentType = new LazyItemKey(11, servers);
 
                 TransactionListItem item = new TransactionListItem(servers, resultState, 2);
                 y0.a_2 composableLambdaWrapper = new y0.a_2(-632812321, item, true);
