@@ -76,6 +76,9 @@ import androidx.core.content.ContextCompat
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.brinotro.chat.MessagePushService
+import androidx.compose.runtime.currentComposer
+import app.push.LocalPushNotifier
+import app.push.ScanScreenKt
 import com.brinotro.chat.R
 import app.i18n.Translator.translate as t
 import kotlinx.coroutines.Dispatchers
@@ -351,6 +354,23 @@ fun ChatScreen(
         }
     }
 
+    // A conversation the scan screen names by id: the session is reloaded and the page leaves for
+    // that conversation.
+    fun openConversationId(id: Long) {
+        scope.launch {
+            try {
+                session = api.loadBootstrap()
+                session?.conversations?.firstOrNull { it.conversationId == id }?.let {
+                    page = null
+                    selected = it
+                }
+            } catch (e: Exception) {
+                rethrowIfCancelled(e)
+                error = e.message ?: t("网络异常")
+            }
+        }
+    }
+
     // Back closes a page first, then a conversation, then server settings, but the last only when
     // logged in. With no session, back on server settings changes nothing.
     fun goBack() {
@@ -437,7 +457,7 @@ fun ChatScreen(
     // rewritten only when the total changes.
     val unreadTotal = session?.conversations?.sumOf { it.unread.coerceAtLeast(0) } ?: 0
     LaunchedEffect(unreadTotal) {
-        setLauncherBadge(context, unreadTotal)
+        LocalPushNotifier.updateBadgeCount(context, unreadTotal)
     }
 
     val activity = context as? Activity
@@ -577,7 +597,13 @@ fun ChatScreen(
         for (conversation in current.conversations) {
             val previous = notifiedUnread[conversation.conversationId] ?: 0
             if (conversation.unread > previous && (!isForeground || conversation.conversationId != selected?.conversationId)) {
-                showMessageNotification(context, conversation)
+                LocalPushNotifier.showMessageNotification(
+                    context,
+                    conversation.conversationId,
+                    conversation.name,
+                    conversation.lastMessage?.content?.ifBlank { null } ?: t("收到一条新消息"),
+                    conversation.unread,
+                )
             }
             notifiedUnread[conversation.conversationId] = conversation.unread
         }
@@ -711,11 +737,30 @@ fun ChatScreen(
                         )
                     }
                 }
-                "scan" -> ScanScreen(
-                    onClose = { closePage() },
-                    onResult = { result -> page = result },
-                )
-                "service" -> PaymentServiceScreen(api = api, onClose = { closePage() })
+                "scan" -> session?.let { current ->
+                    // The scan screen (ScanScreenKt) opens what a code resolves to: a conversation
+                    // by id, a private chat with a user, or a notice.
+                    ScanScreenKt.ScanScreen(
+                        api,
+                        current.user,
+                        t4.a_2 { closePage() },
+                        t4.c_2 { id -> openConversationId(id as Long) },
+                        t4.c_2 { userId ->
+                            scope.launch {
+                                try {
+                                    openConversationId(api.createPrivateConversation(userId as Long))
+                                } catch (e: Exception) {
+                                    rethrowIfCancelled(e)
+                                    error = e.message ?: t("网络异常")
+                                }
+                            }
+                        },
+                        t4.c_2 { notice -> error = notice as String },
+                        q0.o_2.of(currentComposer),
+                        0,
+                    )
+                }
+                "service" -> WalletComponents.WalletScreen(api, t4.a_2 { closePage() }, q0.o_2.of(currentComposer), 0)
                 else -> session?.let { current ->
                     MainScreen(
                         title = title,

@@ -2,7 +2,7 @@
  * Supplies the main screen's content in two layers chosen by kind. Kind 1 wraps a nested instance
  * of kind 0 inside a call to n0.P_2.a along with the accent colour. Kind 0 gathers the stored
  * backend address, login token, open conversation and resume state from MainActivity. It passes
- * them, with three activity-bound callbacks, to ChatScreensKt.ChatApp. Both branches return
+ * them, with three activity-bound callbacks, to ChatScreensKt.ChatScreen. Both branches return
  * h4.n_2.a.
  */
 package app.i18n;
@@ -81,7 +81,7 @@ public final class MainScreenContent implements t4.e_2 {
                 t4.c_2 secondCallback = (t4.c_2) rememberedSecondCallback;
                 l.p(false);
 
-                ChatScreensKt.ChatApp(str, token, conversationId, resumed, action, firstCallback, secondCallback, l, 0);
+                ChatScreensKt.ChatScreen(str, token, conversationId, resumed, action, (kotlin.jvm.functions.Function1) firstCallback, (kotlin.jvm.functions.Function1) secondCallback, l, 0);
                 return h4.n_2.a;
             }
             default: {
@@ -91,7 +91,7 @@ public final class MainScreenContent implements t4.e_2 {
                     return h4.n_2.a;
                 }
 
-                long j = ChatScreensKt.ACCENT_COLOR;
+                long j = ChatComposablesKt.accentColor;
                 n0.P_2.a(n0.y_2.d(j, j, J0.L_2.d(4294309365L), J0.t_2.c, -40994),
                         new n0.z0_2(e0.e_2.b(6), e0.e_2.b(10), e0.e_2.b(14), e0.e_2.b(20), 16), null,
                         y0.f_2.b(-521352564, new MainScreenContent(activity, 0), l), l, 3072);

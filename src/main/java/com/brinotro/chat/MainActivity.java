@@ -52,7 +52,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Long conversationId = ChatScreensKt.getConversationId(getIntent());
+        Long conversationId = ChatScreensKt.conversationIdFromIntent(getIntent());
         conversationIdState.setValue(conversationId);
         if (Translator.appContext == null) {
             Translator.appContext = getApplicationContext();
@@ -105,7 +105,7 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         setIntent(intent);
-        Long conversationId = ChatScreensKt.getConversationId(intent);
+        Long conversationId = ChatScreensKt.conversationIdFromIntent(intent);
         conversationIdState.setValue(conversationId);
     }
 
