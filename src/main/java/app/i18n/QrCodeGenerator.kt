@@ -3,7 +3,7 @@ package app.i18n
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.Dispatchers
+import D4.G_2
 import kotlinx.coroutines.withContext
 
 class QrCodeGenerator(
