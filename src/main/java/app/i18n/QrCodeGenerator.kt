@@ -1,9 +1,9 @@
 package app.i18n
 
-import D4.G_2
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
+import D4.G_2
 import kotlinx.coroutines.withContext
 
 class QrCodeGenerator(
