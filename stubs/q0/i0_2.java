@@ -9,10 +9,10 @@ package q0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class i0_2 implements ScopeUpdateScope {
+public class i0_2 implements ScopeUpdateScope {
     private final ScopeUpdateScope real;
 
-    i0_2(ScopeUpdateScope real) {
+    protected i0_2(ScopeUpdateScope real) {
         this.real = real;
     }
 

@@ -13,4 +13,11 @@ public final class ComposerState extends ComposerImpl {
     public boolean changedBoolean(boolean value) {
         return g(value);
     }
+
+    /** endRestartGroup: the scope (or null) under its renamed name. */
+    @Override
+    public RestartScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = super.endRestartGroup();
+        return scope == null ? null : new RestartScope(scope);
+    }
 }

@@ -11,7 +11,7 @@ public final class ComposeLayoutNode {
     }
 
     /** materializeModifier */
-    public static Modifier materialize(androidx.compose.ui.Modifier modifier, Composer composer) {
-        return Modifier.of(C0.a_2.d(modifier, composer));
+    public static C0.q_2 materialize(androidx.compose.ui.Modifier modifier, Composer composer) {
+        return C0.q_2.of(C0.a_2.d(modifier, composer));
     }
 }

@@ -4,7 +4,7 @@
  */
 package ui;
 
-public final class ModifierCompanion extends Modifier {
+public final class ModifierCompanion extends C0.q_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -61,7 +61,7 @@ public final class ActionLabelContent implements t4.f_2 {
                         composer.e0(composeUiNode);
                     }
                     composer.p(false);
-                    ButtonKt.TabButton(areEqual, (t4.a_2) composeUiNode, ToggleTabKt.emojiTab, composer, 432);
+                    EmojiPickerKt.EmojiPicker(areEqual, (t4.a_2) composeUiNode, ToggleTabKt.emojiTab, composer, 432);
                     break;
                 }
                 break;
@@ -81,7 +81,7 @@ public final class ActionLabelContent implements t4.f_2 {
                         composer.e0(composeUiNode);
                     }
                     composer.p(false);
-                    ButtonKt.TabButton(areEqual, (t4.a_2) composeUiNode, ToggleTabKt.recentTab, composer, 432);
+                    EmojiPickerKt.EmojiPicker(areEqual, (t4.a_2) composeUiNode, ToggleTabKt.recentTab, composer, 432);
                     break;
                 }
                 break;

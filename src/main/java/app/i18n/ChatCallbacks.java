@@ -70,11 +70,11 @@ public final class ChatCallbacks implements t4.c_2 {
             List items = (List) ((q0.U_2) this.value).getValue();
             LambdaDispatcher keyOf = new LambdaDispatcher(7);
             int size = items.size();
-            ItemsProvider keys = new ItemsProvider(0, keyOf, items);
-            ItemTypeProvider types = new ItemTypeProvider(0, items);
+            ItemKeyLambda keys = new ItemKeyLambda(0, keyOf, items);
+            LazyItemKey types = new LazyItemKey(0, items);
             ApiClient client = (ApiClient) this.context;
             j2.i lazyState = (j2.i) this.callback;
-            ListItemContent content = new ListItemContent(items, selected, client, lazyState, 0);
+            ChatListLambda content = new ChatListLambda(items, selected, client, lazyState, 0);
             listScope.e(size, keys, types, new y0.a_2(-632812321, content, true));
             return unit;
          }
@@ -91,16 +91,16 @@ public final class ChatCallbacks implements t4.c_2 {
             if (!empty) {
                a0.h_2.d(gridScope, new LambdaDispatcher(8), ToggleTabKt.recentHeader);
                int size = recent.size();
-               A1.h_2 keys = new A1.h_2(4, recent);
-               ListItemContent content = new ListItemContent(recent, appContext, onPick, selected, 2);
+               LazyItemKey keys = new LazyItemKey(4, recent);
+               ChatListLambda content = new ChatListLambda(recent, appContext, onPick, selected, 2);
                gridScope.e(size, keys, new y0.a_2(699646206, content, true));
                a0.h_2.d(gridScope, new LambdaDispatcher(9), ToggleTabKt.allHeader);
             }
 
             List all = EmojiPickerKt.emojis;
             int size = all.size();
-            ItemTypeProvider keys = new ItemTypeProvider(1, all);
-            ListItemContent content = new ListItemContent(all, appContext, onPick, selected, 1);
+            LazyItemKey keys = new LazyItemKey(1, all);
+            ChatListLambda content = new ChatListLambda(all, appContext, onPick, selected, 1);
             gridScope.e(size, keys, new y0.a_2(699646206, content, true));
             return unit;
          }
@@ -142,12 +142,12 @@ public final class ChatCallbacks implements t4.c_2 {
             LambdaDispatcher keyOf = new LambdaDispatcher(22);
             List items = (List) this.state;
             int size = items.size();
-            ItemsProvider keys = new ItemsProvider(10, keyOf, items);
-            ItemTypeProvider types = new ItemTypeProvider(12, items);
+            ItemKeyLambda keys = new ItemKeyLambda(10, keyOf, items);
+            LazyItemKey types = new LazyItemKey(12, items);
             ChatUser user = (ChatUser) this.context;
             t4.c_2 onPick = (t4.c_2) this.callback;
             List extra = (List) this.value;
-            ListItemContent content = new ListItemContent(items, extra, user, onPick, 3);
+            ChatListLambda content = new ChatListLambda(items, extra, user, onPick, 3);
             listScope.e(size, keys, types, new y0.a_2(-632812321, content, true));
             return unit;
          }

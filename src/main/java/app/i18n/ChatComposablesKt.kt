@@ -55,6 +55,11 @@ object ChatComposablesKt {
     fun setNameAndFlag(message: MutableState<Any?>, success: MutableState<Any?>, text: String, ok: Boolean) =
         app.i18n.setNameAndFlag(message as MutableState<String>, success as MutableState<Boolean>, text, ok)
 
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun updateItemById(members: MutableState<*>, userId: Long, muted: Boolean) =
+        app.i18n.updateItemById(members as MutableState<List<ChatConversationMember>>, userId, muted)
+
     /** A background preset's swatch with its name; the selected one is outlined in the accent colour. */
     @JvmStatic
     @Composable
@@ -121,4 +126,11 @@ object ChatComposablesKt {
     }
 
     private fun color(packed: Long): Color = Color(packed.toULong())
+}
+
+/** Gives the member with [userId] in the list back the mute flag [muted] (the others stay as they are). */
+fun updateItemById(membersState: MutableState<List<ChatConversationMember>>, userId: Long, muted: Boolean) {
+    membersState.value = membersState.value.map { member ->
+        if (member.userId == userId) ChatConversationMember.withMuted(member, muted) else member
+    }
 }

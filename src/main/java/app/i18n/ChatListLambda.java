@@ -91,7 +91,7 @@ public final class ChatListLambda extends u4.k_2 implements t4.g_2 {
                     }
                     t4.a_2 action = (t4.a_2)onClick;
                     composer.p(false);
-                    ListItemsKt.selectableItem(selected, action, y0.f_2.b(1402676639, new OptionContentLambda(option, (OptionHost)contextObj, (j2.i)callbackObj, 1), composer), composer, 384);
+                    EmojiPickerKt.EmojiPicker(selected, action, y0.f_2.b(1402676639, new OptionContentLambda(option, (OptionHost)contextObj, (j2.i)callbackObj, 1), composer), composer, 384);
                     composer.p(false);
                 }
                 return unit;
@@ -129,7 +129,7 @@ public final class ChatListLambda extends u4.k_2 implements t4.g_2 {
                     }
                     t4.a_2 action = (t4.a_2)onClick;
                     composer.p(false);
-                    ListItemsKt.textItem(item, action, composer, 0);
+                    EmojiPickerKt.showTab(item, action, composer, 0);
                     composer.p(false);
                 }
                 return unit;
@@ -167,7 +167,7 @@ public final class ChatListLambda extends u4.k_2 implements t4.g_2 {
                     }
                     t4.a_2 action = (t4.a_2)onClick;
                     composer.p(false);
-                    ListItemsKt.textItem(item, action, composer, 0);
+                    EmojiPickerKt.showTab(item, action, composer, 0);
                     composer.p(false);
                 }
                 return unit;

@@ -9,6 +9,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 import java.net.URI
 import java.util.Locale
 
@@ -69,4 +70,39 @@ fun normalizeServerUrl(value: String): String? {
     } catch (e: Exception) {
         null
     }
+}
+
+/**
+ * Signs out as the root's menu does (ChatSetupTask): presence goes offline and the push token is
+ * unregistered while the token still holds, then the server session ends. Each failure is passed
+ * over, and locally the token goes (onToken(null)) and the six screen states are cleared.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun logoutAndUnregister(
+    api: ApiClient,
+    context: android.content.Context,
+    onToken: (Any?) -> Any?,
+    stateA: MutableState<*>, stateB: MutableState<*>, stateC: MutableState<*>,
+    stateD: MutableState<*>, stateE: MutableState<*>, stateF: MutableState<*>,
+) {
+    try {
+        api.setPresenceVisible(false)
+    } catch (e: Exception) {
+        rethrowIfCancelled(e)
+    }
+    if (FirebaseApp.getApps(context).isNotEmpty()) {
+        try {
+            val token = FirebaseMessaging.getInstance().token.await()
+            api.request("DELETE", "/push/devices", org.json.JSONObject().put("token", token))
+        } catch (e: Exception) {
+            rethrowIfCancelled(e)
+        }
+    }
+    try {
+        api.request("POST", "/logout", org.json.JSONObject())
+    } catch (e: Exception) {
+        rethrowIfCancelled(e)
+    }
+    onToken(null)
+    for (state in listOf(stateA, stateB, stateC, stateD, stateE, stateF)) (state as MutableState<Any?>).value = null
 }

@@ -32,7 +32,8 @@ public abstract class EmojiPickerKt {
      * One tab: a box clipped to a rounded shape, with the label centered at 25 sp and onClick as
      * its action.
      */
-    public static final void showTab(String label, kotlin.jvm.functions.Function0 onClick, runtime.ComposerState composer, int changed) {
+    public static final void showTab(String label, kotlin.jvm.functions.Function0 onClick, q0.o_2 composerArg, int changed) {
+        runtime.ComposerState composer = (runtime.ComposerState) composerArg;
         int dirty;
         composer.startRestartGroup(487126742);
         // The label's change state sits in the mask-6 slot. When that slot is zero the composer
@@ -82,7 +83,7 @@ public abstract class EmojiPickerKt {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new KindedComposableLambda(changed, 0, label, onClick);
+            restartScope.updateScope(new KindedComposableLambda(changed, 0, label, (t4.a_2) onClick));
         }
     }
 
@@ -91,7 +92,8 @@ public abstract class EmojiPickerKt {
      * "emoji", "recent" or a sticker category id. Its state lives in remembered snapshot states,
      * so it survives recomposition but not leaving composition.
      */
-    public static final void showEmojiPanel(ApiClient apiClient, kotlin.jvm.functions.Function1 onSelectEmoji, kotlin.jvm.functions.Function1 onSendSticker, runtime.ComposerState composer, int changed) {
+    public static final void showEmojiPanel(ApiClient apiClient, kotlin.jvm.functions.Function1 onSelectEmoji, kotlin.jvm.functions.Function1 onSendSticker, q0.o_2 composerArg, int changed) {
+        runtime.ComposerState composer = (runtime.ComposerState) composerArg;
         int dirty;
         // Null arguments fail here with the parameter name, before any composer group is opened.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiClient, "api");
@@ -121,7 +123,7 @@ public abstract class EmojiPickerKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1250409147);
             Object tabValue = composer.rememberedValue();
-            runtime.ComposerKey empty = runtime.ComposerDefaults.EMPTY;
+            Object empty = runtime.ComposerDefaults.EMPTY;
             runtime.ComposerKey policy = runtime.ComposerKey.STRUCTURAL;
             // The panel starts on the emoji tab. EMPTY marks a slot that has never been written.
             if (tabValue == empty) {
@@ -203,7 +205,7 @@ public abstract class EmojiPickerKt {
                 clientValue = MessagingClientHolder.INSTANCE.getClient(context);
                 composer.updateRememberedValue(clientValue);
             }
-            client.MessagingClient messagingClient = (client.MessagingClient) clientValue;
+            j2.i messagingClient = (j2.i) clientValue;
             composer.end(false);
             composer.startReplaceGroup(1250420790);
             boolean apiChanged = composer.changedInstance(apiClient);
@@ -268,7 +270,7 @@ public abstract class EmojiPickerKt {
             boolean rowChanged = composer.changedInstance(apiClient) | composer.changedInstance(messagingClient);
             Object rowContentValue = composer.rememberedValue();
             if (rowChanged || rowContentValue == empty) {
-                PanelContent tabRow = new PanelContent(selectedTab, categories, apiClient, messagingClient, 0);
+                ChatCallbacks tabRow = new ChatCallbacks(selectedTab, categories, apiClient, messagingClient, 0);
                 composer.updateRememberedValue(tabRow);
                 rowContentValue = tabRow;
             }
@@ -288,7 +290,7 @@ public abstract class EmojiPickerKt {
                 boolean gridChanged = composer.changedInstance(recentEmojiValues) | composer.changedInstance(context) | (dirty & 112) == 32;
                 Object gridContentValue = composer.rememberedValue();
                 if (gridChanged || gridContentValue == empty) {
-                    gridContentValue = new PanelContent(recentEmojiValues, context, onSelectEmoji, recent);
+                    gridContentValue = new ChatCallbacks(recentEmojiValues, context, (t4.c_2) onSelectEmoji, recent);
                     composer.updateRememberedValue(gridContentValue);
                 }
                 kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridContentValue;
@@ -310,11 +312,11 @@ public abstract class EmojiPickerKt {
                             break;
                         }
                         match = categoryIterator.next();
-                    } while (!((StickerCategory) match).id.equals((String) selectedTab.getValue()));
+                    } while (!((StickerCategory) match).label.equals((String) selectedTab.getValue()));
                     StickerCategory stickerCategory = (StickerCategory) match;
                     List categoryStickers;
                     if (stickerCategory != null) {
-                        categoryStickers = stickerCategory.stickers;
+                        categoryStickers = stickerCategory.files;
                     } else {
                         categoryStickers = null;
                     }
@@ -409,7 +411,7 @@ public abstract class EmojiPickerKt {
                         boolean gridChanged = (dirty & 896) == 256 | composer.changedInstance(context) | (dirty & 112) == 32 | composer.changedInstance(messagingClient);
                         Object gridContentValue = composer.rememberedValue();
                         if (gridChanged || gridContentValue == empty) {
-                            RecentCallback recentGrid = new RecentCallback(recent, onSendSticker, context, onSelectEmoji, messagingClient);
+                            ContentBuilder recentGrid = new ContentBuilder(recent, onSendSticker, context, onSelectEmoji, messagingClient);
                             composer.updateRememberedValue(recentGrid);
                             gridContentValue = recentGrid;
                         }
@@ -428,7 +430,7 @@ public abstract class EmojiPickerKt {
         // function with the same arguments.
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new EmojiPanelUpdater(apiClient, onSelectEmoji, onSendSticker, changed, 0);
+            restartScope.updateScope(new EmojiPanelUpdater(apiClient, onSelectEmoji, onSendSticker, changed, 0));
         }
     }
 
@@ -478,7 +480,8 @@ public abstract class EmojiPickerKt {
      * Selectable cell: a rounded box whose background follows selected, with onClick as its action
      * and content centered inside.
      */
-    public static final void showSelectableItem(boolean selected, kotlin.jvm.functions.Function0 onClick, lambdas.ComposableLambdaWrapper content, runtime.ComposerState composer, int changed) {
+    public static final void EmojiPicker(boolean selected, kotlin.jvm.functions.Function0 onClick, y0.a_2 content, q0.o_2 composerArg, int changed) {
+        runtime.ComposerState composer = (runtime.ComposerState) composerArg;
         int dirty;
         composer.startRestartGroup(809580199);
         if ((changed & 6) == 0) {
@@ -522,7 +525,7 @@ public abstract class EmojiPickerKt {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SelectableItemUpdater(selected, onClick, content, changed);
+            restartScope.updateScope(new ComposableLambdaB(selected, (t4.a_2) onClick, content, changed));
         }
     }
 

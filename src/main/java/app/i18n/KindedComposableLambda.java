@@ -1,8 +1,9 @@
 package app.i18n;
 
 /**
- * Defers one composable call, with kind selecting the target: 0 actionRow, 1 emojiItem, 2
- * showEmojiTabBar, anything else miniAppSheet. Each target gets the same key and action.
+ * Defers one composable call, with kind selecting the target: 0, 1 and 2 the emoji picker's
+ * cell (EmojiPickerKt.showTab), anything else the payment-service item. Each target gets the same
+ * key and action.
  */
 public final class KindedComposableLambda implements t4.e_2 {
     public final int kind;
@@ -33,17 +34,17 @@ public final class KindedComposableLambda implements t4.e_2 {
                 changed.intValue();
                 // Bit 1 is always ORed into the stored flags before they are forwarded.
                 int updated = q0.d_2.Z(this.changedFlags | 1);
-                ActionRowKt.actionRow(this.key, action, composer, updated);
+                EmojiPickerKt.showTab(this.key, action, composer, updated);
                 return h4.n_2.a;
             case 1:
                 changed.getClass();
                 int updated2 = q0.d_2.Z(this.changedFlags | 1);
-                EmojiPickerKt.emojiItem(this.key, action, composer, updated2);
+                EmojiPickerKt.showTab(this.key, action, composer, updated2);
                 return h4.n_2.a;
             case 2:
                 changed.getClass();
                 int updated3 = q0.d_2.Z(this.changedFlags | 1);
-                EmojiPickerKt.showEmojiTabBar(this.key, action, composer, updated3);
+                EmojiPickerKt.showTab(this.key, action, composer, updated3);
                 return h4.n_2.a;
             default:
                 changed.getClass();

@@ -1,6 +1,8 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,4 +10,4 @@ import kotlinx.coroutines.withContext
  * Skips unless the list is empty and not loading; failure yields an empty list, and loadingState
  * always resets.
  */
-suspend fun ListLoadTask(client:ApiClient,listState2:MutableState<List<Any?>>,loadingState:MutableState<Boolean>) = if(listState2.value.isEmpty()&&!loadingState.value)try{loadingState.value=true;listState2.value=withContext(Dispatchers.IO){FetchChatListCall(client)}}catch(error:Exception){listState2.value=emptyList()}finally{loadingState.value=false}else Unit
+class ListLoadTask(private val client:ApiClient,private val listState2:MutableState<List<Any?>>,private val loadingState:MutableState<Boolean>,@Suppress("UNUSED_PARAMETER") completion:Continuation<*>?):suspend(CoroutineScope)->Unit{override suspend fun invoke(scope:CoroutineScope) = if(listState2.value.isEmpty()&&!loadingState.value)try{loadingState.value=true;listState2.value=withContext(Dispatchers.IO){fetchStickerCategories(client)}}catch(error:Exception){listState2.value=emptyList()}finally{loadingState.value=false}else Unit}

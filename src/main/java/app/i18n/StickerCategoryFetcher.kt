@@ -32,7 +32,7 @@ fun fetchStickerCategories(config: ApiClient): List<StickerCategory> {
                             files?.optString(fileIndex)?.takeIf { !it.isBlank() }?.let(::add)
                         }
                     }
-                    StickerCategory(label, names)
+                    StickerCategory(label, ArrayList(names))
                 }
                 if (category != null) add(category)
             }
