@@ -1,5 +1,5 @@
 /*
- * Adapter: kotlin.collections.MapsKt (R8 name i4.w): c = mapOf(vararg pairs). Takes real kotlin.Pair
+ * Adapter: kotlin.collections.MapsKt (R8 name i4.w): c = mapOf(vararg pairs), a = mapCapacity(size). Takes real kotlin.Pair
  * or the LocaleEntry names for it (locale.LocaleEntry). collection.Maps and collections.MapsKt,
  * other names for MapsKt, extend this one and call it mapOf.
  */
@@ -12,6 +12,10 @@ import locale.LocaleEntry;
 public class w {
     public static Map c(Object... pairs) {
         return MapsKt.mapOf(LocaleEntry.pairs(pairs));
+    }
+
+    public static int a(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 
     public static Map mapOf(Object... pairs) {

@@ -4,4 +4,5 @@ package app.i18n
 object AppColors {
     @JvmField val primaryText: Long = ChatUtils.textPrimary
     @JvmField val accent: Long = ChatUtils.accent
+    @JvmField val accentColor: Long = ChatUtils.accent
 }

@@ -10,16 +10,16 @@ public final class ChatActionRunner implements t4.a_2 {
    public final int kind;
    public final Object target;
    public final q0.U_2 loading;
-   public final ProgramApi repo;
+   public final ApiClient repo;
    public final Object input;
    public final Object callback;
    public final Object extra;
    public final q0.U_2 result;
 
    /**
-    * kind 0: target is the coroutine scope, extra the InputHost.
+    * kind 0: target is the coroutine scope, extra the ChatUser.
     */
-   public ChatActionRunner(D4.x_2 scope, q0.U_2 loading, q0.U_2 result, ProgramApi repo, InputHost host, q0.U_2 input, q0.U_2 callback) {
+   public ChatActionRunner(D4.x_2 scope, q0.U_2 loading, q0.U_2 result, ApiClient repo, ChatUser host, q0.U_2 input, q0.U_2 callback) {
       this.kind = 0;
       this.target = scope;
       this.loading = loading;
@@ -33,7 +33,7 @@ public final class ChatActionRunner implements t4.a_2 {
    /**
     * kind 4: target is the member, extra the conversation.
     */
-   public ChatActionRunner(ProgramApi repo, ChatConversation conversation, ChatConversationMember member, q0.U_2 loading, q0.U_2 result, q0.U_2 input, q0.U_2 callback) {
+   public ChatActionRunner(ApiClient repo, ChatConversation conversation, ChatConversationMember member, q0.U_2 loading, q0.U_2 result, q0.U_2 input, q0.U_2 callback) {
       this.kind = 4;
       this.target = member;
       this.loading = loading;
@@ -47,7 +47,7 @@ public final class ChatActionRunner implements t4.a_2 {
    /**
     * kind 1: callback and extra are both t4.c_2 callbacks, and input is state.
     */
-   public ChatActionRunner(ProgramApi repo, ChatConversation conversation, t4.c_2 callback, q0.U_2 loading, q0.U_2 result, t4.c_2 extra, q0.U_2 input) {
+   public ChatActionRunner(ApiClient repo, ChatConversation conversation, t4.c_2 callback, q0.U_2 loading, q0.U_2 result, t4.c_2 extra, q0.U_2 input) {
       this.kind = 1;
       this.repo = repo;
       this.target = conversation;
@@ -62,7 +62,7 @@ public final class ChatActionRunner implements t4.a_2 {
     * kind 3: same parameter types as kind 1 in another order, but callback is state here, not a
     * t4.c_2.
     */
-   public ChatActionRunner(ProgramApi repo, ChatConversation conversation, t4.c_2 extra, q0.U_2 loading, q0.U_2 result, q0.U_2 input, q0.U_2 callback) {
+   public ChatActionRunner(ApiClient repo, ChatConversation conversation, t4.c_2 extra, q0.U_2 loading, q0.U_2 result, q0.U_2 input, q0.U_2 callback) {
       this.kind = 3;
       this.repo = repo;
       this.target = conversation;
@@ -74,9 +74,9 @@ public final class ChatActionRunner implements t4.a_2 {
    }
 
    /**
-    * kind 5: target is a scope, input the ScanHandler, extra a t4.a_2.
+    * kind 5: target is a scope, input the QrResolution, extra a t4.a_2.
     */
-   public ChatActionRunner(D4.x_2 scope, ProgramApi repo, ScanHandler handler, q0.U_2 loading, q0.U_2 result, t4.a_2 extra, t4.c_2 callback) {
+   public ChatActionRunner(D4.x_2 scope, ApiClient repo, QrResolution handler, q0.U_2 loading, q0.U_2 result, t4.a_2 extra, t4.c_2 callback) {
       this.kind = 5;
       this.target = scope;
       this.loading = loading;
@@ -90,7 +90,7 @@ public final class ChatActionRunner implements t4.a_2 {
    /**
     * kind 2: input holds the member and target the conversation.
     */
-   public ChatActionRunner(q0.U_2 loading, ProgramApi repo, ChatConversation conversation, ChatConversationMember member, t4.c_2 callback, t4.c_2 extra, q0.U_2 result) {
+   public ChatActionRunner(q0.U_2 loading, ApiClient repo, ChatConversation conversation, ChatConversationMember member, t4.c_2 callback, t4.c_2 extra, q0.U_2 result) {
       this.kind = 2;
       this.loading = loading;
       this.repo = repo;
@@ -103,7 +103,7 @@ public final class ChatActionRunner implements t4.a_2 {
 
    @Override
    public final Object a() {
-      h4.n_2 unit = h4.n_2.a;
+      Object unit = h4.n_2.a;
       switch (kind) {
       case 0: {
          List entries = InputDefaults.entries;
@@ -111,36 +111,36 @@ public final class ChatActionRunner implements t4.a_2 {
          // runs.
          loading.setValue("");
          result.setValue("");
-         InputNumberExtra job = new InputNumberExtra(repo, (InputHost) extra, (q0.U_2) input, (q0.U_2) callback, result, null);
+         ReceiptQrLoader job = new ReceiptQrLoader(repo, (ChatUser) extra, (androidx.compose.runtime.MutableState) input, (androidx.compose.runtime.MutableState) callback, (androidx.compose.runtime.MutableState) result, null);
          D4.A_2.r((D4.x_2) target, null, null, job, 3);
          return unit;
       }
       case 1: {
-         // Kinds 1 to 4 launch on ChatScreensKt.scope. Kinds 0 and 5 use the scope passed to their
+         // Kinds 1 to 4 launch on the app scope (ChatJsonParser.scope). Kinds 0 and 5 use the scope passed to their
          // constructor.
-         D4.A_2.r(ChatScreensKt.scope, null, null, new ConversationActionJob(repo, (ChatConversation) target, (t4.c_2) callback, loading, result, (t4.c_2) extra, (q0.U_2) input, null), 3);
+         D4.A_2.r(ChatJsonParser.scope, null, null, new FriendInviter(repo, (ChatConversation) target, (kotlin.jvm.functions.Function1) callback, (androidx.compose.runtime.MutableState) loading, result, (kotlin.jvm.functions.Function1) extra, (androidx.compose.runtime.MutableState) input, null), 3);
          return unit;
       }
       case 2: {
          List entries = MemberDefaults.entries;
          // Kinds 2 and 4 reset loading to null, not "", before launching.
          loading.setValue(null);
-         D4.A_2.r(ChatScreensKt.scope, null, null, new MemberActionJob(repo, (ChatConversation) target, (ChatConversationMember) input, (t4.c_2) callback, (t4.c_2) extra, result, null), 3);
+         D4.A_2.r(ChatJsonParser.scope, null, null, new GroupLeaveTask(repo, (ChatConversation) target, (ChatConversationMember) input, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) extra, (androidx.compose.runtime.MutableState) result, null), 3);
          return unit;
       }
       case 3: {
-         D4.A_2.r(ChatScreensKt.scope, null, null, new ConversationSettingsJob(repo, (ChatConversation) target, (t4.c_2) extra, loading, result, (q0.U_2) input, (q0.U_2) callback, null), 3);
+         D4.A_2.r(ChatJsonParser.scope, null, null, new GroupAnnouncementSaver(repo, (ChatConversation) target, (kotlin.jvm.functions.Function1) extra, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) result, (androidx.compose.runtime.MutableState) input, (androidx.compose.runtime.MutableState) callback, null), 3);
          return unit;
       }
       case 4: {
          List entries = MemberDefaults.entries;
          loading.setValue(null);
-         D4.A_2.r(ChatScreensKt.scope, null, null, new Rebinder(repo, (ChatConversation) extra, (ChatConversationMember) target, result, (q0.U_2) input, (q0.U_2) callback, null), 3);
+         D4.A_2.r(ChatJsonParser.scope, null, null, new GroupExitTask(repo, (ChatConversation) extra, (ChatConversationMember) target, (androidx.compose.runtime.MutableState) result, (androidx.compose.runtime.MutableState) input, (androidx.compose.runtime.MutableState) callback, null), 3);
          return unit;
       }
       default: {
-         app.push.P5.f(loading, true);
-         ScanInsertJob job = new ScanInsertJob(repo, (ScanHandler) input, (t4.c_2) callback, (t4.a_2) extra, result, loading, null);
+         app.push.P5.f((androidx.compose.runtime.MutableState) loading, true);
+         LoginConfirmJob job = new LoginConfirmJob(repo, (QrResolution) input, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) extra, (androidx.compose.runtime.MutableState) result, (androidx.compose.runtime.MutableState) loading, null);
          D4.A_2.r((D4.x_2) target, null, null, job, 3);
          return unit;
       }

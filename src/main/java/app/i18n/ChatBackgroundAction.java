@@ -52,8 +52,8 @@ public final class ChatBackgroundAction implements kotlin.jvm.functions.Function
                 u4.Intrinsics.e(lazyGrid, "$this$LazyVerticalGrid");
                 List list = (List) this.data;
                 int size = list.size();
-                ListIndexFunction indexFunction = new ListIndexFunction(3, list);
-                StickerPickerLambda itemContent = new StickerPickerLambda(list, (ApiClient) this.messageState, this.context, (kotlin.jvm.functions.Function1) this.backgroundState, this.state, (j2.i) this.backgroundMode);
+                LazyItemKey indexFunction = new LazyItemKey(3, list);
+                StickerPickerLambda itemContent = new StickerPickerLambda(list, (ApiClient) this.messageState, this.context, (t4.c_2) this.backgroundState, (q0.U_2) this.state, (j2.i) this.backgroundMode);
                 lazyGrid.e(size, indexFunction, new y0.a_2(699646206, itemContent, true));
                 return h4.Unit.a;
             default:

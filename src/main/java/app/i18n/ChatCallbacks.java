@@ -113,7 +113,7 @@ public final class ChatCallbacks implements t4.c_2 {
             ChatConversation conversation = (ChatConversation) this.callback;
             Context appContext = (Context) this.context;
             SharedPreferences.Editor editor = appContext.getSharedPreferences("brinotro.chat", 0).edit();
-            long conversationId = conversation.id;
+            long conversationId = conversation.conversationId;
             // Both keys carry the conversation id. For id 42 the color is stored under
             // "background_42", and "background_image_42" is cleared below. The two edits are
             // applied separately.
@@ -133,7 +133,7 @@ public final class ChatCallbacks implements t4.c_2 {
             ChatConversation conversation = (ChatConversation) this.value;
             t4.c_2 onResult = (t4.c_2) this.callback;
             ApiClient client = (ApiClient) this.context;
-            D4.A_2.r(scope, null, null, new ToggleSettingTask(client, conversation, enabledValue, onResult, toggle, null), 3);
+            D4.A_2.r(scope, null, null, new ToggleSettingTask(client, conversation, enabledValue, (kotlin.jvm.functions.Function1) onResult, toggle, null), 3);
             return unit;
          }
          case 4: {
@@ -157,7 +157,7 @@ public final class ChatCallbacks implements t4.c_2 {
             String type = message.type;
             int hashCode = type.hashCode();
             long none = 0L;
-            JSONObject payload = message.payload;
+            JSONObject payload = message.extra;
             // Each hashCode case is confirmed with equals, so a different type with a colliding
             // hash returns early. Only "text" and "emoji" reach link extraction.
             switch (hashCode) {

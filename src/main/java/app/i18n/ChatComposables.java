@@ -55,7 +55,7 @@ public final class ChatComposables implements t4.e_2 {
                         // a key, so a new state object alone does not rebuild it.
                         if (changed || remembered == empty) {
                             q0.U_2 state = (q0.U_2) fourthValue;
-                            remembered = new ChatActionHandler(state, apiClient, conversation, callback);
+                            remembered = new ActionTask(state, apiClient, conversation, callback);
                             composer.e0(remembered);
                         }
                         t4.a_2 onClick = (t4.a_2) remembered;
@@ -147,7 +147,7 @@ public final class ChatComposables implements t4.e_2 {
                         // The offset function follows the same once-only rule.
                         Object rememberedOffset = d2.c_2.c(composer, false, -937546239);
                         if (rememberedOffset == empty) {
-                            rememberedOffset = new OffsetFunction(24);
+                            rememberedOffset = new LambdaDispatcher(24);
                             composer.e0(rememberedOffset);
                         }
                         t4.c_2 initialOffset = (t4.c_2) rememberedOffset;

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -49,6 +50,13 @@ object ChatComposablesKt {
 
     /** The chat page's shared list: its background presets. */
     @JvmField val items: List<ChatBackgroundPreset> = chatBackgrounds
+    @JvmField val options: List<ChatBackgroundPreset> = chatBackgrounds
+    @JvmField val cachedList: List<ChatBackgroundPreset> = chatBackgrounds
+
+    // The text colours of a list row (name, preview) and the accent of its chips.
+    @JvmField val textColor: Long = primaryColor
+    @JvmField val subtextColor: Long = secondaryColor
+    @JvmField val accentColor2: Long = accentColor
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -59,6 +67,57 @@ object ChatComposablesKt {
     @Suppress("UNCHECKED_CAST")
     fun updateItemById(members: MutableState<*>, userId: Long, muted: Boolean) =
         app.i18n.updateItemById(members as MutableState<List<ChatConversationMember>>, userId, muted)
+
+    /** A settings row with its value and an arrow (ArticleComponentsKt.settingsItem). */
+    @JvmStatic
+    @Composable
+    fun SectionHeader(title: String, value: String, onClick: t4.a_2) = ArticleComponentsKt.settingsItem(title, value, onClick)
+
+    /** A settings row with a switch: [onChange] gets the new value. */
+    @JvmStatic
+    @Composable
+    fun RecallNotice(label: String, checked: Boolean, onChange: t4.c_2) {
+        Row(
+            Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(label, Modifier.weight(1f), color = color(primaryColor), fontSize = 16.sp)
+            Switch(checked = checked, onCheckedChange = { onChange.l(it) })
+        }
+    }
+
+    /** Sets a boolean screen state. */
+    @JvmStatic
+    fun setFlag(state: MutableState<*>, value: Boolean) = setEnabled(state, value)
+
+    /**
+     * A message's text for a list when its content is blank: a recalled message, a picture, a
+     * sticker, a voice message or a file by its label, anything else by its content.
+     */
+    @JvmStatic
+    fun messagePreview(message: ChatMessage): String = when {
+        message.revoked -> translate("[消息已撤回]")
+        message.type == "image" -> translate("[图片]")
+        message.type == "sticker" -> translate("[表情]")
+        message.type == "voice" -> translate("[语音]")
+        message.type == "file" -> translate("[文件]") + " " + (message.extra?.optString("name") ?: "")
+        else -> message.content ?: ""
+    }
+
+    /**
+     * The name a message's sender goes by: the user themself, else their entry in [names] (a map
+     * by user id, or the conversation's members with their group alias), else the id.
+     */
+    @JvmStatic
+    fun resolveThemeName(user: ChatUser, names: MutableState<*>, senderId: Long): String {
+        if (senderId == user.userId) return user.displayName
+        return when (val known = names.value) {
+            is Map<*, *> -> known[senderId] as? String
+            is List<*> -> known.filterIsInstance<ChatConversationMember>().firstOrNull { it.userId == senderId }
+                ?.let { it.alias.ifBlank { it.user.displayName } }
+            else -> null
+        } ?: senderId.toString()
+    }
 
     /** A background preset's swatch with its name; the selected one is outlined in the accent colour. */
     @JvmStatic

@@ -45,8 +45,8 @@ public final class ChatListLambda extends u4.k_2 implements t4.g_2 {
     }
 
     @Override  // t4.g_2
-    public final Object h(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
-        h4.n_2 unit = h4.n_2.a;
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        Object unit = h4.n_2.a;
         q0.O_2 empty = q0.l_2.a;
         Object callbackObj = this.callback;
         Object contextObj = this.context;
@@ -349,8 +349,8 @@ public final class ChatListLambda extends u4.k_2 implements t4.g_2 {
                         A.n0_2.o(chipHash, composer, chipHash, setHash);
                     }
                     q0.d_2.V(chipModifier, composer, setModifier);
-                    h4.k_2 backIcon = Icons.BackIcon;
-                    P0.f_2 chipIcon = (P0.f_2)Icons.FolderIcon.getValue();
+                    h4.k_2 backIcon = Icons.backIcon;
+                    P0.f_2 chipIcon = (P0.f_2)Icons.folderIcon.getValue();
                     long chipColor = J0.t_2.c;
                     n0.N_2.a(chipIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 12), chipColor, composer, 3504, 0);
                     n0.L0_2.b(Translator.translate("\u5b9a\u4f4d"), null, chipColor, k3.I3_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

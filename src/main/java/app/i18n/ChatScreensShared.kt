@@ -19,6 +19,15 @@ import java.util.Locale
 /** Always 0; the decompiled callers read it only to have the facade loaded. */
 const val ZERO_INT = 0
 
+/** The accent colour the root's screens draw links in (the palette's #07C160, as a packed colour). */
+const val accentColor: Long = 0xFF07C160L shl 32
+
+/** Sets a boolean screen state (a flag such as "showing" or "busy"). */
+@Suppress("UNCHECKED_CAST")
+fun setEnabled(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
+
 /**
  * Registers this device's push token with the server once notifications are allowed (J14): with no
  * Firebase configuration the status says so; otherwise the FCM token goes to POST /push/devices

@@ -4,6 +4,11 @@ package app.i18n
 object ChatTheme {
     @JvmField val presets: List<ChatBackgroundPreset> = chatBackgrounds
 
+    // The palette's accent and text colours.
+    @JvmField val accent: Long = ChatComposablesKt.accentColor
+    @JvmField val primaryText: Long = ChatComposablesKt.primaryColor
+    @JvmField val secondaryText: Long = ChatComposablesKt.secondaryColor
+
     /** A web link, with or without its scheme (www. or a bare domain with a path). */
     @JvmField val linkRegex: Regex = Regex("""(https?://[^\s]+)|(www\.[^\s]+)""", RegexOption.IGNORE_CASE)
 }

@@ -2438,7 +2438,7 @@ public abstract class ChatUiKt {
             j2.i localLoader = (j2.i) composer.k(k2.z_2.a);
             // A loader from the composition is used when present. Otherwise j2.a_2.a is called
             // with the Android Context from the composition.
-            j2.i imageLoader = localLoader == null ? j2.a_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.b)) : localLoader;
+            j2.i imageLoader = localLoader == null ? j2.a_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())) : localLoader;
             composer.V(-1481548872);
             k2.s_2 request = new k2.s_2(model, requestState, imageLoader);
             v2.e_2 defaultFilter = k2.A_2.b;

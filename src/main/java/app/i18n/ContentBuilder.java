@@ -12,7 +12,7 @@ import u4.Intrinsics;
  * One Function1 class for three content lambdas. The constructor used fixes caseId, and caseId
  * fixes how arg1 to arg4 and state are cast in invoke.
  */
-public final class ContentBuilder implements Function1 {
+public final class ContentBuilder implements t4.c_2 {
     // Selects which of the lambda bodies below this instance runs
     public final int caseId;
     public final Object arg1;
@@ -61,7 +61,7 @@ public final class ContentBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         switch (this.caseId) {
             case 0:
                 a0.h_2 gridScope = (a0.h_2) obj;
@@ -69,7 +69,7 @@ public final class ContentBuilder implements Function1 {
                 List list = (List) this.state.getValue();
                 // The list is read once, so the item count and the item lambdas see the same
                 // snapshot in this pass.
-                gridScope.e(list.size(), new ListItemLambda(2, list), new y0.a_2(699646206, new StickerPickerLambda(list, (Function1) this.arg1, (Context) this.arg3, (Function1) this.arg2, this.state, (j2.i) this.arg4), true));
+                gridScope.e(list.size(), new LazyItemKey(2, list), new y0.a_2(699646206, new StickerPickerLambda(list, (t4.c_2) this.arg1, (Context) this.arg3, (t4.c_2) this.arg2, (q0.U_2) this.state, (j2.i) this.arg4), true));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -77,13 +77,13 @@ public final class ContentBuilder implements Function1 {
                 List list2 = (List) this.state.getValue();
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(16);
                 int size = list2.size();
-                MappedItemLambda mappedItemLambda = new MappedItemLambda(7, lambdaDispatcher, list2);
-                ListItemLambda listItemLambda = new ListItemLambda(9, list2);
+                ItemKeyLambda mappedItemLambda = new ItemKeyLambda(7, lambdaDispatcher, list2);
+                LazyItemKey listItemLambda = new LazyItemKey(9, list2);
                 // These locals hold fields arg2 and arg3 (scope and client), not the fields with
                 // the same names.
                 Object arg1 = this.arg2;
                 Object arg2 = this.arg3;
-                lazyListScope.e(size, mappedItemLambda, listItemLambda, new y0.a_2(-632812321, new MemberItemContent(list2, (D4.x_2) arg1, (ApiClient) arg2, (Function1) this.arg1, (MutableState) this.arg4), true));
+                lazyListScope.e(size, mappedItemLambda, listItemLambda, new y0.a_2(-632812321, new MemberItemContent(list2, (D4.x_2) arg1, (ApiClient) arg2, (t4.c_2) this.arg1, (q0.U_2) this.arg4), true));
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;

@@ -120,7 +120,7 @@ public abstract class EmojiPickerKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1250409147);
             Object tabValue = composer.rememberedValue();
             Object empty = runtime.ComposerDefaults.EMPTY;
@@ -213,7 +213,7 @@ public abstract class EmojiPickerKt {
             // The task object is rebuilt only for a different apiClient, so the effect gets a
             // stable block across recompositions.
             if (apiChanged || loadTaskValue == empty) {
-                loadTaskValue = new ListLoadTask(apiClient, categories, loading, null);
+                loadTaskValue = new ListLoadTask(apiClient, (androidx.compose.runtime.MutableState) categories, loading, null);
                 composer.updateRememberedValue(loadTaskValue);
             }
             kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) loadTaskValue;
@@ -440,7 +440,7 @@ public abstract class EmojiPickerKt {
      * preferences. Example: 24 stored entries plus a new pick make 25 combined, and the oldest one
      * falls off.
      */
-    public static final void saveRecent(Context context, runtime.SnapshotState recentState, RecentEmoji recentEmoji) {
+    public static final void saveRecent(Context context, q0.U_2 recentState, RecentEmoji recentEmoji) {
         try {
             Collection latest = (Collection) ListSnapshot.listOfOne(recentEmoji);
             Iterable current = (Iterable) (List) recentState.getValue();

@@ -83,9 +83,9 @@ public final class ExchangeAction implements Function0 {
                     Double value = C4.n_2.d((String) textState.getValue());
                     ChatWallet chatWallet = (ChatWallet) walletState.getValue();
                     MutableState mutableState = messageState;
-                    if (chatWallet != null && chatWallet.enableExchange) {
-                        double max = chatWallet.maxAmount;
-                        double min = chatWallet.minAmount;
+                    if (chatWallet != null && chatWallet.exchangeEnabled) {
+                        double max = chatWallet.exchangeMax;
+                        double min = chatWallet.exchangeMin;
                         // A null parse result skips every check below and falls through to the
                         // range message.
                         if (value != null) {
@@ -96,7 +96,7 @@ public final class ExchangeAction implements Function0 {
                                 // "to_wallet" checks balanceText and any other direction checks
                                 // platformBalance. An unparseable balance counts as 0.0, which
                                 // rejects every amount above zero.
-                                Double availableBalance = C4.n_2.d(Intrinsics.areEqual((String) directionState.getValue(), "to_wallet") ? chatWallet.balanceText : chatWallet.platformBalance);
+                                Double availableBalance = C4.n_2.d(Intrinsics.areEqual((String) directionState.getValue(), "to_wallet") ? chatWallet.balanceText : chatWallet.platformBalanceText);
                                 double available = availableBalance != null ? availableBalance.doubleValue() : 0.0;
                                 if (value > available) {
                                     mutableState.setValue(Translator.translate(

@@ -79,7 +79,7 @@ public final class FriendPicker implements t4.e_2 {
                // Only friends who are not yet members can be invited
                ArrayList invitable = new ArrayList<>();
                for (Object friend : friends) {
-                  if (!memberIdSet.contains(((ChatFriend) friend).user.id)) {
+                  if (!memberIdSet.contains(((ChatFriend) friend).user.userId)) {
                      invitable.add(friend);
                   }
                }
@@ -131,7 +131,7 @@ public final class FriendPicker implements t4.e_2 {
                      }
 
                      ChatFriend friend = (ChatFriend) iterator.next();
-                     boolean contains = ((Set) selectedIds.getValue()).contains(friend.user.id);
+                     boolean contains = ((Set) selectedIds.getValue()).contains(friend.user.userId);
                      C0.q_2 rowBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                      composer.U(-786952973);
                      boolean toggleChanged = composer.g(contains) | composer.f(friend);
@@ -172,9 +172,9 @@ public final class FriendPicker implements t4.e_2 {
                      b1.h_2 setModifier = b1.i.c;
                      q0.d_2.V(rowMaterialized, composer, setModifier);
                      ChatUser user = friend.user;
-                     String name = user.name;
-                     AvatarKt.Avatar(name, user.avatar, 36, true, null, composer, 3456, 16);
-                     String label = friend.remark;
+                     String name = user.displayName;
+                     AvatarKt.Avatar(name, user.avatarUrl, 36, true, null, composer, 3456, 16);
+                     String label = friend.alias;
                      // label falls back to the user's name when C4.h_2.y holds for the remark.
                      if (C4.h_2.y(label)) {
                         label = name;

@@ -4,15 +4,19 @@ import androidx.compose.runtime.MutableState
 import app.push.TextFormatter
 import app.push.setBooleanState
 
-internal class FriendRequestSender(
+class FriendRequestSender(
     private val api: ApiClient,
     private val target: QrResolution,
     private val requester: ChatUser,
     private val callback: (String) -> Unit,
     private val onDone: () -> Unit,
     private val pending: MutableState<QrResolution?>,
-    private val loading: MutableState<Boolean>
-) {
+    private val loading: MutableState<Boolean>,
+    // Launched as new FriendRequestSender(..., null); the continuation is unused.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = send()
+
     suspend fun send() {
         try {
             // The greeting carries the requester's display name.

@@ -40,3 +40,18 @@ suspend fun GroupAnnouncementSaver(
         callback(exception.message ?: Translator.translate("\u7fa4\u516c\u544a\u4fdd\u5b58\u5931\u8d25"))
     }
 }
+
+/** The launched form the announcement editor builds (ChatActionRunner): the arguments map by position. */
+class GroupAnnouncementSaver(
+    private val repository: ApiClient,
+    private val group: ChatConversation,
+    private val callback: (String) -> Unit,
+    private val announcementInput: MutableState<String>,
+    private val announcementOutput: MutableState<String>,
+    private val enabledFlag: MutableState<Boolean>,
+    private val savingFlag: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        GroupAnnouncementSaver(repository, group, callback, announcementInput, announcementOutput, enabledFlag, savingFlag)
+}

@@ -7,4 +7,19 @@ import app.i18n.Translator.translate as t
  * The reload follows removal; if the reload throws, the member is already removed yet a failure
  * message shows.
  */
-suspend fun GroupExitTask(client:ApiClient,groupInfo:ChatConversation,memberInfo:ChatConversationMember,memberList:MutableState<List<Any?>>,loadingState:MutableState<Boolean>,resultState:MutableState<String>) = try{client.removeConversationMember(groupInfo.conversationId,memberInfo.userId);memberList.value=client.getConversationMembers(groupInfo.conversationId);setNameAndFlag(loadingState,resultState,t("已移出群聊"),true)}catch(error:Exception){setNameAndFlag(loadingState,resultState,error.message?:t("移出失败"),false)}
+suspend fun GroupExitTask(client:ApiClient,groupInfo:ChatConversation,memberInfo:ChatConversationMember,memberList:MutableState<List<Any?>>,loadingState:MutableState<String>,resultState:MutableState<Boolean>) = try{client.removeConversationMember(groupInfo.conversationId,memberInfo.userId);memberList.value=client.getConversationMembers(groupInfo.conversationId);setNameAndFlag(loadingState,resultState,t("已移出群聊"),true)}catch(error:Exception){setNameAndFlag(loadingState,resultState,error.message?:t("移出失败"),false)}
+
+/** The launched form the member card builds (ChatActionRunner): the arguments map by position. */
+class GroupExitTask(
+    private val client: ApiClient,
+    private val groupInfo: ChatConversation,
+    private val memberInfo: ChatConversationMember,
+    private val memberList: MutableState<List<Any?>>,
+    private val loadingState: MutableState<String>,
+    private val resultState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        GroupExitTask(client, groupInfo, memberInfo, memberList, loadingState, resultState)
+    }
+}

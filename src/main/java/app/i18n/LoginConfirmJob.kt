@@ -8,18 +8,22 @@ class LoginConfirmJob(
     private val form: QrResolution,
     private val callback: (String) -> Unit,
     private val onDone: () -> Unit,
-    private val session: MutableState<LoginQrDescriptor?>,
-    private val loading: MutableState<Boolean>
-) {
+    private val session: MutableState<QrResolution?>,
+    private val loading: MutableState<Boolean>,
+    // Launched as new LoginConfirmJob(..., null); the continuation is unused.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = confirm()
+
     suspend fun confirm() {
         try {
             client.confirmPcLoginQr(form.loginToken)
-            callback(ApiMappers.t("已确认登录，电脑端即将进入"))
+            callback(Translator.translate("已确认登录，电脑端即将进入"))
             // Cleared only on success, so a failed confirm keeps the session for retry.
             session.value = null
             onDone()
         } catch (e: Exception) {
-            callback(e.message ?: ApiMappers.t("确认登录失败"))
+            callback(e.message ?: Translator.translate("确认登录失败"))
         } finally {
             // Loading resets on both outcomes.
             loading.setBooleanState(false)

@@ -25,7 +25,7 @@ public final class MemberItemContent extends u4.k_2 implements t4.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         Z.c_2 LazyColumn = (Z.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         q0.o_2 composer = (q0.o_2) obj3;

@@ -29,7 +29,7 @@ public final class MiniProgramLaunchAction implements t4.a_2 {
 
     @Override
     public final Object a() {
-        h4.n_2 unit = h4.n_2.a;
+        Object unit = h4.n_2.a;
         Object friendValue = friendOrConversation;
         Object scopeValue = scopeOrMember;
         switch (kind) {
@@ -40,7 +40,7 @@ public final class MiniProgramLaunchAction implements t4.a_2 {
                     q0.U_2 state3 = thirdState;
                     ApiClient apiClient = api;
                     q0.U_2 state2 = secondState;
-                    UnblockFriend task = new UnblockFriend(apiClient, chatFriend, state1, state2, state3, null);
+                    UnblockFriend task = new UnblockFriend(apiClient, chatFriend, (androidx.compose.runtime.MutableState) state1, state2, state3, null);
                     D4.A_2.r((D4.x_2) scopeValue, null, null, task, 3);
                     return unit;
                 }

@@ -31,7 +31,7 @@ public final class NotificationAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
       boolean flag = this.flag;
       Object subject = this.subject;
       Object holder = this.holder;
@@ -63,10 +63,10 @@ public final class NotificationAction implements Function0 {
          MutableState state = (MutableState)holder;
          AbstractCollection updated;
          if (flag) {
-            List list = ChatUtils.INSTANCE;
+            List list = ChatUtils.items;
             updated = A_2.a((Set)state.getValue(), user.userId);
          } else {
-            List list = ChatUtils.INSTANCE;
+            List list = ChatUtils.items;
             Set current = (Set)state.getValue();
             Long userId = user.userId;
             Intrinsics.e(current, "<this>");

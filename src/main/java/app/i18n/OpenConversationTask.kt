@@ -16,3 +16,15 @@ suspend fun OpenConversationTask(repository: ApiClient, conversation: ChatFriend
         statusState.value = error.message ?: Translator.translate("无法打开聊天")
     }
 }
+
+/** The launched form a friend row's tap builds (StickerSender): the arguments map by position. */
+class OpenConversationTask(
+    private val repository: ApiClient,
+    private val friend: ChatFriend,
+    private val onOpen: (Any?) -> Any?,
+    private val statusState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        OpenConversationTask(repository, friend, { onOpen(it) }, statusState)
+}

@@ -10,16 +10,20 @@ import kotlinx.coroutines.withContext
  * Loads the receipt QR image into qrBitmap, or puts a readable message into errorMessage when it
  * fails.
  */
-private class ReceiptQrLoader(
+class ReceiptQrLoader(
     private val api: ApiClient,
     private val paymentInfo: ChatUser,
     private val qrBitmap: MutableState<Bitmap?>,
     private val loaded: MutableState<Boolean>,
-    private val errorMessage: MutableState<String?>
-) {
+    private val errorMessage: MutableState<String?>,
+    // Launched as new ReceiptQrLoader(..., null); the continuation is unused.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         try {
-            val bytes = withContext(Dispatchers.IO) { api.fetchQrCode("wallet", "", paymentInfo.userId) }
+            val bytes = withContext(Dispatchers.IO) { fetchQrCodeTask("wallet", "", api, paymentInfo.userId) }
             // BitmapFactory returns null rather than throwing when the bytes are not an image, so
             // the throw sends that case through the catch below.
             val decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)

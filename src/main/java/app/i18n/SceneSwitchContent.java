@@ -48,11 +48,11 @@ public final class SceneSwitchContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                WalletComponents.WalletScreen((ApiClient) obj3, (Function0) obj4, composer, q0.d_2.Z(this.changedFlags | 1));
+                WalletComponents.WalletScreen((ApiClient) obj3, (t4.a_2) obj4, composer, q0.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                WalletComponents.TransactionItem((ChatWalletTransaction) obj3, (Function0) obj4, composer, q0.d_2.Z(this.changedFlags | 1));
+                WalletComponents.TransactionItem((ChatWalletTransaction) obj3, (t4.a_2) obj4, composer, q0.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 num.getClass();

@@ -64,7 +64,7 @@ public final class StickerPickerLambda extends u4.k_2 implements t4.g_2 {
     }
 
     @Override // t4.g_2
-    public final Object h(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0: {
                 a0.j_2 gridScope = (a0.j_2) obj;
@@ -87,7 +87,7 @@ public final class StickerPickerLambda extends u4.k_2 implements t4.g_2 {
                 }
                 // index must lie within items, and in this mode every element must be a
                 // PickerItem.
-                PickerItem item = (PickerItem) this.items.get(index);
+                RecentEmoji item = (RecentEmoji) this.items.get(index);
                 composer.U(-961725526);
                 C0.n_2 modifier = C0.n_2.a;
                 C0.q_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.j(modifier, 52), 2);
@@ -99,7 +99,7 @@ public final class StickerPickerLambda extends u4.k_2 implements t4.g_2 {
                 // The stored handler is reused unless an input result is true or the slot holds
                 // q0.l_2.a, so the click target keeps one instance while its inputs stay the same.
                 if (fChanged || remember == q0.l_2.a) {
-                    remember = new AvatarLoader(item, (t4.c_2) this.onItemClick, (t4.c_2) this.viewModel, (Context) this.context, this.state);
+                    remember = new StickerSender(item, (t4.c_2) this.onItemClick, (t4.c_2) this.viewModel, (Context) this.context, this.state);
                     composer.e0(remember);
                 }
                 t4.a_2 onClick = (t4.a_2) remember;
@@ -175,7 +175,7 @@ public final class StickerPickerLambda extends u4.k_2 implements t4.g_2 {
                 boolean fChanged = composer.h(apiClient) | composer.h((Context) this.context) | composer.f((t4.c_2) this.onItemClick) | composer.f(str);
                 Object remember = composer.K();
                 if (fChanged || remember == q0.l_2.a) {
-                    AvatarLoader loader = new AvatarLoader(str, (ApiClient) this.viewModel, (t4.c_2) this.onItemClick, (Context) this.context, this.state);
+                    StickerSender loader = new StickerSender(str, (ApiClient) this.viewModel, (t4.c_2) this.onItemClick, (Context) this.context, this.state);
                     composer.e0(loader);
                     remember = loader;
                 }
@@ -207,7 +207,7 @@ public final class StickerPickerLambda extends u4.k_2 implements t4.g_2 {
                 u4.j_2.e(str, "fileName");
                 // The file name is joined after the folder's trailing slash, so "a.png" reaches
                 // fileUrl as the folder path ending in "/a.png".
-                String url = apiClient.fileUrl("/stickers/yierbubu/".concat(str));
+                String url = apiClient.resolveUrl("/stickers/yierbubu/".concat(str));
                 C0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.j(modifier, 48);
                 // The file name doubles as the image description.
                 k2.r_2.b(url, str, (j2.i) this.imageLoader, imageModifier, null, null, null, null, 0.0F, null, 0, false, null, composer, 3072, 0, 8176);
@@ -261,7 +261,7 @@ public final class StickerPickerLambda extends u4.k_2 implements t4.g_2 {
                     b1.h_2 setModifier = b1.i.c;
                     q0.d_2.V(rowMaterialized, composer2, setModifier);
                     ChatUser avatarUser = chatFriend.user;
-                    Avatars.userAvatar(avatarUser.displayName, avatarUser.avatarUrl, 42, true, null, composer2, 3456, 16);
+                    AvatarKt.Avatar(avatarUser.displayName, avatarUser.avatarUrl, 42, true, null, composer2, 3456, 16);
                     C0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.l(Y.V_2.a(modifier, 1.0F), 12, 0.0F, 0.0F, 0.0F, 14);
                     Y.v_2 columnPolicy = Y.t_2.a(Y.j_2.c, C0.b_2.V, composer2, 0);
                     int columnKeyHash = composer2.P_3;

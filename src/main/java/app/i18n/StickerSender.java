@@ -50,7 +50,7 @@ public final class StickerSender implements t4.a_2 {
     public final Object a() {
         t4.c_2 callback = this.onDone;
         q0.U_2 mutableState = this.sendState;
-        h4.n_2 unit = h4.n_2.a;
+        Object unit = h4.n_2.a;
         Object obj = this.input;
         Object obj2 = this.context;
         Object obj3 = this.target;
@@ -83,7 +83,7 @@ public final class StickerSender implements t4.a_2 {
                 ApiClient client = (ApiClient) obj3;
                 ChatFriend friend = (ChatFriend) obj2;
                 t4.c_2 doneCallback = this.onDone;
-                FriendCoroutineBlock block = new FriendCoroutineBlock(client, friend, doneCallback, state, null);
+                OpenConversationTask block = new OpenConversationTask(client, friend, doneCallback, state, null);
                 // a() returns as soon as the block is launched; the block handles completion
                 // itself.
                 D4.A_2.r((D4.x_2) obj, null, null, block, 3);

@@ -19,11 +19,11 @@ public final class ToggleHandler implements t4.c_2 {
             // The state takes the new value before the job is launched, so the switch shows it at
             // once; edgeState goes to the job.
             this.openState.setValue(value);
-            D4.A_2.r(ChatScreensKt.scope, null, null, new SetTopFailureJob(this.repo, this.target, flag, this.edgeState, null), 3);
+            D4.A_2.r(ChatJsonParser.scope, null, null, new SetTopFailureJob(this.repo, this.target, flag, this.edgeState, null), 3);
             return h4.n_2.a;
          default:
             this.openState.setValue(value);
-            D4.A_2.r(ChatScreensKt.scope, null, null, new DoNotDisturbSetter(this.repo, this.target, flag, this.edgeState, null), 3);
+            D4.A_2.r(ChatJsonParser.scope, null, null, new DoNotDisturbSetter(this.repo, this.target, flag, this.edgeState, null), 3);
             return h4.n_2.a;
       }
    }
