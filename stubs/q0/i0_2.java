@@ -1,7 +1,6 @@
 /*
  * Adapter: q0.i0_2 is R8's name for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup returns it;
- * updateScope hands the restart lambda on to the real scope (a t4 lambda wraps the runtime's composer itself,
- * another gets it wrapped by y0.a_2.block);
+ * updateScope hands the restart lambda on to the real scope (the lambda wraps the runtime's composer itself);
  * a decompiled restart lambda (t4.e_2, whose result is not Unit) is handed on with its result dropped.
  */
 package q0;
@@ -18,7 +17,7 @@ public final class i0_2 implements ScopeUpdateScope {
 
     @Override
     public void updateScope(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
-        real.updateScope((kotlin.jvm.functions.Function2) y0.a_2.block(block));
+        real.updateScope(block);
     }
 
     /** updateScope for a decompiled restart lambda */

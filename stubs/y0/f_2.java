@@ -12,6 +12,6 @@ public final class f_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static a_2 b(int key, Object block, Composer composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, a_2.block(block), composer, 6));
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 6));
     }
 }

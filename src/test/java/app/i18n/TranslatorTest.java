@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import java.util.Locale;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +18,6 @@ public class TranslatorTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         Translator.appContext = context;
-    }
-
-    /** The other tests start without a chosen language, as the app does before MainActivity sets one. */
-    @After
-    public void tearDown() {
-        Translator.appContext = null;
     }
 
     private void choose(String code) {
