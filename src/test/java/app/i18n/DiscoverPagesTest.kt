@@ -31,6 +31,7 @@ class DiscoverPagesTest {
 
     private lateinit var server: ChatServer
     private lateinit var alice: ApiClient
+    private lateinit var scenario: ActivityScenario<ComponentActivity>
 
     @Before
     fun setUp() {
@@ -49,6 +50,7 @@ class DiscoverPagesTest {
 
     @After
     fun tearDown() {
+        if (::scenario.isInitialized) scenario.close()
         server.stop()
     }
 
@@ -56,7 +58,8 @@ class DiscoverPagesTest {
     private fun show(content: @Composable () -> Unit) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent(content = content) }
+        scenario = ActivityScenario.launch(ComponentActivity::class.java)
+        scenario.onActivity { it.setContent(content = content) }
     }
 
     private fun waitForText(text: String) =

@@ -40,6 +40,7 @@ class MiniAppOverlayTest {
     private lateinit var server: ChatServer
     private lateinit var api: ApiClient
     private lateinit var activity: Activity
+    private lateinit var scenario: ActivityScenario<ComponentActivity>
 
     @Before
     fun setUp() {
@@ -56,6 +57,7 @@ class MiniAppOverlayTest {
 
     @After
     fun tearDown() {
+        if (::scenario.isInitialized) scenario.close()
         server.stop()
     }
 
@@ -63,11 +65,16 @@ class MiniAppOverlayTest {
     private fun show(repository: MiniFloatRepository, firstPage: String?) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
+        scenario = ActivityScenario.launch(ComponentActivity::class.java)
+        scenario.onActivity {
             activity = it
             it.setContent {
                 var page by remember { mutableStateOf(firstPage) }
-                MiniAppOverlay(repository, page) { next -> page = next }
+                // As ChatScreen joins it: the host is closed before navigating.
+                MiniAppOverlay(repository, page) { next ->
+                    repository.setOpen(false)
+                    page = next
+                }
             }
         }
     }
@@ -101,7 +108,6 @@ class MiniAppOverlayTest {
     fun pageThatNeverFinishesOffersTheSystemBrowser() {
         val repository = MiniFloatRepository(RuntimeEnvironment.getApplication())
         repository.linkPrograms(runBlocking { api.getMiniPrograms() })
-        rule.mainClock.autoAdvance = false
         show(repository, "mini:1")
         rule.mainClock.advanceTimeBy(PageLoadEffect.TIMEOUT_MS + 1000)
         rule.onNodeWithText("在浏览器打开").performClick()
@@ -127,6 +133,7 @@ class MiniAppOverlayTest {
         val repository = MiniFloatRepository(RuntimeEnvironment.getApplication())
         repository.linkPrograms(runBlocking { api.getMiniPrograms() })
         for (i in 1..6) repository.addItem("Page $i", "https://page$i.example/", null)
+        repository.setOpen(false)
         show(repository, "mini:1")
         rule.onNodeWithContentDescription("悬浮").performClick()
         assertEquals("最多同时悬浮 6 个页面，先关掉一个再试", ShadowToast.getTextOfLatestToast())
