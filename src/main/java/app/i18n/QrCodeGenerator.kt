@@ -1,9 +1,9 @@
 package app.i18n
 
-import D4.G_2
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
+import D4.G_2
 import kotlinx.coroutines.withContext
 
 class QrCodeGenerator(
@@ -20,7 +20,7 @@ class QrCodeGenerator(
         bitmapState.value = null
         try {
             val bs = withContext(G_2.b) {
-                apiClient.fetchQrCodePng("user", settings.userId, request.content)
+                fetchQrCodeTask("user", request.content, apiClient, settings.userId)
             }
             // decodeByteArray returns null for bytes it cannot decode; that becomes an error with
             // the translated message.
