@@ -1,0 +1,520 @@
+@file:JvmMultifileClass
+@file:JvmName("ChatComposablesKt")
+
+package app.i18n
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.i18n.Translator.translate as t
+import app.push.L5
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * A group's members and settings (J32–J34), opened from the group chat: the member grid with owner
+ * and admin badges, member search with mute and kick for the owner and admins, inviting friends, a
+ * member's card (renderGroupProfile), the group name, announcement, avatar and 全员禁言, and leaving
+ * or (the owner) disbanding the group. The members and flags are re-read every 3 s
+ * (refreshGroupInfo).
+ */
+
+/** Whether [me] (with [myRole] in the group) may mute or remove [member]: the owner anyone else, an admin plain members. */
+fun canManageMember(me: ChatUser, myRole: String, member: ChatConversationMember): Boolean = when {
+    member.userId == me.userId || member.role == "owner" -> false
+    myRole == "owner" -> true
+    myRole == "admin" -> member.role != "admin"
+    else -> false
+}
+
+/** Removal follows the same rule as muting. */
+fun canRemoveMember(me: ChatUser, myRole: String, member: ChatConversationMember): Boolean = canManageMember(me, myRole, member)
+
+/** A member's name in the group: the group alias, else the user's name. */
+internal fun memberName(member: ChatConversationMember): String = member.alias.ifBlank { member.user.displayName }
+
+/**
+ * One member's card: avatar, name, community number and role, and the actions [me] may take:
+ * 加好友 ([onAddFriend]), 加入黑名单 ([onBlock]), 禁言/解除禁言 ([onMute], when [canMute]) and 移出群聊
+ * ([onRemove], when [canRemove]).
+ */
+@Composable
+fun renderGroupProfile(
+    member: ChatConversationMember,
+    api: ApiClient,
+    canMute: Boolean,
+    canRemove: Boolean,
+    onAddFriend: () -> Unit,
+    onBlock: () -> Unit,
+    onMute: () -> Unit,
+    onRemove: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        UserAvatar(api, memberName(member), member.user.avatarUrl, 64.dp)
+        Text(memberName(member), Modifier.padding(top = 10.dp), color = PageTitleColor, fontSize = 17.sp)
+        Text(L5.b("社区号 %s", member.user.username), color = PageSubtitleColor, fontSize = 13.sp)
+        roleBadge(member)
+        if (member.muted) Text(t("已禁言"), color = PageDangerColor, fontSize = 12.sp)
+        Row(Modifier.padding(top = 14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            PageButton(t("加好友"), onClick = onAddFriend)
+            PageButton(t("加入黑名单"), color = Color(0xFF576B95), onClick = onBlock)
+        }
+        if (canMute || canRemove) {
+            Row(Modifier.padding(top = 10.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                if (canMute) PageButton(t(if (member.muted) "解除禁言" else "禁言"), color = Color(0xFFE8731A), onClick = onMute)
+                if (canRemove) PageButton(t("移出群聊"), color = PageDangerColor, onClick = onRemove)
+            }
+        }
+    }
+}
+
+@Composable
+private fun roleBadge(member: ChatConversationMember) {
+    val label = when (member.role) {
+        "owner" -> "群主"
+        "admin" -> "管理员"
+        else -> return
+    }
+    Text(
+        t(label),
+        Modifier.padding(top = 2.dp).clip(RoundedCornerShape(3.dp)).background(if (member.role == "owner") Color(0xFFFFA116) else PageAccent)
+            .padding(horizontal = 4.dp, vertical = 1.dp),
+        color = Color.White,
+        fontSize = 10.sp,
+    )
+}
+
+/**
+ * The member card's first two actions, on [member] ([selected] holds the open card, cleared when the
+ * action starts): kind 0 sends a friend request, any other kind adds the member to the blacklist
+ * (BlacklistAddTask). The outcome reaches [callback] as text.
+ */
+class ConversationAction(
+    private val selected: MutableState<ChatConversationMember?>,
+    private val api: ApiClient,
+    private val member: ChatConversationMember,
+    private val callback: (String) -> Unit,
+    private val kind: Int,
+) : t4.a_2 {
+    override fun a(): Any {
+        selected.value = null
+        ChatJsonParser.scope.launch {
+            if (kind == 0) {
+                try {
+                    api.sendFriendRequest(member.userId, t("你好"))
+                    callback(t("好友申请已发送"))
+                } catch (e: Exception) {
+                    rethrowIfCancelled(e)
+                    callback(e.message ?: t("发送好友申请失败"))
+                }
+            } else {
+                BlacklistAddTask(api, member, callback)
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * A member action of the member list and card. Kinds 0 and 2 mute or unmute [member] (the opposite
+ * of its flag), then reload the members into [members] and [onMembers]; kind 1 removes the member
+ * from the group (GroupLeaveTask, which reloads the same way). Outcomes reach [callback] as text.
+ */
+class MemberRemoveAction private constructor(
+    private val member: ChatConversationMember,
+    private val onMembers: (List<ChatConversationMember>) -> Unit,
+    private val members: MutableState<List<ChatConversationMember>>,
+    private val api: ApiClient,
+    private val conversation: ChatConversation,
+    private val callback: (String) -> Unit,
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") marker: Unit,
+) : t4.a_2 {
+    /** Mute toggle (kind 0 from the list, 2 from the card). */
+    constructor(
+        member: ChatConversationMember,
+        onMembers: (List<ChatConversationMember>) -> Unit,
+        members: MutableState<List<ChatConversationMember>>,
+        api: ApiClient,
+        conversation: ChatConversation,
+        callback: (String) -> Unit,
+        kind: Int,
+    ) : this(member, onMembers, members, api, conversation, callback, kind, Unit)
+
+    /** Removal from the group (kind 1). */
+    constructor(
+        api: ApiClient,
+        conversation: ChatConversation,
+        member: ChatConversationMember,
+        callback: (String) -> Unit,
+        onMembers: (List<ChatConversationMember>) -> Unit,
+        members: MutableState<List<ChatConversationMember>>,
+    ) : this(member, onMembers, members, api, conversation, callback, 1, Unit)
+
+    override fun a(): Any {
+        ChatJsonParser.scope.launch {
+            if (kind == 1) {
+                GroupLeaveTask(api, conversation, member, callback, onMembers, members)
+                return@launch
+            }
+            val muted = !member.muted
+            try {
+                api.setMemberMuted(conversation.conversationId, member.userId, muted)
+                callback(t(if (muted) "已禁言" else "已解除禁言"))
+                MemberLoadTask(api, conversation, onMembers, callback, members)
+            } catch (e: Exception) {
+                rethrowIfCancelled(e)
+                callback(e.message ?: t("禁言操作失败"))
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The group page for [conversation] as [user] sees it. [onOpenPrivate] opens a private chat with a
+ * member's user id; [onLeft] runs after the user left or disbanded the group.
+ */
+@Composable
+fun GroupProfilePage(
+    api: ApiClient,
+    conversation: ChatConversation,
+    user: ChatUser,
+    onBack: () -> Unit,
+    onOpenPrivate: (Long) -> Unit,
+    onLeft: () -> Unit,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val members = rememberShared(emptyList<ChatConversationMember>())
+    val selfMuted = rememberShared<Boolean?>(conversation.selfMuted)
+    val allMuted = rememberShared<Boolean?>(conversation.allMuted)
+    val polledMembers = rememberShared<List<ChatConversationMember>?>(null)
+    val message = rememberShared("")
+    val name = rememberShared(conversation.name)
+    val announcement = rememberShared(conversation.announcement)
+    val avatar = rememberShared(conversation.avatarUrl)
+    val selected = rememberShared<ChatConversationMember?>(null)
+    val query = rememberShared("")
+    val inviting = rememberShared(false)
+    val invited = rememberShared(emptySet<Long>())
+    val friends = rememberShared(emptyList<ChatFriend>())
+    val renaming = rememberShared(false)
+    val nameInput = rememberShared("")
+    val editingNotice = rememberShared(false)
+    val noticeInput = rememberShared("")
+    val saving = rememberShared(false)
+    val leaving = rememberShared(false)
+    val leaveError = rememberShared("")
+    val muteAll = rememberShared(conversation.allMuted)
+    val avatarBusy = rememberShared(false)
+    val avatarError = rememberShared("")
+    val avatarDone = rememberShared("")
+    val say: (String) -> Unit = { message.value = it }
+    val onMembers: (List<ChatConversationMember>) -> Unit = {}
+
+    LaunchedEffect(conversation.conversationId) {
+        MemberLoadTask(api, conversation, onMembers, say, members)
+        // The 3 s re-reads wait and call on the IO threads; their results reach the states.
+        withContext(Dispatchers.IO) { refreshGroupInfo(true, api, conversation, selfMuted, allMuted, polledMembers) }
+    }
+    LaunchedEffect(polledMembers.value) { polledMembers.value?.let { members.value = it } }
+    LaunchedEffect(allMuted.value) { allMuted.value?.let { muteAll.value = it } }
+    // A newly uploaded avatar becomes the group's.
+    LaunchedEffect(avatarDone.value) {
+        if (avatarDone.value.isNotBlank()) {
+            try {
+                api.request("PATCH", "/conversations/${conversation.conversationId}", JSONObject().put("avatar", avatar.value))
+            } catch (e: Exception) {
+                rethrowIfCancelled(e)
+                avatarError.value = e.message ?: t("群头像上传失败")
+            }
+        }
+    }
+    val pickAvatar = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch { uploadGroupAvatar(context, uri, api, avatar, avatarBusy, avatarError, avatarDone) }
+    }
+
+    val myRole = members.value.firstOrNull { it.userId == user.userId }?.role ?: conversation.role
+    val canManage = myRole == "owner" || myRole == "admin"
+    val isOwner = conversation.ownerId == user.userId
+    PageFrame(name.value + if (members.value.isNotEmpty()) "（${members.value.size}）" else "", onBack) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            StatusLine(message.value, true)
+            // Members: a search with mute and kick for the owner and admins, else the grid.
+            Column(Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 12.dp, vertical = 14.dp)) {
+                if (canManage) {
+                    PageField(query.value, { query.value = it }, t("搜索群成员（昵称/社区号）"), Modifier.fillMaxWidth().background(Color(0xFFF7F7F7)))
+                    Spacer(Modifier.height(8.dp))
+                }
+                val keyword = query.value.trim()
+                if (canManage && keyword.isNotEmpty()) {
+                    val matches = members.value.filter { memberName(it).contains(keyword, true) || it.user.username.contains(keyword) }
+                    if (matches.isEmpty()) {
+                        Text(t("没有匹配的群成员"), Modifier.fillMaxWidth().padding(vertical = 14.dp), color = PageSubtitleColor, fontSize = 13.sp, textAlign = TextAlign.Center)
+                    }
+                    for (member in matches) {
+                        Row(Modifier.fillMaxWidth().clickable { selected.value = member }.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                            UserAvatar(api, memberName(member), member.user.avatarUrl, 34.dp)
+                            Column(Modifier.weight(1f).padding(start = 10.dp)) {
+                                Row(verticalAlignment = Alignment.CenterVertically) {
+                                    Text(memberName(member), color = PageTitleColor, fontSize = 14.sp)
+                                    Spacer(Modifier.size(6.dp))
+                                    roleBadge(member)
+                                    if (member.muted) Text("  " + t("已禁言"), color = PageDangerColor, fontSize = 11.sp)
+                                }
+                                Text(L5.b("社区号 %s", member.user.username), color = PageSubtitleColor, fontSize = 12.sp)
+                            }
+                            if (canManageMember(user, myRole, member)) {
+                                Text(
+                                    t(if (member.muted) "解除禁言" else "禁言"),
+                                    Modifier.clickable { MemberRemoveAction(member, onMembers, members, api, conversation, say, 0).a() }.padding(6.dp),
+                                    color = if (member.muted) PageAccent else Color(0xFFE8731A),
+                                    fontSize = 12.sp,
+                                )
+                                Text(
+                                    t("踢出"),
+                                    Modifier.clickable { MemberRemoveAction(api, conversation, member, say, onMembers, members).a() }.padding(6.dp),
+                                    color = PageDangerColor,
+                                    fontSize = 12.sp,
+                                )
+                            }
+                        }
+                    }
+                } else {
+                    val cells: List<ChatConversationMember?> = members.value + if (canManage) listOf(null) else emptyList()
+                    for (row in cells.chunked(6)) {
+                        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+                            for (member in row) {
+                                Column(
+                                    Modifier.weight(1f).clickable {
+                                        if (member != null) {
+                                            selected.value = member
+                                        } else {
+                                            inviting.value = true
+                                            invited.value = emptySet()
+                                            scope.launch {
+                                                try {
+                                                    friends.value = api.getFriends().first
+                                                } catch (e: Exception) {
+                                                    rethrowIfCancelled(e)
+                                                    say(e.message ?: t("好友列表加载失败"))
+                                                }
+                                            }
+                                        }
+                                    },
+                                    horizontalAlignment = Alignment.CenterHorizontally,
+                                ) {
+                                    if (member != null) {
+                                        UserAvatar(api, memberName(member), member.user.avatarUrl, 44.dp)
+                                        Text(memberName(member), color = PageSubtitleColor, fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                                        roleBadge(member)
+                                    } else {
+                                        Text("+", Modifier.size(44.dp).clip(RoundedCornerShape(6.dp)).background(Color(0xFFF2F2F2)), color = PageSubtitleColor, fontSize = 28.sp, textAlign = TextAlign.Center)
+                                        Text(t("邀请成员"), color = PageSubtitleColor, fontSize = 11.sp, maxLines = 1)
+                                    }
+                                }
+                            }
+                            repeat(6 - row.size) { Spacer(Modifier.weight(1f)) }
+                        }
+                    }
+                }
+            }
+            Spacer(Modifier.height(8.dp))
+            // Settings: name, announcement, avatar, mute all (owner and admins).
+            settingsItem(t("群聊名称"), name.value) {
+                nameInput.value = name.value
+                renaming.value = true
+            }
+            settingsItem(t("群公告"), t(if (announcement.value.isBlank()) "未设置" else "已设置")) {
+                noticeInput.value = announcement.value
+                editingNotice.value = true
+            }
+            Column(Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 16.dp, vertical = 10.dp)) {
+                Text(announcement.value.ifBlank { t("暂无群公告") }, color = Color(0xFF576B95), fontSize = 14.sp)
+                if (canManage) {
+                    Text(
+                        t("编辑群公告"),
+                        Modifier.padding(top = 6.dp).clickable { noticeInput.value = announcement.value; editingNotice.value = true },
+                        color = PageAccent,
+                        fontSize = 14.sp,
+                    )
+                }
+            }
+            settingsItem(t("群头像"), t(if (avatarBusy.value) "上传中…" else "上传群头像")) { pickAvatar.launch("image/*") }
+            StatusLine(avatarError.value, false)
+            StatusLine(avatarDone.value, true)
+            if (canManage) {
+                Row(
+                    Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 16.dp, vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(t("全员禁言"), Modifier.weight(1f), color = PageTitleColor, fontSize = 16.sp)
+                    Switch(
+                        muteAll.value,
+                        { on ->
+                            muteAll.value = on
+                            scope.launch { toggleSettingTask(api, conversation, on, say, muteAll) }
+                        },
+                        colors = SwitchDefaults.colors(checkedTrackColor = PageAccent),
+                    )
+                }
+            }
+            Spacer(Modifier.height(16.dp))
+            Text(
+                t(if (isOwner) "解散群聊" else "退出群聊"),
+                Modifier.fillMaxWidth().background(Color.White).clickable { leaveError.value = ""; leaving.value = true }.padding(vertical = 15.dp),
+                color = PageDangerColor,
+                fontSize = 16.sp,
+                textAlign = TextAlign.Center,
+            )
+            StatusLine(leaveError.value, false)
+            Spacer(Modifier.height(24.dp))
+        }
+    }
+
+    selected.value?.let { member ->
+        // The card shows the member as last loaded (its mute flag follows reloads).
+        val current = members.value.firstOrNull { it.userId == member.userId } ?: member
+        AlertDialog(
+            onDismissRequest = { selected.value = null },
+            text = {
+                Column {
+                    renderGroupProfile(
+                        current, api,
+                        canRemoveMember(user, myRole, current), canRemoveMember(user, myRole, current),
+                        { ConversationAction(selected, api, current, say, 0).a() },
+                        { ConversationAction(selected, api, current, say, 1).a() },
+                        { MemberRemoveAction(current, onMembers, members, api, conversation, say, 2).a() },
+                        {
+                            selected.value = null
+                            MemberRemoveAction(api, conversation, current, say, onMembers, members).a()
+                        },
+                    )
+                    if (current.userId != user.userId) {
+                        Text(
+                            t("发消息"),
+                            Modifier.fillMaxWidth().padding(top = 14.dp).clickable { selected.value = null; onOpenPrivate(current.userId) },
+                            color = Color(0xFF576B95),
+                            fontSize = 15.sp,
+                            textAlign = TextAlign.Center,
+                        )
+                    }
+                }
+            },
+            confirmButton = { TextButton({ selected.value = null }) { Text(t("关闭")) } },
+        )
+    }
+    if (inviting.value) {
+        val memberIds = members.value.map { it.userId }.toSet()
+        val candidates = friends.value.filter { it.user.userId !in memberIds }.take(20)
+        AlertDialog(
+            onDismissRequest = { inviting.value = false },
+            title = { Text(t("邀请成员")) },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    if (candidates.isEmpty()) Text(t("没有可邀请的好友"), color = PageSubtitleColor, fontSize = 13.sp)
+                    for (friend in candidates) {
+                        val checked = friend.user.userId in invited.value
+                        Row(
+                            Modifier.fillMaxWidth().clickable {
+                                invited.value = if (checked) invited.value - friend.user.userId else invited.value + friend.user.userId
+                            }.padding(vertical = 7.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            UserAvatar(api, friend.user.displayName, friend.user.avatarUrl, 36.dp)
+                            Text(friend.alias.ifBlank { friend.user.displayName }, Modifier.weight(1f).padding(start = 10.dp), color = PageTitleColor, fontSize = 14.sp)
+                            Text(if (checked) "✓" else "", Modifier.size(18.dp).clip(RoundedCornerShape(9.dp)).background(if (checked) PageAccent else Color(0xFFEDEDED)), color = Color.White, fontSize = 11.sp, textAlign = TextAlign.Center)
+                        }
+                    }
+                }
+            },
+            confirmButton = {
+                TextButton(
+                    { scope.launch { FriendInviter(api, conversation, say, invited, inviting, onMembers, members).invite() } },
+                    enabled = invited.value.isNotEmpty(),
+                ) {
+                    Text(if (invited.value.isEmpty()) t("确定") else L5.b("确定（%s）", invited.value.size))
+                }
+            },
+            dismissButton = { TextButton({ inviting.value = false }) { Text(t("取消")) } },
+        )
+    }
+    if (renaming.value) {
+        AlertDialog(
+            onDismissRequest = { renaming.value = false },
+            title = { Text(t("群聊名称")) },
+            text = { PageField(nameInput.value, { nameInput.value = it.take(20) }, t("群聊名称"), Modifier.fillMaxWidth().background(Color(0xFFF7F7F7))) },
+            confirmButton = {
+                TextButton({
+                    val trimmed = nameInput.value.trim()
+                    if (trimmed.isNotEmpty()) scope.launch { activityNamer(api, conversation, trimmed, say, name, renaming) }
+                }) { Text(t("保存")) }
+            },
+            dismissButton = { TextButton({ renaming.value = false }) { Text(t("取消")) } },
+        )
+    }
+    if (editingNotice.value) {
+        AlertDialog(
+            onDismissRequest = { editingNotice.value = false },
+            title = { Text(t("编辑群公告")) },
+            text = { PageField(noticeInput.value, { noticeInput.value = it.take(500) }, t("群公告"), Modifier.fillMaxWidth().background(Color(0xFFF7F7F7))) },
+            confirmButton = {
+                TextButton({
+                    saving.value = true
+                    scope.launch { GroupAnnouncementSaver(api, conversation, say, noticeInput, announcement, editingNotice, saving) }
+                }, enabled = !saving.value) { Text(t("发布群公告")) }
+            },
+            dismissButton = { TextButton({ editingNotice.value = false }) { Text(t("取消")) } },
+        )
+    }
+    if (leaving.value) {
+        val group = remember(conversation, myRole) { conversation }
+        AlertDialog(
+            onDismissRequest = { leaving.value = false },
+            title = { GroupExitDialogText(group, user, 0).invoke(currentComposer, 0) },
+            text = { GroupExitDialogText(group, user, 1).invoke(currentComposer, 0) },
+            confirmButton = {
+                TextButton({
+                    scope.launch { leaveGroup(group, user, api, { leaving.value = false; onLeft() }, leaving, leaveError) }
+                }) { Text(t(if (isOwner) "解散" else "退出"), color = PageDangerColor) }
+            },
+            dismissButton = { TextButton({ leaving.value = false }) { Text(t("取消")) } },
+        )
+    }
+}
