@@ -119,6 +119,20 @@ object ChatComposablesKt {
         } ?: senderId.toString()
     }
 
+    // The group page's parts the decompiled files call here (GroupProfile.kt holds them).
+    @JvmStatic
+    fun canManageMember(me: ChatUser, myRole: String, member: ChatConversationMember) = app.i18n.canManageMember(me, myRole, member)
+
+    @JvmStatic
+    fun canRemoveMember(me: ChatUser, myRole: String, member: ChatConversationMember) = app.i18n.canRemoveMember(me, myRole, member)
+
+    @JvmStatic
+    @Composable
+    fun renderGroupProfile(
+        member: ChatConversationMember, api: ApiClient, canMute: Boolean, canRemove: Boolean,
+        onAddFriend: t4.a_2, onBlock: t4.a_2, onMute: t4.a_2, onRemove: t4.a_2,
+    ) = app.i18n.renderGroupProfile(member, api, canMute, canRemove, { onAddFriend.a() }, { onBlock.a() }, { onMute.a() }, { onRemove.a() })
+
     /** A background preset's swatch with its name; the selected one is outlined in the accent colour. */
     @JvmStatic
     @Composable
