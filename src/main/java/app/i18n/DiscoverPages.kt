@@ -45,8 +45,17 @@ import coil.compose.AsyncImage
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
-// The discover pages the discover tab's menu and notice card open: "announcements" (群公告) and
-// "media" (聊天文件).
+// The discover pages the discover tab's menu and notice card open: "groups" (我的群聊),
+// "announcements" (群公告) and "media" (聊天文件).
+
+/**
+ * 我的群聊: the groups of GET /discover/groups, in the list LazyListBuilder fills; a tap opens the
+ * group's chat through onOpenConversation.
+ */
+@Composable
+fun GroupsPage(api: ApiClient, onBack: () -> Unit, onOpenConversation: (ChatConversation) -> Unit) {
+    DiscoverListPage(Translator.translate("我的群聊"), 0, { api.getDiscoverGroups() }, { (it as ChatGroup).id }, api, onBack, onOpenConversation)
+}
 
 /**
  * 群公告: the latest announcements of my groups (GET /discover/announcements), in the list
@@ -54,12 +63,26 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun AnnouncementsPage(api: ApiClient, onBack: () -> Unit, onOpenConversation: (ChatConversation) -> Unit) {
-    var items by remember { mutableStateOf<List<ChatAnnouncement>>(emptyList()) }
+    DiscoverListPage(Translator.translate("群公告"), 1, { api.getAnnouncements() }, { (it as ChatAnnouncement).conversationId }, api, onBack, onOpenConversation)
+}
+
+/** A discover list (LazyListBuilder's kind) under a title; a tap opens the item's conversation. */
+@Composable
+private fun DiscoverListPage(
+    title: String,
+    kind: Int,
+    load: suspend () -> List<Any>,
+    conversationOf: (Any) -> Long,
+    api: ApiClient,
+    onBack: () -> Unit,
+    onOpenConversation: (ChatConversation) -> Unit,
+) {
+    var items by remember { mutableStateOf<List<Any>>(emptyList()) }
     var error by remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     LaunchedEffect(api) {
         try {
-            items = api.getAnnouncements()
+            items = load()
         } catch (e: Exception) {
             rethrowIfCancelled(e)
             error = e.message ?: Translator.translate("加载失败")
@@ -68,15 +91,15 @@ fun AnnouncementsPage(api: ApiClient, onBack: () -> Unit, onOpenConversation: (C
     val open = t4.c_2 { item ->
         scope.launch {
             try {
-                api.getConversation((item as ChatAnnouncement).conversationId)?.let(onOpenConversation)
+                api.getConversation(conversationOf(item))?.let(onOpenConversation)
             } catch (e: Exception) {
                 rethrowIfCancelled(e)
                 error = e.message ?: Translator.translate("无法打开会话")
             }
         }
     }
-    DiscoverPageFrame(Translator.translate("群公告"), error, onBack) {
-        LazyColumn(Modifier.fillMaxSize()) { LazyListBuilder(1, items, open).l(Z.h_2(this)) }
+    DiscoverPageFrame(title, error, onBack) {
+        LazyColumn(Modifier.fillMaxSize()) { LazyListBuilder(kind, items, open).l(Z.h_2(this)) }
     }
 }
 

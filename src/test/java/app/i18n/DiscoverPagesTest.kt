@@ -76,6 +76,16 @@ class DiscoverPagesTest {
     }
 
     @Test
+    fun groupsListTheirMembersAndOpenTheGroup() {
+        var opened: ChatConversation? = null
+        show { GroupsPage(alice, {}) { opened = it } }
+        waitForText("2 人")
+        rule.onNodeWithText("Neighbours").performClick()
+        rule.waitUntil(10_000) { opened != null }
+        assertEquals("group", opened!!.type)
+    }
+
+    @Test
     fun chatFilesListPhotosAndFilesAndLocateOpensTheChatAtTheMessage() {
         val bob = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100002") }
         val (chat, file) = runBlocking {
