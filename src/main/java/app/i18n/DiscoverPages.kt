@@ -48,6 +48,19 @@ import kotlinx.coroutines.launch
 // The discover pages the discover tab's menu and notice card open: "groups" (我的群聊),
 // "announcements" (群公告) and "media" (聊天文件).
 
+/** The names the discover tab opens its pages under (NavigationActions), for ChatScreen's page screen. */
+val DISCOVER_PAGES = setOf("groups", "announcements", "media")
+
+/** The discover page named page (one of DISCOVER_PAGES). */
+@Composable
+fun DiscoverSubPage(api: ApiClient, page: String, onBack: () -> Unit, onOpenConversation: (ChatConversation) -> Unit) {
+    when (page) {
+        "groups" -> GroupsPage(api, onBack, onOpenConversation)
+        "announcements" -> AnnouncementsPage(api, onBack, onOpenConversation)
+        "media" -> ChatFilesPage(api, onBack, onOpenConversation)
+    }
+}
+
 /**
  * 我的群聊: the groups of GET /discover/groups, in the list LazyListBuilder fills; a tap opens the
  * group's chat through onOpenConversation.
