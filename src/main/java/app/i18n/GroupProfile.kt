@@ -1,6 +1,3 @@
-@file:JvmMultifileClass
-@file:JvmName("ChatComposablesKt")
-
 package app.i18n
 
 import androidx.activity.compose.rememberLauncherForActivityResult
