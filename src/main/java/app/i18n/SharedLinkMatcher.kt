@@ -3,10 +3,10 @@ package app.i18n
 import androidx.compose.runtime.MutableState
 import app.push.ShareState
 
-private suspend fun sharedLinkMatcher(
+internal suspend fun sharedLinkMatcher(
     session: ChatConversation,
     messageList: MessageList,
-    scroller: ListScroller,
+    scroller: Z.y_2,
     client: ApiClient,
     linkState: MutableState<String>
 ) {
@@ -36,7 +36,7 @@ private suspend fun sharedLinkMatcher(
         // Highlight the matched message for a few seconds
         linkState.value = targetMsg.msgId
         // Scroll position counts from the list's end: size 10, index 2 scrolls to 7.
-        scroller.scrollToIndex(messageList.size - 1 - targetIndex)
+        scroller.f(messageList.size - 1 - targetIndex)
         kotlinx.coroutines.delay(3000L)
         // Keeps a highlight set for another message during the wait.
         if (linkState.value == targetMsg.msgId) linkState.value = ""
