@@ -2,7 +2,7 @@
  * Adapter: app.push.O5 is R8's name for androidx.compose.material3.AndroidAlertDialog_androidKt: a =
  * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
  * containerColor) with its $changed and $default ints (R8 dropped the icon, the content colours, the
- * elevation and the properties, all defaults at every call).
+ * elevation and the properties, all defaults at every call); b = AlertDialog with a text title and message.
  */
 @file:JvmName("O5")
 
@@ -10,6 +10,7 @@ package app.push
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,4 +38,16 @@ fun alertDialog(
         J0.Q_2.real(shape)!!,
         containerColor,
     )
+}
+
+/** AlertDialog with a text title and message: [confirmButton] as its button, dismissed through [onDismissRequest]. */
+@Composable
+@JvmName("b")
+fun alertDialogText(
+    onDismissRequest: () -> Any?,
+    title: String,
+    text: String,
+    confirmButton: @Composable () -> Any? = {},
+) {
+    AlertDialog(onDismissRequest.fn(), confirmButton.fn(), title = { Text(title) }, text = { Text(text) })
 }

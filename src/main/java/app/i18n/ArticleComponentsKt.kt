@@ -20,10 +20,12 @@ import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -61,6 +63,17 @@ object ArticleComponentsKt {
         ) {
             Text(title, Modifier.weight(1f), color = color(primaryTextColor), fontSize = 16.sp)
             Text(value, color = color(secondaryTextColor), fontSize = 14.sp)
+        }
+    }
+
+    /** [content] with a spinner over it (a page while it loads). */
+    @JvmStatic
+    @Composable
+    fun loadingOverlay(content: y0.a_2) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            @Suppress("UNCHECKED_CAST")
+            (content as (Any?, Any?) -> Any?).invoke(q0.o_2.of(currentComposer), 0)
+            CircularProgressIndicator(color = color(ChatComposablesKt.accentColor))
         }
     }
 

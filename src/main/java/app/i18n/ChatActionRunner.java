@@ -118,7 +118,7 @@ public final class ChatActionRunner implements t4.a_2 {
       case 1: {
          // Kinds 1 to 4 launch on the app scope (ChatJsonParser.scope). Kinds 0 and 5 use the scope passed to their
          // constructor.
-         D4.A_2.r(ChatJsonParser.scope, null, null, new FriendInviter(repo, (ChatConversation) target, (kotlin.jvm.functions.Function1) callback, (androidx.compose.runtime.MutableState) loading, result, (kotlin.jvm.functions.Function1) extra, (androidx.compose.runtime.MutableState) input, null), 3);
+         D4.A_2.r(ChatJsonParser.scope, null, null, new FriendInviter(repo, (ChatConversation) target, (kotlin.jvm.functions.Function1) callback, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) result, (kotlin.jvm.functions.Function1) extra, (androidx.compose.runtime.MutableState) input, null), 3);
          return unit;
       }
       case 2: {

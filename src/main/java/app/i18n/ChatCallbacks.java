@@ -133,7 +133,7 @@ public final class ChatCallbacks implements t4.c_2 {
             ChatConversation conversation = (ChatConversation) this.value;
             t4.c_2 onResult = (t4.c_2) this.callback;
             ApiClient client = (ApiClient) this.context;
-            D4.A_2.r(scope, null, null, new ToggleSettingTask(client, conversation, enabledValue, (kotlin.jvm.functions.Function1) onResult, toggle, null), 3);
+            D4.A_2.r(scope, null, null, new ToggleSettingTask(client, conversation, enabledValue, (kotlin.jvm.functions.Function1) onResult, (androidx.compose.runtime.MutableState) toggle, null), 3);
             return unit;
          }
          case 4: {

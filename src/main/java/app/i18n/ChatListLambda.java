@@ -75,10 +75,10 @@ public final class ChatListLambda extends u4.k_2 implements t4.g_2 {
                     composer.P();
                 }
                 else {
-                    SelectableOption option = (SelectableOption)list.get(index);
+                    StickerCategory option = (StickerCategory)list.get(index);
                     composer.U(-964130971);
                     q0.H0_2 selectedState = (q0.U_2)stateObj;
-                    boolean selected = u4.j_2.a((String)selectedState.getValue(), option.key);
+                    boolean selected = u4.j_2.a((String)selectedState.getValue(), option.label);
                     composer.U(1215826350);
                     // A new SelectOptionAction is created and passed to composer.e0 only when
                     // composer.h(option) is true or composer.K() returns the empty marker.
@@ -91,7 +91,7 @@ public final class ChatListLambda extends u4.k_2 implements t4.g_2 {
                     }
                     t4.a_2 action = (t4.a_2)onClick;
                     composer.p(false);
-                    EmojiPickerKt.EmojiPicker(selected, action, y0.f_2.b(1402676639, new OptionContentLambda(option, (OptionHost)contextObj, (j2.i)callbackObj, 1), composer), composer, 384);
+                    EmojiPickerKt.EmojiPicker(selected, action, y0.f_2.b(1402676639, new OptionContentLambda(option, (ApiClient)contextObj, (j2.i)callbackObj, 1), composer), composer, 384);
                     composer.p(false);
                 }
                 return unit;
@@ -124,7 +124,7 @@ public final class ChatListLambda extends u4.k_2 implements t4.g_2 {
                     boolean changedAny = changedContext | composer.f(onSelect) | composer.f(item);
                     Object onClick = composer.K();
                     if(changedAny || onClick == empty) {
-                        onClick = new StringItemClickLambda(item, onSelect, ctx, (q0.U_2)stateObj, 1);
+                        onClick = new MessageActions(item, onSelect, ctx, (q0.U_2)stateObj, 1);
                         composer.e0(onClick);
                     }
                     t4.a_2 action = (t4.a_2)onClick;
@@ -162,7 +162,7 @@ public final class ChatListLambda extends u4.k_2 implements t4.g_2 {
                     boolean changedAny = changedContext | composer.f(onSelect) | composer.f(item);
                     Object onClick = composer.K();
                     if(changedAny || onClick == empty) {
-                        onClick = new StringItemClickLambda(item, onSelect, ctx, (q0.U_2)stateObj, 0);
+                        onClick = new MessageActions(item, onSelect, ctx, (q0.U_2)stateObj, 0);
                         composer.e0(onClick);
                     }
                     t4.a_2 action = (t4.a_2)onClick;
@@ -234,7 +234,7 @@ public final class ChatListLambda extends u4.k_2 implements t4.g_2 {
                     boolean changedRow = composer.f(onMessage) | composer.h(message);
                     Object rowClick = composer.K();
                     if(changedRow || rowClick == empty) {
-                        rowClick = new ListEmptyView(onMessage, message, 0);
+                        rowClick = new ClickHandler(onMessage, message, 0);
                         composer.e0(rowClick);
                     }
                     t4.a_2 rowAction = (t4.a_2)rowClick;
@@ -311,7 +311,7 @@ public final class ChatListLambda extends u4.k_2 implements t4.g_2 {
                     }
                     q0.d_2.V(headerModifier, composer, setModifier);
                     n0.L0_2.b(senderName, null, ChatComposablesKt.textColor, k3.I3_2.b(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-                    n0.L0_2.b(ComposableSingletons$ChatsActivityKt.formatRelativeTime(message.createdAt), null, J0.L_2.d(4288322202L), k3.I3_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    n0.L0_2.b(DateFormatter.formatRelativeTime(message.createdAt), null, J0.L_2.d(4288322202L), k3.I3_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // This closes the header row. The next p(true) closes the column.
                     composer.p(true);
                     String content = message.content;
@@ -326,7 +326,7 @@ public final class ChatListLambda extends u4.k_2 implements t4.g_2 {
                     boolean changedChip = composer.f(onMessage) | composer.h(message);
                     Object chipClick = composer.K();
                     if(changedChip || chipClick == empty) {
-                        chipClick = new ListEmptyView(onMessage, message, 1);
+                        chipClick = new ClickHandler(onMessage, message, 1);
                         composer.e0(chipClick);
                     }
                     t4.a_2 chipAction = (t4.a_2)chipClick;

@@ -110,7 +110,7 @@ public final class ChatSettingsColumn implements t4.f_2 {
             composer.U(95433013);
             Object reportAction = composer.K();
             if (reportAction == composerKey) {
-                reportAction = new ReportAction(this.reportState, this.reportTextState, 11);
+                reportAction = new StateToggle(this.reportState, this.reportTextState, 11);
                 composer.e0(reportAction);
             }
             composer.p(false);

@@ -91,7 +91,7 @@ public final class ContentBuilder implements t4.c_2 {
                 List items = ChatUtils.items;
                 // The flag is cleared before the send is launched, not after it ends.
                 this.state.setValue(Boolean.FALSE);
-                D4.A_2.r(ChatJsonParser.scope, null, null, new MessageSendTask((ApiClient) this.arg1, (ChatConversation) this.arg2, str, (A0.w) this.arg3, (MutableState) this.arg4, null), 3);
+                D4.A_2.r(ChatJsonParser.scope, null, null, new MessageSendTask((ApiClient) this.arg1, (ChatConversation) this.arg2, str, (A0.w) this.arg3, (androidx.compose.runtime.MutableState) this.arg4, null), 3);
                 return Unit.INSTANCE;
         }
     }

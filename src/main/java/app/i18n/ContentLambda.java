@@ -356,7 +356,7 @@ public final class ContentLambda implements t4.e_2 {
                     boolean closeKey = $composer.f(visibleState);
                     Object closeAction = $composer.K();
                     if (closeKey || closeAction == emptyMarker) {
-                        closeAction = new StateAction(19, visibleState);
+                        closeAction = new StateResetter(19, visibleState);
                         $composer.e0(closeAction);
                     }
                     t4.a_2 closeClick = (t4.a_2) closeAction;
@@ -436,7 +436,7 @@ public final class ContentLambda implements t4.e_2 {
                     t4.a_2 clickAction = (t4.a_2) hoverKey;
                     $composer.p(false);
 
-                    y0.a_2 textContent = y0.f_2.b(1006526333, new StateContent(10, selectionState), $composer);
+                    y0.a_2 textContent = y0.f_2.b(1006526333, new ActionLabelContent(10, selectionState), $composer);
                     n0.q0_2.e(clickAction, null, false, null, null, null, null, null, null, textContent, $composer, 805306368, 510);
 
                     // Platform and change balances
@@ -465,7 +465,7 @@ public final class ContentLambda implements t4.e_2 {
                     t4.c_2 inputCallback = (t4.c_2) inputChanged;
                     $composer.p(false);
 
-                    n0.h0_2.a(inputValue, inputCallback, kFill, false, false, null, WalletComposables.amountLabel, null, null, null, null, null, null, false, null, kOptions, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
+                    n0.h0_2.a(inputValue, inputCallback, kFill, false, false, null, ChatTokens.AMOUNT_LABEL, null, null, null, null, null, null, false, null, kOptions, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
 
                     // Range text
                     String rangeText = app.push.L5.b("单笔 ¥%s – ¥%s", wallet != null ? wallet.exchangeMin : 0.01,
@@ -501,7 +501,7 @@ public final class ContentLambda implements t4.e_2 {
                     }
                     t4.a_2 onClick = (t4.a_2) menuClick;
                     $composer.p(false);
-                    n0.q0_2.e(onClick, null, false, null, null, null, null, null, null, ButtonComposables.menuButtonContent, $composer, 805306368, 510);
+                    n0.q0_2.e(onClick, null, false, null, null, null, null, null, null, ThemeTokens.MORE_ITEM, $composer, 805306368, 510);
                 }
                 return h4.n_2.a;
             }

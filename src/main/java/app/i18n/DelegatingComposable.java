@@ -1,5 +1,5 @@
 /*
- * Defers to one of two composables by kind: 0 renders LApplication.SegmentedTabs, and any other
+ * Defers to one of two composables by kind: 0 renders a settings info row (ArticleComponentsKt), any other
  * kind renders WalletComponents.LabeledText, each with the two stored strings.
  */
 package app.i18n;
@@ -25,7 +25,7 @@ public final class DelegatingComposable implements t4.e_2 {
         switch (i) {
             case 0:
                 int i2 = q0.d_2.Z(this.changedFlags | 1);
-                LApplication.SegmentedTabs(this.primaryText, this.secondaryText, composer2, i2);
+                ArticleComponentsKt.settingsInfoRow(this.primaryText, this.secondaryText, composer2, i2);
                 return h4.n_2.a;
             default:
                 int i3 = q0.d_2.Z(this.changedFlags | 1);

@@ -213,7 +213,7 @@ public abstract class EmojiPickerKt {
             // The task object is rebuilt only for a different apiClient, so the effect gets a
             // stable block across recompositions.
             if (apiChanged || loadTaskValue == empty) {
-                loadTaskValue = new ListLoadTask(apiClient, (androidx.compose.runtime.MutableState) categories, loading, null);
+                loadTaskValue = new ListLoadTask(apiClient, (androidx.compose.runtime.MutableState) categories, (androidx.compose.runtime.MutableState) loading, null);
                 composer.updateRememberedValue(loadTaskValue);
             }
             kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) loadTaskValue;

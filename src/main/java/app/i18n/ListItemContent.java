@@ -39,7 +39,7 @@ public final class ListItemContent implements t4.e_2 {
 
         // The low bit of flags is always set before the value goes to q0.d_2.Z. The Int in obj2 is
         // unboxed but unused, so only the stored flags reach ChatScreen.
-        ChatScreensKt.ChatScreen(str, str2, l, z, clickAction, chatCallback, chatCallback2, composer, q0.d_2.Z(this.flags | 1));
+        ChatScreensKt.ChatScreen(str, str2, l, z, (kotlin.jvm.functions.Function0) clickAction, (kotlin.jvm.functions.Function1) chatCallback, (kotlin.jvm.functions.Function1) chatCallback2, composer, q0.d_2.Z(this.flags | 1));
         return h4.n_2.a;
     }
 }

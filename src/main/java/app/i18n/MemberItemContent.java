@@ -2,7 +2,7 @@ package app.i18n;
 
 import java.util.List;
 
-import ui.PushLabel;
+import app.push.TextFormatter;
 
 /**
  * Row content for a lazy list of friends. Each call draws the friend at the given index with an
@@ -112,7 +112,7 @@ public final class MemberItemContent extends u4.k_2 implements t4.g_2 {
             // Without a status, show the community number instead
             String subtitle = member.status;
             if (C4.h_2.y(subtitle)) {
-                subtitle = PushLabel.format("社区号 %s", member.username);
+                subtitle = TextFormatter.format("社区号 %s", member.username);
             }
             n0.L0_2.b(subtitle, null, ChatColors.secondaryText, k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // The first p(true) closes the text column and the second closes the row. p(false)

@@ -40,7 +40,7 @@ public final class MiniProgramLaunchAction implements t4.a_2 {
                     q0.U_2 state3 = thirdState;
                     ApiClient apiClient = api;
                     q0.U_2 state2 = secondState;
-                    UnblockFriend task = new UnblockFriend(apiClient, chatFriend, (androidx.compose.runtime.MutableState) state1, state2, state3, null);
+                    UnblockFriend task = new UnblockFriend(apiClient, chatFriend, (androidx.compose.runtime.MutableState) state1, (androidx.compose.runtime.MutableState) state2, (androidx.compose.runtime.MutableState) state3, null);
                     D4.A_2.r((D4.x_2) scopeValue, null, null, task, 3);
                     return unit;
                 }
@@ -60,7 +60,7 @@ public final class MiniProgramLaunchAction implements t4.a_2 {
                     ApiClient apiClient = api;
                     q0.U_2 state3 = thirdState;
                     D4.A_2.r(dispatcher, null, null, new GroupMuteUpdater(apiClient, conversation,
-                            chatConversationMember, muted, membersState, state2, state3, null), 3);
+                            chatConversationMember, muted, (androidx.compose.runtime.MutableState) membersState, (androidx.compose.runtime.MutableState) state2, (androidx.compose.runtime.MutableState) state3, null), 3);
                     return unit;
                 }
         }

@@ -87,7 +87,7 @@ public final class MiniProgramSendAction implements t4.a_2 {
                             q0.U_2 resultState = (q0.U_2) resolutionOrState;
                             ApiClient client = api;
                             D4.A_2.r(dispatcher, null, null, new SendJsonTask(client, conversation, trim, put,
-                                    chatMessage, listState, resultState, quote, input, null), 3);
+                                    chatMessage, listState, (androidx.compose.runtime.MutableState) resultState, (androidx.compose.runtime.MutableState) quote, (androidx.compose.runtime.MutableState) input, null), 3);
                         }
                         return h4.n_2.a;
                     }
@@ -96,15 +96,15 @@ public final class MiniProgramSendAction implements t4.a_2 {
                         q0.U_2 busyState = inputState;
                         // Busy is set before the request is handed off. FriendRequestSender also
                         // receives busyState.
-                        ScanScreenKt.setBooleanValue(busyState, true);
+                        ScanScreenKt.updateBooleanValue(busyState, true);
                         QrResolution resolution = (QrResolution) resolutionOrState;
                         ChatUser chatUser = user;
                         q0.U_2 resultState = quoteState;
                         ApiClient client = api;
                         t4.c_2 callback = (t4.c_2) conversationOrCallback;
                         t4.a_2 action = (t4.a_2) listStateOrAction;
-                        FriendRequestSender sender = new FriendRequestSender(client, resolution, chatUser, callback,
-                                action, resultState, busyState, null);
+                        FriendRequestSender sender = new FriendRequestSender(client, resolution, chatUser, (kotlin.jvm.functions.Function1) callback,
+                                (kotlin.jvm.functions.Function0) action, (androidx.compose.runtime.MutableState) resultState, (androidx.compose.runtime.MutableState) busyState, null);
                         D4.A_2.r((D4.x_2) scopeOrNames, null, null, sender, 3);
                         return h4.n_2.a;
                     }

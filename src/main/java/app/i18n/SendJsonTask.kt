@@ -25,3 +25,20 @@ suspend fun SendJsonTask(
         textState.value = text
     }
 }
+
+/** The launched form the chat input's send builds (MiniProgramSendAction): the arguments map by position. */
+class SendJsonTask(
+    private val api: ApiClient,
+    private val conversation: ChatConversation,
+    private val text: String,
+    private val payload: JSONObject?,
+    private val pending: ChatMessage?,
+    private val messages: MessageList,
+    private val errorState: MutableState<String>,
+    private val pendingState: MutableState<ChatMessage?>,
+    private val textState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        SendJsonTask(api, conversation, text, payload, pending, messages, errorState, pendingState, textState)
+}

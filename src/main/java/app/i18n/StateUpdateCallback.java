@@ -81,7 +81,7 @@ public final class StateUpdateCallback implements t4.c_2 {
 
                 LazyItemKey contentType = new LazyItemKey(7, txns);
 
-                TransactionListItem item = new TransactionListItem(txns, resultState, 1);
+                TransactionListItem item = new TransactionListItem(txns, (q0.U_2) resultState, 1);
                 y0.a_2 composableLambdaWrapper = new y0.a_2(-632812321, item, true);
                 lazyColumn.e(size, key, contentType, composableLambdaWrapper);
                 return unit;
@@ -116,7 +116,7 @@ public final class StateUpdateCallback implements t4.c_2 {
 
                 LazyItemKey contentType = new LazyItemKey(11, servers);
 
-                TransactionListItem item = new TransactionListItem(servers, resultState, 2);
+                TransactionListItem item = new TransactionListItem(servers, (q0.U_2) resultState, 2);
                 y0.a_2 composableLambdaWrapper = new y0.a_2(-632812321, item, true);
                 lazyColumn.e(size, key, contentType, composableLambdaWrapper);
                 return unit;

@@ -2,7 +2,6 @@ package app.i18n;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import chat.ChatItem;
 import effects.DisposeEffectAction;
 import java.util.List;
 import kotlin.Unit;
@@ -72,14 +71,14 @@ public final class StateUpdater implements Function1 {
                 return unit;
             }
             case 5: {
-                MiniProgram miniProgram = (MiniProgram) obj;
+                ChatMiniProgram miniProgram = (ChatMiniProgram) obj;
                 Intrinsics.checkNotNullParameter(miniProgram, "program");
                 int flag = ChatScreensKt.ZERO_INT;
                 mutableState.setValue("mini:" + miniProgram.id);
                 return unit;
             }
             case 6: {
-                MiniProgram miniProgram = (MiniProgram) obj;
+                ChatMiniProgram miniProgram = (ChatMiniProgram) obj;
                 Intrinsics.checkNotNullParameter(miniProgram, "program");
                 int flag = ChatScreensKt.ZERO_INT;
                 mutableState.setValue("mini:" + miniProgram.id);
@@ -230,7 +229,7 @@ public final class StateUpdater implements Function1 {
                 mutableState.setValue((Long) obj);
                 return unit;
             case 26: {
-                ChatItem chatItem = (ChatItem) obj;
+                Object chatItem = obj;
                 Intrinsics.checkNotNullParameter(chatItem, "it");
                 mutableState.setValue(chatItem);
                 return unit;

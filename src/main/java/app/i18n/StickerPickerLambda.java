@@ -130,17 +130,17 @@ public final class StickerPickerLambda extends u4.k_2 implements t4.g_2 {
                 q0.d_2.V(materialized, composer, b1.i.c);
                 // Only the exact type "sticker" draws item.content as an image. Any other type,
                 // including an empty one, shows content as text at size 24.
-                if (item.type.equals("sticker")) {
+                if (item.kind.equals("sticker")) {
                     composer.U(-1819138107);
                     // The translated string becomes the image description.
                     String description = Translator.translate("\u8868\u60c5");
                     C0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.j(modifier, 44);
-                    k2.r_2.b(item.content, description, (j2.i) this.imageLoader, imageModifier, null, null, null, null, 0.0F, null, 0, false, null, composer, 3072, 0, 8176);
+                    k2.r_2.b(item.value, description, (j2.i) this.imageLoader, imageModifier, null, null, null, null, 0.0F, null, 0, false, null, composer, 3072, 0, 8176);
                     composer.p(false);
                 } else {
                     composer.U(-1818749274);
                     long fontSize = k3.I3_2.b(24);
-                    n0.L0_2.b(item.content, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    n0.L0_2.b(item.value, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.p(false);
                 }
                 // Each U and Y call is closed by a p call. p(true) closes the node opened by Y,

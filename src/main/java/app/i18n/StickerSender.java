@@ -83,7 +83,7 @@ public final class StickerSender implements t4.a_2 {
                 ApiClient client = (ApiClient) obj3;
                 ChatFriend friend = (ChatFriend) obj2;
                 t4.c_2 doneCallback = this.onDone;
-                OpenConversationTask block = new OpenConversationTask(client, friend, doneCallback, state, null);
+                OpenConversationTask block = new OpenConversationTask(client, friend, doneCallback, (androidx.compose.runtime.MutableState) state, null);
                 // a() returns as soon as the block is launched; the block handles completion
                 // itself.
                 D4.A_2.r((D4.x_2) obj, null, null, block, 3);
