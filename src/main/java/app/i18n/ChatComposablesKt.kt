@@ -130,8 +130,8 @@ object ChatComposablesKt {
     @Composable
     fun renderGroupProfile(
         member: ChatConversationMember, api: ApiClient, canMute: Boolean, canRemove: Boolean,
-        onAddFriend: t4.a_2, onBlock: t4.a_2, onMute: t4.a_2, onRemove: t4.a_2,
-    ) = app.i18n.renderGroupProfile(member, api, canMute, canRemove, { onAddFriend.a() }, { onBlock.a() }, { onMute.a() }, { onRemove.a() })
+        onAddFriend: ClickAction, onBlock: ClickAction, onMute: ClickAction, onRemove: ClickAction,
+    ) = app.i18n.renderGroupProfile(member, api, canMute, canRemove, { onAddFriend.onClick() }, { onBlock.onClick() }, { onMute.onClick() }, { onRemove.onClick() })
 
     /** A background preset's swatch with its name; the selected one is outlined in the accent colour. */
     @JvmStatic

@@ -6,7 +6,7 @@ import material.AlertDialogKt;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKey;
-import runtime.MutableState;
+import q0.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,7 @@ public final class ChatScreenContent implements Function2 {
                     ChatCallback chatCallback = this.callback;
                     boolean zChanged2 = zChanged | composer.changed(chatCallback);
                     Object objRememberedValue = composer.rememberedValue();
-                    ComposerKey composerKey = ComposerDefaults.Empty;
+                    Object composerKey = ComposerDefaults.Empty;
                     MutableState mutableState = this.stateB;
                     // ComposerDefaults.Empty means nothing is stored yet. Otherwise the action is
                     // rebuilt only when a checked input changed, so renderGroupProfile keeps
@@ -81,7 +81,7 @@ public final class ChatScreenContent implements Function2 {
                     if (zChanged2 || objRememberedValue == composerKey) {
                         // The trailing 0 here and the 1 below are the only difference between the
                         // first two actions.
-                        objRememberedValue = new ConversationAction(mutableState, apiClient, chatConversationMember, chatCallback, 0);
+                        objRememberedValue = new ConversationAction((androidx.compose.runtime.MutableState) mutableState, apiClient, chatConversationMember, (Function1) chatCallback, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ClickAction clickAction = (ClickAction) objRememberedValue;
@@ -90,7 +90,7 @@ public final class ChatScreenContent implements Function2 {
                     boolean zChanged3 = composer.changedInstance(apiClient) | composer.changed(chatConversationMember) | composer.changed(chatCallback);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue2 == composerKey) {
-                        objRememberedValue2 = new ConversationAction(mutableState, apiClient, chatConversationMember, chatCallback, 1);
+                        objRememberedValue2 = new ConversationAction((androidx.compose.runtime.MutableState) mutableState, apiClient, chatConversationMember, (Function1) chatCallback, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     ClickAction clickAction2 = (ClickAction) objRememberedValue2;
@@ -106,7 +106,7 @@ public final class ChatScreenContent implements Function2 {
                     if (zChanged6 || objRememberedValue3 == composerKey) {
                         // The trailing 2 goes to MemberRemoveAction along with both callbacks,
                         // stateA and the conversation.
-                        objRememberedValue3 = new MemberRemoveAction(chatConversationMember, chatCallback2, mutableState2, apiClient, chatConversation, chatCallback, 2);
+                        objRememberedValue3 = new MemberRemoveAction(chatConversationMember, (Function1) chatCallback2, (androidx.compose.runtime.MutableState) mutableState2, apiClient, chatConversation, (Function1) chatCallback, 2);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     ClickAction clickAction3 = (ClickAction) objRememberedValue3;
@@ -116,7 +116,7 @@ public final class ChatScreenContent implements Function2 {
                     boolean zChanged8 = zChanged7 | composer.changed(chatCallback) | composer.changed(mutableState2) | composer.changed(chatCallback2);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged8 || objRememberedValue4 == composerKey) {
-                        objRememberedValue4 = new ChatActionRunner(mutableState, apiClient, chatConversation, chatConversationMember, chatCallback, chatCallback2, mutableState2);
+                        objRememberedValue4 = new ChatActionRunner((q0.U_2) mutableState, apiClient, chatConversation, chatConversationMember, (t4.c_2) chatCallback, (t4.c_2) chatCallback2, (q0.U_2) mutableState2);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     ClickAction clickAction4 = (ClickAction) objRememberedValue4;
@@ -132,7 +132,7 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     MutableState mutableState3 = this.stateA;
                     // The dialog receives the negation of the flag held in stateA.
-                    boolean flag = !ScanScreenKt.getBooleanValue(mutableState3);
+                    boolean flag = !ScanScreenKt.getBooleanValue((q0.U_2) mutableState3);
                     composer2.startReplaceGroup(-1071682672);
                     boolean zChanged9 = composer2.changedInstance((CoroutineScope) this.scope) | composer2.changedInstance(this.viewModel);
                     QrResolution qrResolution = (QrResolution) this.onClick;
@@ -144,14 +144,14 @@ public final class ChatScreenContent implements Function2 {
                     if (zChanged10 || objRememberedValue5 == ComposerDefaults.Empty) {
                         MutableState mutableState4 = (MutableState) this.source;
                         MutableState mutableState5 = (MutableState) this.label;
-                        objRememberedValue5 = new TransferAmountAction((CoroutineScope) this.scope, this.viewModel, qrResolution, this.stateB, mutableState5, mutableState3, mutableState4, (ClickAction) this.sendAction, this.callback);
+                        objRememberedValue5 = new TransferAmountAction((D4.x_2) this.scope, this.viewModel, qrResolution, this.stateB, mutableState5, mutableState3, mutableState4, (ClickAction) this.sendAction, (t4.c_2) this.callback);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
                     ClickAction clickAction5 = (ClickAction) objRememberedValue5;
                     composer2.endGroup(false);
                     // The content lambda's key must stay constant so its slots survive
                     // recomposition. The lambda reads stateA.
-                    AlertDialogKt.AlertDialog(clickAction5, null, flag, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1353461805, new ActionLabelContent(16, mutableState3), composer2), composer2, 805306368, 506);
+                    AlertDialogKt.AlertDialog(clickAction5, null, flag, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1353461805, new ActionLabelContent(16, (q0.U_2) mutableState3), composer2), composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

@@ -36,3 +36,19 @@ suspend fun GroupSettingsSaver(
         loadingFlag.value = false
     }
 }
+
+/** The launched form the group settings' save builds (TransferAmountAction): the arguments map by position. */
+class GroupSettingsSaver(
+    private val service: suspend (String, String, Boolean, String, String) -> Unit,
+    private val loadingFlag: MutableState<Boolean>,
+    private val messageOutput: MutableState<String>,
+    private val nameInput: MutableState<String>,
+    private val contentInput: MutableState<String>,
+    private val enabledFlag: MutableState<Boolean>,
+    private val extraInput: MutableState<String>,
+    private val otherInput: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        GroupSettingsSaver(service, loadingFlag, messageOutput, nameInput, contentInput, enabledFlag, extraInput, otherInput)
+}

@@ -39,7 +39,7 @@ public final class MessageActions implements t4.a_2 {
 
     @Override
     public final Object a() {
-        final h4.n_2 unit = h4.n_2.a;
+        final Object unit = h4.n_2.a;
         final Object callbackValue = this.callback;
         final q0.U_2 mutableState = this.scope;
         final Context context = this.context;

@@ -27,9 +27,9 @@ public final class QrScanContent implements t4.e_2 {
     public final Object onClick;
 
     /**
-     * Kind 1: scope holds a ChatController and onClick a ChatActionCallback.
+     * Kind 1: scope holds a ChatConversation and onClick a ChatCallback.
      */
-    public QrScanContent(ApiClient viewModel, ChatController controller, ChatActionCallback actionCallback, q0.U_2 policy, q0.U_2 view, q0.U_2 onTextChange, q0.U_2 onSubmit) {
+    public QrScanContent(ApiClient viewModel, ChatConversation controller, ChatCallback actionCallback, q0.U_2 policy, q0.U_2 view, q0.U_2 onTextChange, q0.U_2 onSubmit) {
         this.kind = 1;
         this.policy = policy;
         this.viewModel = viewModel;
@@ -99,7 +99,7 @@ public final class QrScanContent implements t4.e_2 {
                     // differs, or nothing is cached. The four state holders are captured but not
                     // compared.
                     boolean viewModelChanged = composer.h(currentViewModel);
-                    ChatController controller = (ChatController) this.scope;
+                    ChatConversation controller = (ChatConversation) this.scope;
                     boolean controllerChanged = viewModelChanged | composer.h(controller);
                     t4.c_2 onClickCallback = (t4.c_2) this.onClick;
                     boolean anyChanged = controllerChanged | composer.f(onClickCallback);
@@ -127,13 +127,13 @@ public final class QrScanContent implements t4.e_2 {
                     // Unlike kind 0, every captured input is compared here, including all four
                     // states, so a change to any of them rebuilds the runner.
                     boolean changed2 = composer2.f(textState2) | composer2.h(this.viewModel);
-                    ChatController controller2 = (ChatController) this.scope;
+                    ChatConversation controller2 = (ChatConversation) this.scope;
                     boolean changed3 = changed2 | composer2.h(controller2);
                     q0.U_2 viewState2 = this.view;
                     boolean changed4 = changed3 | composer2.f(viewState2);
                     q0.U_2 textChangeState2 = (q0.U_2) this.onTextChange;
                     boolean changed5 = changed4 | composer2.f(textChangeState2) | composer2.f((q0.U_2) this.onSubmit);
-                    ChatActionCallback actionCallback = (ChatActionCallback) this.onClick;
+                    t4.c_2 actionCallback = (t4.c_2) this.onClick;
                     boolean changed6 = changed5 | composer2.f(actionCallback);
                     Object runner2 = composer2.K();
                     if (changed6 || runner2 == q0.l_2.a) {
@@ -199,7 +199,7 @@ public final class QrScanContent implements t4.e_2 {
     /**
      * Kind 0: field roles match kind 1, except that onClick is a one-argument callback.
      */
-    public QrScanContent(ApiClient viewModel, ChatController controller, t4.c_2 onClick, q0.U_2 policy, q0.U_2 view, q0.U_2 onTextChange, q0.U_2 onSubmit) {
+    public QrScanContent(ApiClient viewModel, ChatConversation controller, t4.c_2 onClick, q0.U_2 policy, q0.U_2 view, q0.U_2 onTextChange, q0.U_2 onSubmit) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.scope = controller;

@@ -1,7 +1,6 @@
 package app.i18n;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.StateSetters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -85,7 +84,7 @@ public final class TransferAmountAction implements Function0 {
                     MutableState mutableState = this.loadingState;
                     // Loading is switched on before the task is launched, so it is already set
                     // while the task runs.
-                    StateSetters.setBoolean(mutableState, true);
+                    app.push.P5.f(mutableState, true);
                     final D4.x_2 coroutineScope2 = this.scope;
                     final ApiClient apiClientVmChat = (ApiClient) this.viewModel;
                     final t4.c_2 callback = (t4.c_2) this.callback;

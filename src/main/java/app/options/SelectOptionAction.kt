@@ -6,9 +6,9 @@ import app.i18n.StickerCategory
  * A tab of the emoji picker's row: picking it selects its category (its label goes into
  * [selected]). kind tells the option rows apart.
  */
-class SelectOptionAction(private val kind: Int, private val option: StickerCategory, private val selected: q0.U_2) : t4.a_2 {
+class SelectOptionAction(private val kind: Int, private val option: StickerCategory, private val selected: q0.H0_2) : t4.a_2 {
     override fun a(): Any {
-        selected.value = option.label
+        (selected as q0.MutableState).value = option.label
         return Unit
     }
 }
