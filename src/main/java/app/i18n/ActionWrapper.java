@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wraps a Function0 so that invoking it runs the wrapped action and returns Unit.INSTANCE.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements t4.a_2 {
 
     public final Function0 action;
     public final int kind;
@@ -17,7 +17,7 @@ public final class ActionWrapper implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every branch behaves the same, including default, so any kind value is accepted and kind
         // never changes the outcome.
         switch (kind) {

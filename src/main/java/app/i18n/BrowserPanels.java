@@ -405,7 +405,7 @@ public abstract class BrowserPanels {
                 effect = new PageLoadEffect(loading, failed, null);
                 composer.e0(effect);
             }
-            t4.e_2 loadEffect = (t4.e_2) effect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             // Restarts the load watcher whenever the page is reloaded
             q0.d_2.h(refreshValue, composer, loadEffect);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class CacheClearAction implements Function0 {
+public final class CacheClearAction implements t4.a_2 {
     public final Context context;
     public final q0.U_2 clickCount;
     public final q0.U_2 cacheLabel;
@@ -24,7 +24,7 @@ public final class CacheClearAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Mode 0 resets the language to "auto", bumps the counter and hides via cacheLabel. Any
         // other mode clears the caches and refreshes the size label.
         switch (this.mode) {

@@ -13,7 +13,7 @@ import java.util.List;
  * callback and picker state. Mode 1 holds a conversation and three MutableStates. The casts in
  * invoke depend on which constructor ran.
  */
-public final class ChatBackgroundAction implements kotlin.jvm.functions.Function1 {
+public final class ChatBackgroundAction implements t4.c_2 {
     public final int mode;
 
     public final Object data;
@@ -43,7 +43,7 @@ public final class ChatBackgroundAction implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
         switch (this.mode) {
             case 0:
                 // Mode 0 adds one grid item per list element, and each item is given the shared

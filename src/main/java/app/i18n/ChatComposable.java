@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * indexes 0 to 18. Indexes 19 to 21 and the default branch are reachable only through the public
  * constructor.
  */
-public final class ChatComposable implements Function2 {
+public final class ChatComposable implements t4.e_2 {
     /**
      * Each constant's number must match its case label in invoke. Renumbering one without the
      * other renders the wrong content.
@@ -46,7 +46,7 @@ public final class ChatComposable implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object k(Object composerArg, Object changed) {
         int caseIndex = this.index;
         C0.n_2 modifierCompanion = C0.n_2.a;
         kotlin.Unit unit = Unit.INSTANCE;

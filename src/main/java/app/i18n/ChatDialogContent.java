@@ -5,7 +5,7 @@ package app.i18n;
  * Function0 for 0, an h4.g_2 pair for 1, and a ChatConversation otherwise. The casts in invoke
  * must match what the constructor stored.
  */
-public final class ChatDialogContent implements kotlin.jvm.functions.Function2 {
+public final class ChatDialogContent implements t4.e_2 {
     public final int kind;
     public final Object payload;
     public final q0.MutableState state;
@@ -17,7 +17,7 @@ public final class ChatDialogContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 q0.o_2 composer = (q0.o_2) composerArg;

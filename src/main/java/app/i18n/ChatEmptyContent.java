@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function3 body shared by several composable lambdas. classId picks the branch, and receiver
  * is the single captured string that every branch reads.
  */
-public final class ChatEmptyContent implements Function3 {
+public final class ChatEmptyContent implements t4.f_2 {
     public final int classId;
     public final String receiver;
 
@@ -45,7 +45,7 @@ public final class ChatEmptyContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object obj, Object obj2, Object obj3) {
         // Cases 0-3, 5 and 6 take (inner, composer, changed bits) and draw a placeholder along
         // with the inner content. Cases 4, 7, 8 and default take a LazyItemScope and emit one list
         // item.

@@ -4,7 +4,7 @@ package app.i18n;
  * Dropdown menu body. It has an optional first item, then three fixed items, and all item clicks
  * except the content one go through onAction.
  */
-public final class ChatMenuContent implements kotlin.jvm.functions.Function3 {
+public final class ChatMenuContent implements t4.f_2 {
     public final boolean showExtra;
     public final kotlin.jvm.functions.Function1 onAction;
     public final kotlin.jvm.functions.Function0 content;
@@ -16,7 +16,7 @@ public final class ChatMenuContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         Y.w scope = (Y.w) scopeArg;
         q0.o_2 composer = (q0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Two composable bodies in one class. The constructor used sets classId, which decides how the
  * untyped fields are cast.
  */
-public final class ChatScreenContent implements Function2 {
+public final class ChatScreenContent implements t4.e_2 {
     public final int classId;
     public final ChatCallback callback;
     /**
@@ -52,7 +52,7 @@ public final class ChatScreenContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 Composer composer = (Composer) obj;

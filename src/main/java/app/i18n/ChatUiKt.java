@@ -565,7 +565,7 @@ public abstract class ChatUiKt {
                 cachedDrag = new ProgressCollector(minOffset, offsetState, coroutineScope);
                 composer.e0(cachedDrag);
             }
-            t4.e_2 dragHandler = (t4.e_2) cachedDrag;
+            kotlin.jvm.functions.Function2 dragHandler = (kotlin.jvm.functions.Function2) cachedDrag;
             composer.p(false);
             // Both gesture modifiers receive the boxed conversation id as their key argument, not
             // the row's position.
@@ -580,7 +580,7 @@ public abstract class ChatUiKt {
                 cachedTap = new CollectFlowAction(menuState, onClick, offsetState, coroutineScope);
                 composer.e0(cachedTap);
             }
-            t4.e_2 tapHandler = (t4.e_2) cachedTap;
+            kotlin.jvm.functions.Function2 tapHandler = (kotlin.jvm.functions.Function2) cachedTap;
             composer.p(false);
             C0.q_2 tapModifier = V0.y_2.a(dragModifier, tapKey, tapHandler);
             float rowSpacing = 12;
@@ -1835,7 +1835,7 @@ public abstract class ChatUiKt {
                 cachedDrag = new GestureTracker(minOffset, offsetState, coroutineScope);
                 composer.e0(cachedDrag);
             }
-            t4.e_2 dragHandler = (t4.e_2) cachedDrag;
+            kotlin.jvm.functions.Function2 dragHandler = (kotlin.jvm.functions.Function2) cachedDrag;
             composer.p(false);
             C0.q_2 dragModifier = V0.y_2.a(offsetModifier, dragKey, dragHandler);
             Long tapKey = userId;
@@ -1849,7 +1849,7 @@ public abstract class ChatUiKt {
                 cachedTap = new StateCollector(menuState, onClick, offsetState, coroutineScope);
                 composer.e0(cachedTap);
             }
-            t4.e_2 tapHandler = (t4.e_2) cachedTap;
+            kotlin.jvm.functions.Function2 tapHandler = (kotlin.jvm.functions.Function2) cachedTap;
             composer.p(false);
             // FriendItem's row padding is 14 and 9. ConversationItem uses 14 and 12.
             C0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(V0.y_2.a(dragModifier, tapKey, tapHandler), 14, 9);
@@ -2753,7 +2753,7 @@ public abstract class ChatUiKt {
                 cachedEffect = new ViewModelSync(viewModel, syncText, null);
                 composer.e0(cachedEffect);
             }
-            t4.e_2 effect = (t4.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             // viewModel and the boxed userId from state.session are passed together with the
             // effect.

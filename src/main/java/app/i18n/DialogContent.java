@@ -4,7 +4,7 @@ import app.push.LayoutInsets;
 import kotlin.jvm.functions.Function2;
 
 // Composable dialog bodies, selected by kind.
-public final class DialogContent implements Function2 {
+public final class DialogContent implements t4.e_2 {
     /**
      * Any kind other than 0 to 3 takes the default branch, so payload must then be a Function2 or
      * the cast throws ClassCastException.
@@ -18,7 +18,7 @@ public final class DialogContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 q0.o_2 composer = (q0.o_2) composerArg;

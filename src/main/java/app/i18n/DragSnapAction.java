@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Snap action: an offset below half the threshold jumps straight to the threshold, anything else
  * starts an animation.
  */
-public final class DragSnapAction implements Function0 {
+public final class DragSnapAction implements t4.a_2 {
     public final float threshold;
     public final q0.U_2 offsetState;
     public final D4.x_2 handler;
@@ -21,7 +21,7 @@ public final class DragSnapAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0 -> {
                 // With threshold 100, an offset of 40 is below 50 and is set to 100, while an

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 launches the chat setup task; variant 1 validates and submits a balance exchange.
-public final class ExchangeAction implements Function0 {
+public final class ExchangeAction implements t4.a_2 {
     /**
      * This is 0 from the constructor taking a Context and 1 from the one taking two extra states.
      * invoke picks its branch from it.
@@ -58,7 +58,7 @@ public final class ExchangeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = scope;
         Object secondArg = callbackOrState;

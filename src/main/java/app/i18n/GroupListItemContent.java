@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * code. Every entry forwards to the same callback through NavigationActions, using codes 11 to 15. The
  * codes must stay aligned with the entries.
  */
-public final class GroupListItemContent implements Function3 {
+public final class GroupListItemContent implements t4.f_2 {
     public final t4.c_2 $callback;
     public final int $groupCount;
 
@@ -20,7 +20,7 @@ public final class GroupListItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object obj, Object obj2, Object obj3) {
         Z.c_2 item = (Z.c_2) obj;
         q0.o_2 composer = (q0.o_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Lazily builds the vector icon selected by kind.
-public final class IconFactory implements Function0 {
+public final class IconFactory implements t4.a_2 {
     /**
      * Kinds 0 to 28 each map to a fixed icon. Every larger or negative kind falls to the default
      * and yields the pwa-users icon.
@@ -16,7 +16,7 @@ public final class IconFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 // Kinds 0, 1, 3, 4, 9, 10 and 13 delegate to MenuIcons.createIcon. Each passes its

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Id 17 returns Unit, id 18 returns a new M4.t_2, and any other id returns null, which callers
  * must handle.
  */
-public final class IconProvider implements Function0 {
+public final class IconProvider implements t4.a_2 {
     public final int id;
 
     public IconProvider(int id) {
@@ -16,7 +16,7 @@ public final class IconProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (id) {
             case 0:
                 String name = "pwa-globe";

@@ -10,7 +10,7 @@ import u4.Intrinsics;
  * List item that renders every friend in items as one row with four actions, with dividers between
  * rows.
  */
-public final class ItemListContent implements Function3 {
+public final class ItemListContent implements t4.f_2 {
     public final List items;
     public final t4.c_2 onAction1;
     public final t4.c_2 onAction2;
@@ -26,7 +26,7 @@ public final class ItemListContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object j(Object p1, Object p2, Object p3) {
         Z.c_2 scope = (Z.c_2) p1;
         q0.o_2 C = (q0.o_2) p2;
         int intValue = ((Number) p3).intValue();

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * One click action shared by two buttons. The kind fixed at construction picks which coroutine a
  * click launches.
  */
-public final class LaunchTask implements Function0 {
+public final class LaunchTask implements t4.a_2 {
    public final int kind;
    public final CoroutineScope scope;
    public final ApiClient context;
@@ -31,7 +31,7 @@ public final class LaunchTask implements Function0 {
 
    // Kind 0 launches the verify coroutine; any other kind launches the request coroutine.
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // Only 0 selects the verify path; every other value, negatives included, takes the request
       // path.
       switch (this.kind) {

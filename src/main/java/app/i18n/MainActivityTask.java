@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Small deferred action for MainActivity, chosen by id: 0 or any other value.
  */
-public final class MainActivityTask implements Function0 {
+public final class MainActivityTask implements t4.a_2 {
    public final int id;
    public final MainActivity activity;
 
@@ -17,7 +17,7 @@ public final class MainActivityTask implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch(this.id) {
       case 0:
          int flag = MainActivity.$stable;

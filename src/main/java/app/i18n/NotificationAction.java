@@ -16,7 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class NotificationAction implements Function0 {
+public final class NotificationAction implements t4.a_2 {
    public final int id;
    public final boolean flag;
    public final Object subject;
@@ -30,7 +30,7 @@ public final class NotificationAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       kotlin.Unit unit = Unit.a;
       boolean flag = this.flag;
       Object subject = this.subject;

@@ -10,7 +10,7 @@ import java.util.Locale;
 /**
  * Column with the order title, time, optional note, change balance and order number, 8 apart.
  */
-public final class OrderDetailContent implements kotlin.jvm.functions.Function2 {
+public final class OrderDetailContent implements t4.e_2 {
     public final ChatWalletTransaction order;
     public final boolean showNote;
 
@@ -20,7 +20,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object k(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // When the low two bits are 2, no input changed. If the composer can skip, the previous
         // content is reused unchanged.

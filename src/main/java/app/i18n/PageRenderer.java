@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable lambda. caseId 0 renders AuthForm and 1 renders showSearchBar. owner,
  * subtitle and style are recast to a different type in each case.
  */
-public final class PageRenderer implements Function2 {
+public final class PageRenderer implements t4.e_2 {
     // Selects which composable this lambda renders
     public final int caseId;
     public final Object owner;
@@ -41,7 +41,7 @@ public final class PageRenderer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
                 Composer composer = (Composer) obj;

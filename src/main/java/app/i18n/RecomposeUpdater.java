@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback. Mode 0 redraws settingsContent and any other mode redraws
  * showFriendItem, using the values captured here.
  */
-public final class RecomposeUpdater implements Function2 {
+public final class RecomposeUpdater implements t4.e_2 {
     public final Object target;
     public final Object arg1;
     public final Object arg2;
@@ -44,7 +44,7 @@ public final class RecomposeUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object k(Object p1, Object p2) {
         ((Integer) p2).intValue();
         switch (this.mode) {
             case 0 -> {

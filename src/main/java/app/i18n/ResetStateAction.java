@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements t4.a_2 {
     public final int kind;
     public final Function0 callback;
     public final MutableState state;
@@ -17,7 +17,7 @@ public final class ResetStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Function0 clickAction = this.callback;
         MutableState mutableState = this.state;

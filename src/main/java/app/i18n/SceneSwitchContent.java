@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Calls one composable again with the captured pair, chosen by kind. Every call passes
  * changedFlags with bit 1 set.
  */
-public final class SceneSwitchContent implements Function2 {
+public final class SceneSwitchContent implements t4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class SceneSwitchContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.first;
         Object obj4 = this.second;

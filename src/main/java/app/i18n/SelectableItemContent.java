@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button content for one option row. The row counts as selected when its index equals the Number
  * held in selectedState.
  */
-public final class SelectableItemContent implements Function3 {
+public final class SelectableItemContent implements t4.f_2 {
     public final int index;
     public final ShareRequest item;
     public final MutableState selectedState;
@@ -22,7 +22,7 @@ public final class SelectableItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object obj, Object obj2, Object obj3) {
         Y.V_2 TextButton = (Y.V_2) obj;
         q0.o_2 composer = (q0.o_2) obj2;
         int changed = ((Number) obj3).intValue();

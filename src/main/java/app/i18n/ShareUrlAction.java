@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Callback taking (chatId: Long, messageId: Long, url: String). A null chatId or messageId fails
  * on unboxing before any state is touched.
  */
-public final class ShareUrlAction implements Function3 {
+public final class ShareUrlAction implements t4.f_2 {
     public final D4.x_2 scope;
     public final q0.U_2 loadingState;
     public final ApiClient repository;
@@ -27,7 +27,7 @@ public final class ShareUrlAction implements Function3 {
     }
 
     @Override
-    public Object invoke(Object chatIdValue, Object messageIdValue, Object urlValue) {
+    public Object j(Object chatIdValue, Object messageIdValue, Object urlValue) {
         long longValue = (Long) chatIdValue;
         long messageId = (Long) messageIdValue;
         String url = (String) urlValue;

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * writes its result into the same MutableState. Cases 0–28 are explicit, and any other index falls
  * through to the 200-character limit.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements t4.c_2 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -24,7 +24,7 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.caseIndex) {

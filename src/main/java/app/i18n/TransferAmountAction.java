@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * names follow kind 1. With kind 0, repository, callback and onDismiss hold further MutableState
  * objects, which invoke casts back to MutableState.
  */
-public final class TransferAmountAction implements Function0 {
+public final class TransferAmountAction implements t4.a_2 {
     public final int kind;
     public final MutableState amountState;
     public final Object callback;
@@ -55,7 +55,7 @@ public final class TransferAmountAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Any kind other than 0 takes the transfer path, and the constructors only ever set 0 or
         // 1.
         switch (this.kind) {

@@ -244,7 +244,7 @@ public abstract class WalletComponents {
                 it7 = new LoadRecordsTask(api, loadingState, errorState, balanceTextState, null);
                 $composer.e0(it7);
             }
-            t4.e_2 loadEffect = (t4.e_2) it7;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) it7;
             $composer.p(false);
             // Reload the records whenever the page counter changes
             q0.d_2.h(page, $composer, loadEffect);

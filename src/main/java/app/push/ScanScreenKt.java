@@ -113,7 +113,7 @@ public abstract class ScanScreenKt {
                 rememberedEffect = new StartupSyncTask(context, executorService, lifecycleOwner, cameraState, previewView, barcodeScanner, onResult, null);
                 composer.e0(rememberedEffect);
             }
-            t4.e_2 startEffect = (t4.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             q0.d_2.h(lifecycleOwner, composer, startEffect);
             kotlin.Unit unit = h4.n_2.a;
