@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ChatComposablesKt")
+
 package app.i18n
 
 import androidx.activity.compose.rememberLauncherForActivityResult
