@@ -23,7 +23,7 @@ public final class GroupExitDialogText implements t4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // The owner gets the disband wording, and any other member gets the leave
                     // wording.
-                    String translate = Translator.translate(this.group.ownerId == this.member.userId ? "解散群聊" : "退出群聊");
+                    String translate = Translator.translate(this.group.ownerId == this.member.id ? "解散群聊" : "退出群聊");
                     n0.L0_2.b(translate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -33,7 +33,7 @@ public final class GroupExitDialogText implements t4.e_2 {
             default:
                 q0.o_2 composer2 = (q0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    boolean isGroupOwner = this.group.ownerId == this.member.userId;
+                    boolean isGroupOwner = this.group.ownerId == this.member.id;
                     n0.L0_2.b(isGroupOwner ? Translator.translate("解散后所有成员都将被移出群聊，且不可恢复。") : Translator.translate("退出后将不再接收该群消息。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {

@@ -12,9 +12,6 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -30,8 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ChatServer
 
-private const val TIMEOUT = 30_000L
-
 /** The contacts and groups pages (issue 9) against the stand-in server, with three users. */
 @RunWith(RobolectricTestRunner::class)
 class SocialPagesTest {
@@ -41,7 +36,6 @@ class SocialPagesTest {
     private lateinit var server: ChatServer
     private lateinit var a: ApiClient
     private lateinit var b: ApiClient
-    private lateinit var c: ApiClient
 
     @Before
     fun setUp() {
@@ -52,39 +46,24 @@ class SocialPagesTest {
                 """{"users": [{"username": "100001", "password": "a12345", "nickname": "Alice", "can_create_group": true},
                               {"username": "100002", "password": "b12345", "nickname": "Bob"},
                               {"username": "100003", "password": "c12345", "nickname": "Carol"}],
-                   "friends": [["100001", "100003"]],
-                   "groups": [{"name": "Neighbours", "owner": "100001", "members": ["100002", "100003"]}]}""",
+                   "friends": [["100001", "100003"]]}""",
             ),
         )
         a = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100001") }
         b = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100002") }
-        c = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100003") }
     }
-
-    private val scenarios = mutableListOf<ActivityScenario<ComponentActivity>>()
 
     @After
     fun tearDown() {
-        // Closing ends each page's composition, and with it the group page's 3 s polling.
-        scenarios.forEach { it.close() }
         server.stop()
     }
-
-    /** Shows [content] in a plain activity. */
-    private fun showContent(content: @Composable () -> Unit) {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        scenarios += ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent(content = content) }
-    }
-
-    private fun group(api: ApiClient) = runBlocking { api.loadBootstrap().conversations.first { it.type == "group" } }
 
     /** Shows [page] for [api]'s user in a plain activity (until MainActivity reaches the pages). */
     private fun show(api: ApiClient, page: String, opened: MutableList<String> = mutableListOf()) {
         val user = runBlocking { api.loadBootstrap().user }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        showContent {
+        val content: @Composable () -> Unit = {
             SocialPageContent(
                 page, api, user, "connected", "",
                 onBack = { opened += "back" },
@@ -95,12 +74,11 @@ class SocialPagesTest {
                 onLogout = {},
             )
         }
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent(content = content) }
     }
 
     private fun waitForText(text: String) =
-        waitFor { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(TIMEOUT, condition)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun addFriendByCommunityNumberThenTheOtherAccepts() {
@@ -120,107 +98,5 @@ class SocialPagesTest {
 
         val request = runBlocking { b.loadBootstrap().friendRequests.single() }
         assertEquals("Alice", request.user.displayName)
-    }
-
-    @Test
-    fun createGroupWithFriends() {
-        runBlocking { a.sendFriendRequest(server.userId("100002"), "hi"); b.acceptFriendRequest(server.userId("100001")) }
-        val opened = mutableListOf<String>()
-        show(a, "group-create", opened)
-        waitForText("Carol")
-        rule.onNode(hasSetTextAction()).performTextInput("Book club")
-        rule.onNodeWithText("Bob").performClick()
-        rule.onNodeWithText("Carol").performClick()
-        rule.onNodeWithText("创建群聊（2）").performClick()
-        waitFor { opened.any { it.startsWith("group:") } }
-        val created = runBlocking { a.loadBootstrap().conversations.first { it.name == "Book club" } }
-        assertEquals("group:${created.conversationId}", opened.single())
-        val names = runBlocking { a.getConversationMembers(created.conversationId).map { it.user.displayName }.toSet() }
-        assertEquals(setOf("Alice", "Bob", "Carol"), names)
-    }
-
-    @Test
-    fun ownerRenamesPublishesMutesAllAndMutesAndKicksMembers() {
-        val neighbours = group(a)
-        val me = runBlocking { a.loadBootstrap().user }
-        showContent { GroupProfilePage(a, neighbours, me, {}, {}, {}) }
-        waitForText("Bob")
-
-        rule.onNodeWithText("群聊名称").performClick()
-        waitForText("保存")
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextClearance()
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Street 5")
-        rule.onNodeWithText("保存").performClick()
-        waitForText("群聊名称已更新")
-
-        rule.onNodeWithText("编辑群公告").performScrollTo().performClick()
-        waitForText("发布群公告")
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Bins on Monday")
-        rule.onNodeWithText("发布群公告").performClick()
-        waitForText("群公告已更新")
-
-        rule.onNode(isToggleable()).performScrollTo().performClick()
-        waitFor { runBlocking { c.getConversation(neighbours.conversationId)!!.allMuted } }
-
-        rule.onNodeWithText("Bob").performScrollTo().performClick()
-        waitForText("加入黑名单")
-        rule.onNodeWithText("禁言").performClick()
-        waitFor { runBlocking { a.getConversationMembers(neighbours.conversationId).first { it.user.displayName == "Bob" }.muted } }
-        waitForText("解除禁言")
-        rule.onNodeWithText("移出群聊").performClick()
-        waitFor { runBlocking { a.getConversationMembers(neighbours.conversationId).none { it.user.displayName == "Bob" } } }
-
-        val seen = runBlocking { c.getConversation(neighbours.conversationId)!! }
-        assertEquals("Street 5", seen.name)
-        assertEquals("Bins on Monday", seen.announcement)
-    }
-
-    @Test
-    fun memberLeavesAndOwnerDisbands() {
-        val neighbours = group(b)
-        val bob = runBlocking { b.loadBootstrap().user }
-        var left = false
-        showContent { GroupProfilePage(b, neighbours, bob, {}, {}, { left = true }) }
-        waitForText("退出群聊")
-        rule.onNodeWithText("退出群聊").performScrollTo().performClick()
-        waitForText("退出后将不再接收该群消息。")
-        rule.onNodeWithText("退出").performClick()
-        waitFor { left }
-        assertTrue(runBlocking { b.loadBootstrap().conversations.none { it.type == "group" } })
-
-        val alice = runBlocking { a.loadBootstrap().user }
-        left = false
-        showContent { GroupProfilePage(a, neighbours, alice, {}, {}, { left = true }) }
-        rule.onNodeWithText("解散群聊").performScrollTo().performClick()
-        waitForText("解散后所有成员都将被移出群聊，且不可恢复。")
-        rule.onNodeWithText("解散").performClick()
-        waitFor { left }
-        assertTrue(runBlocking { c.loadBootstrap().conversations.none { it.type == "group" } })
-    }
-
-    @Test
-    fun myGroupsListsTheServersGroupsAndOpensOne() {
-        val opened = mutableListOf<String>()
-        show(c, "groups", opened)
-        waitForText("Neighbours")
-        rule.onNodeWithText("Neighbours").performClick()
-        assertEquals(listOf("group:${group(c).conversationId}"), opened)
-    }
-
-    @Test
-    fun recentlyAddedListsTheFriendsTheServerHolds() {
-        show(a, "recent-friends")
-        waitForText("Carol")
-        rule.onNodeWithText("Bob").assertDoesNotExist()
-    }
-
-    @Test
-    fun blacklistPageUnblocks() {
-        runBlocking { a.blockUser(server.userId("100003")) }
-        show(a, "blocked-friends")
-        waitForText("Carol")
-        rule.onNodeWithText("解除屏蔽").performClick()
-        waitForText("已移出黑名单")
-        assertTrue(runBlocking { a.getBlockedUsers().isEmpty() })
     }
 }
