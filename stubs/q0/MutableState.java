@@ -5,28 +5,28 @@
  */
 package q0;
 
-public class MutableState extends H0_2 implements androidx.compose.runtime.MutableState<Object> {
+public class MutableState<T> extends H0_2<T> implements androidx.compose.runtime.MutableState<T> {
     protected MutableState(androidx.compose.runtime.MutableState<?> real) {
         super(real);
     }
 
     @SuppressWarnings("unchecked")
-    private androidx.compose.runtime.MutableState<Object> state() {
-        return (androidx.compose.runtime.MutableState<Object>) real;
+    private androidx.compose.runtime.MutableState<T> state() {
+        return (androidx.compose.runtime.MutableState<T>) real;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         state().setValue(value);
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return state().component1();
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
         return state().component2();
     }
 }

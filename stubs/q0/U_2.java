@@ -4,7 +4,7 @@
  */
 package q0;
 
-public class U_2 extends MutableState implements b0_2 {
+public class U_2<T> extends MutableState<T> implements b0_2<T> {
     protected U_2(androidx.compose.runtime.MutableState<?> real) {
         super(real);
     }

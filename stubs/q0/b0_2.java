@@ -4,5 +4,5 @@
  */
 package q0;
 
-public interface b0_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface b0_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,51 +1,97 @@
+@file:JvmMultifileClass
+@file:JvmName("ChatComposablesKt")
+
 package app.i18n
 
 import android.content.Context
+import android.content.Intent
+import android.media.MediaRecorder
 import android.net.Uri
+import android.os.SystemClock
 import android.provider.OpenableColumns
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.ExitToApp
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import coil.compose.AsyncImage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.json.JSONObject
+import java.io.File
 
-/**
- * The chat page (one conversation): its history, the input bar with emoji, sticker, image, file and
- * voice input, the message menu, and the chat settings with search, background and complaint. The
- * parts beside it (ChatMessageContent, MessageMenuContent, ChatSettingsColumn, ...) draw and act; this
- * file lays them out and holds their state.
- */
+// The chat page (one conversation): its history, the input bar with emoji, sticker, image, file and
+// voice input, the message menu, and the chat settings with search, background and complaint. This
+// file is a part of ChatComposablesKt (the app's composables facade). The tasks beside it
+// (ChatInitLoader, SendJsonTask, FileUploader, RecallMessage, ...) do the work; this file lays the
+// page out and holds their state.
 
 /** The loaded messages of the open chat, oldest first (the list shows them newest at the bottom). */
 typealias MessageList = A0.w<ChatMessage>
+
+private val PageBackground = Color(0xFFEDEDED)
+private val BarBackground = Color(0xFFF7F7F7)
+private val SelfBubble = Color(0xFF95EC69)
+private val ChatAccent = Color(0xFF07C160)
+private val ChatText = Color(0xFF191919)
+private val ChatSubtext = Color(0xFF888888)
+
+private fun preset(argb: Long, label: String) = ChatBackgroundPreset(Color(argb).value.toLong(), label)
 
 /** Preset chat backgrounds; index 0 is the plain page (prefs brinotro.chat background_{id}). */
 val chatBackgrounds: List<ChatBackgroundPreset> = listOf(
@@ -60,8 +106,6 @@ val chatBackgrounds: List<ChatBackgroundPreset> = listOf(
     preset(0xFFF1EFEA, "暖灰"),
     preset(0xFFDDE3EA, "冷灰"),
 )
-
-private fun preset(argb: Long, label: String) = ChatBackgroundPreset(Color(argb).value.toLong(), label)
 
 /** Messages per older page loaded when the list is scrolled to its top. */
 private const val OLDER_PAGE = 50
@@ -95,7 +139,7 @@ suspend fun syncMessages(list: MessageList, api: ApiClient, conversation: ChatCo
 
 /** Reloads the latest messages of the chat into [list], with [loading] set meanwhile. */
 suspend fun loadMessages(
-    scope: kotlinx.coroutines.CoroutineScope,
+    scope: CoroutineScope,
     api: ApiClient,
     conversation: ChatConversation,
     list: MutableList<ChatMessage>,
@@ -103,7 +147,6 @@ suspend fun loadMessages(
 ) {
     loading.value = true
     try {
-        @Suppress("UNCHECKED_CAST")
         setDistinctById(list as MessageList, api.getMessages(conversation.conversationId, null))
     } finally {
         loading.value = false
@@ -128,13 +171,85 @@ fun setNameAndFlag(message: MutableState<String>, success: MutableState<Boolean>
     success.value = ok
 }
 
+/** Sets the muted flag of the member [userId] in [members] (the list is replaced). */
+fun updateItemById(members: MutableState<List<ChatConversationMember>>, userId: Long, muted: Boolean) {
+    members.value = members.value.map { if (it.userId == userId) ChatConversationMember.withMuted(it, muted) else it }
+}
+
+/** [updateItemById], then hands the new list to [onMembers]. */
+fun updateItemAndNotify(
+    onMembers: (List<ChatConversationMember>) -> Unit,
+    members: MutableState<List<ChatConversationMember>>,
+    userId: Long,
+    muted: Boolean,
+) {
+    updateItemById(members, userId, muted)
+    onMembers(members.value)
+}
+
+/** A status line that is not a result of the user's own action (the chat's toast). */
+fun showToast(context: Context, message: MutableState<String>, text: String) {
+    message.value = text
+}
+
+/** The name a quote shows for [senderId]: the user's own name, else the member's alias or name. */
+fun resolveThemeName(user: ChatUser, members: MutableState<List<ChatConversationMember>>, senderId: Long): String {
+    if (senderId == user.userId) return user.displayName
+    val member = members.value.firstOrNull { it.userId == senderId }
+    return member?.alias?.takeIf { it.isNotBlank() } ?: member?.user?.displayName
+        ?: Translator.translate("用户 $senderId")
+}
+
+/**
+ * Starts recording the microphone into a new audio/mp4 file in the cache: the recorder, its file,
+ * the recording flag and its start time go into the states; a failure is shown in [error].
+ */
+fun startVoiceRecording(
+    context: Context,
+    recorder: MutableState<MediaRecorder?>,
+    file: MutableState<File?>,
+    recording: MutableState<Boolean>,
+    startedAt: MutableState<Long>,
+    duration: MutableState<Int>,
+    error: MutableState<String>,
+) {
+    val output = File(context.cacheDir, "voice_${System.currentTimeMillis()}.m4a")
+    @Suppress("DEPRECATION")
+    val mediaRecorder = MediaRecorder()
+    try {
+        mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
+        mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+        mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+        // The clip's file exists from the start (the recorder writes into it).
+        output.createNewFile()
+        mediaRecorder.setOutputFile(output.absolutePath)
+        mediaRecorder.prepare()
+        mediaRecorder.start()
+    } catch (e: Exception) {
+        mediaRecorder.release()
+        output.delete()
+        error.value = e.message ?: Translator.translate("无法开始录音")
+        return
+    }
+    recorder.value = mediaRecorder
+    file.value = output
+    startedAt.value = SystemClock.elapsedRealtime()
+    duration.value = 0
+    recording.value = true
+}
+
+/** Runs [block] on the main thread, where the page's state is written (its network calls move to IO themselves). */
+private suspend fun <T> onMain(block: suspend CoroutineScope.() -> T): T =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main.immediate, block)
+
 /** A state the Java parts read as q0.U_2 (the runtime's MutableState under its R8 name). */
-private fun shared(value: Any?): q0.U_2 = q0.d_2.N(value, null)
+@Suppress("UNCHECKED_CAST")
+private fun shared(value: Any?): q0.U_2<Any?> = q0.d_2.N(value, androidx.compose.runtime.structuralEqualityPolicy<Any?>()) as q0.U_2<Any?>
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> q0.U_2.typed(): MutableState<T> = this as MutableState<T>
+private fun <T> q0.U_2<Any?>.typed(): MutableState<T> = this as MutableState<T>
 
-/** The chat page as ChatScreen opens it: the session's user, and its page opener for links. */
+/** The chat page as ChatScreen opens it: the session's user, and its page opener. */
 @Composable
 fun ConversationScreen(
     api: ApiClient,
@@ -158,6 +273,46 @@ fun ConversationScreen(
     )
 }
 
+/** The states of the chat page that its parts share. */
+private class ChatPageState(conversation: ChatConversation) {
+    val messages = MessageList()
+    val members = shared(emptyList<ChatConversationMember>())
+    val wallet = mutableStateOf<ChatWallet?>(null)
+    val backgroundIndex = shared(0)
+    val backgroundImage = shared("")
+    val loading = shared(false)
+    val loadError = mutableStateOf<String?>(null)
+    val input = shared("")
+    val quote = shared(null)
+    val toast = shared("")
+    val toastOk = shared(false)
+    val highlight = shared("")
+    val uploading = shared(false)
+    val panel = mutableStateOf("")
+    val voiceMode = mutableStateOf(false)
+    val recorder = shared(null)
+    val recordFile = shared(null)
+    val recording = shared(false)
+    val recordStart = shared(0L)
+    val recordDuration = shared(0)
+    val preview = mutableStateOf<Pair<List<String>, Int>?>(null)
+    val settingsOpen = mutableStateOf(false)
+    val searchOpen = mutableStateOf(false)
+    val searchQuery = shared("")
+    val searchResults = shared(emptyList<ChatMessage>())
+    val searching = shared(false)
+    val complaintOpen = shared(false)
+    val complaintReason = shared("")
+    val complaintText = shared("")
+    val backgroundOpen = shared(false)
+    val clearConfirm = shared(false)
+    val blacklistConfirm = shared(false)
+    val kickTarget = shared(null)
+    val muted = shared(conversation.muted)
+    val pinned = shared(conversation.pinned)
+    val reminded = shared(false)
+}
+
 @Composable
 fun ChatPage(
     api: ApiClient,
@@ -171,88 +326,835 @@ fun ChatPage(
     onOpenPage: (String) -> Unit,
 ) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val messages = remember(conversation.conversationId) { MessageList() }
-    val members = remember { shared(emptyList<ChatConversationMember>()) }
-    val wallet = remember { mutableStateOf<ChatWallet?>(null) }
-    val backgroundIndex = remember { mutableStateOf<Int?>(0) }
-    val backgroundImage = remember { mutableStateOf("") }
-    val loading = remember { mutableStateOf(false) }
-    val loadError = remember { mutableStateOf<String?>(null) }
-    val input = remember { shared("") }
-    val quote = remember { shared(null) }
-    val status = remember { shared("") }
-    val statusOk = remember { shared(false) }
+    // Work the page starts runs in the app's scope (on the main thread), as the parts' own actions do.
+    val scope: CoroutineScope = ChatJsonParser.scope
+    val page = remember(conversation.conversationId) { ChatPageState(conversation) }
+    val messages = page.messages
     val listState = rememberLazyListState()
 
     LaunchedEffect(conversation.conversationId) {
-        chatInitLoader(
-            context, conversation, api, backgroundIndex, backgroundImage, loading, messages,
-            members.typed(), loadError, wallet,
-        )
+        onMain { chatInitLoader(
+            context, conversation, api, page.backgroundIndex.typed(), page.backgroundImage.typed(),
+            page.loading.typed(), messages, page.members.typed(), page.loadError, page.wallet,
+        ) }
     }
     // A realtime event for this chat bumps messageVersion: new messages are merged in.
-    LaunchedEffect(messageVersion) { chatListCleaner(messageVersion, api, conversation, messages) }
+    LaunchedEffect(messageVersion) { onMain { chatListCleaner(messageVersion, api, conversation, messages) } }
     // Reaching the oldest loaded message loads the page before it.
     LaunchedEffect(listState) {
         snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
             .collect { last ->
-                if (last != null && last >= messages.size - 1 && messages.isNotEmpty() && !loading.value) {
+                if (last != null && last >= messages.size - 1 && messages.isNotEmpty() && page.loading.value != true) {
                     try {
-                        syncMessages(messages, api, conversation)
+                        onMain { syncMessages(messages, api, conversation) }
                     } catch (e: Exception) {
-                        status.value = e.message ?: Translator.translate("加载聊天记录失败")
+                        page.toast.value = e.message ?: Translator.translate("加载聊天记录失败")
                     }
                 }
             }
     }
-
-    val preset = chatBackgrounds.getOrElse(backgroundIndex.value ?: 0) { chatBackgrounds[0] }
-    Column(Modifier.fillMaxSize().background(Color(preset.color.toULong()))) {
-        Row(
-            Modifier.fillMaxWidth().background(Color(0xFFEDEDED)).padding(horizontal = 12.dp, vertical = 10.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text("‹", Modifier.clickable(onClick = onBack).padding(end = 12.dp), fontSize = 22.sp)
-            Text(conversation.name, Modifier.weight(1f), fontSize = 17.sp)
+    val toastText = page.toast.value as String
+    LaunchedEffect(toastText) {
+        if (toastText.isNotEmpty()) {
+            delay(2500)
+            page.toast.value = ""
         }
-        Box(Modifier.weight(1f).fillMaxWidth()) {
-            LazyColumn(Modifier.fillMaxSize(), state = listState, reverseLayout = true) {
-                val reversed = messages.asReversed()
-                items(reversed.size, key = { reversed[it].msgId }) { index ->
-                    val message = reversed[index]
-                    Text(message.content, Modifier.padding(8.dp))
+    }
+
+    val background = chatBackgrounds.getOrElse(page.backgroundIndex.value as Int? ?: 0) { chatBackgrounds[0] }
+    val backgroundImage = page.backgroundImage.value as String
+    Box(Modifier.fillMaxSize().background(Color(background.color.toULong()))) {
+        if (backgroundImage.isNotBlank()) {
+            AsyncImage(File(backgroundImage), null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        }
+        Column(Modifier.fillMaxSize()) {
+            ChatTopBar(conversation.name, connectionStatus, onBack) { page.settingsOpen.value = true }
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                MessageListView(page, listState, api, conversation, user, scope, onRedPacketClick, onTransferClick, onOpenPage)
+                val error = page.loadError.value
+                if (error != null && messages.isEmpty()) {
+                    Text(error, Modifier.align(Alignment.Center), color = ChatSubtext, fontSize = 13.sp)
+                }
+            }
+            ChatInputArea(page, api, conversation, user, scope)
+        }
+        if (toastText.isNotEmpty()) {
+            Text(
+                toastText,
+                Modifier.align(Alignment.Center).clip(RoundedCornerShape(6.dp)).background(Color(0xCC000000))
+                    .padding(horizontal = 16.dp, vertical = 10.dp),
+                color = Color.White,
+                fontSize = 14.sp,
+            )
+        }
+    }
+    ChatOverlays(page, api, conversation, user, scope, listState)
+}
+
+@Composable
+private fun ChatTopBar(title: String, connectionStatus: String, onBack: () -> Unit, onMore: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().background(PageBackground).padding(horizontal = 12.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text("‹", Modifier.clickable(onClick = onBack).padding(end = 12.dp), color = ChatText, fontSize = 24.sp)
+        Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(title, color = ChatText, fontSize = 17.sp, maxLines = 1)
+            if (connectionStatus.isNotBlank()) Text(connectionStatus, color = ChatSubtext, fontSize = 11.sp)
+        }
+        Text("···", Modifier.clickable(onClick = onMore).padding(start = 12.dp), color = ChatText, fontSize = 20.sp)
+    }
+}
+
+private fun menuItem(key: String, label: String, icon: androidx.compose.ui.graphics.vector.ImageVector, danger: Boolean, action: () -> Unit) =
+    h4.g_2(ContextMenuItem(key, Translator.translate(label), P0.f_2(icon), danger, false), t4.a_2 { action(); kotlin.Unit })
+
+@Composable
+private fun MessageListView(
+    page: ChatPageState,
+    listState: LazyListState,
+    api: ApiClient,
+    conversation: ChatConversation,
+    user: ChatUser,
+    scope: CoroutineScope,
+    onRedPacketClick: (Long) -> Unit,
+    onTransferClick: (Long) -> Unit,
+    onOpenPage: (String) -> Unit,
+) {
+    val context = LocalContext.current
+    val messages = page.messages
+    @Suppress("UNCHECKED_CAST")
+    val members = page.members.value as List<ChatConversationMember>
+    val isGroup = conversation.type == "group"
+    val myRole = members.firstOrNull { it.userId == user.userId }?.role ?: conversation.role
+    val canManage = myRole == "owner" || myRole == "admin"
+    val highlighted = page.highlight.value as String
+    LazyColumn(Modifier.fillMaxSize(), state = listState, reverseLayout = true) {
+        val reversed = messages.asReversed()
+        items(reversed.size, key = { reversed[it].msgId + "-" + reversed[it].rowId }) { index ->
+            val message = reversed[index]
+            val sender = members.firstOrNull { it.userId == message.senderId }
+            val menu = buildList {
+                if (message.senderId == user.userId && !message.revoked) {
+                    add(menuItem("revoke", "撤回", Icons.Default.Refresh, true) {
+                        if (message.rowId <= 0L) {
+                            setNameAndFlag(page.toast.typed(), page.toastOk.typed(), Translator.translate("这条消息尚未同步完成，稍后再试"), false)
+                        } else {
+                            scope.launch {
+                                recallMessage(api, message, scope, conversation, messages, page.loading.typed(), page.toast.typed(), page.toastOk.typed())
+                            }
+                        }
+                    })
+                }
+                if (message.type == "text" || message.type == "emoji") {
+                    add(menuItem("copy", "复制", Icons.Default.Create, false) {
+                        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? android.content.ClipboardManager
+                        clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("message", message.content))
+                        setNameAndFlag(page.toast.typed(), page.toastOk.typed(), Translator.translate("已复制"), true)
+                    })
+                }
+                if (!message.revoked) {
+                    add(menuItem("reply", "回复", Icons.Default.Share, false) { page.quote.value = message })
+                }
+                if (isGroup && canManage && sender != null && sender.userId != user.userId && sender.role != "owner") {
+                    add(menuItem("mute", if (sender.muted) "解除禁言" else "禁言", Icons.Default.Notifications, !sender.muted) {
+                        scope.launch {
+                            MuteAllTask(api, conversation, sender, !sender.muted, {}, { page.toast.value = it }, page.members.typed())
+                        }
+                    })
+                }
+                if (isGroup && myRole == "owner" && sender != null && sender.userId != user.userId && sender.role != "owner") {
+                    add(menuItem("kick", "踢出群聊", Icons.Default.ExitToApp, true) { page.kickTarget.value = sender })
+                }
+            }
+            val displayName = sender?.alias?.takeIf { it.isNotBlank() } ?: sender?.user?.displayName
+                ?: if (isGroup) Translator.translate("用户 ${message.senderId}") else conversation.name
+            MessageItem(
+                message, user.userId, conversation, api, onRedPacketClick, onTransferClick,
+                { urls, start -> page.preview.value = urls to start },
+                { url, mime -> openFile(context, api, url, mime) },
+                menu, displayName, sender?.user?.avatarUrl.orEmpty(), user.displayName, isGroup,
+                message.msgId == highlighted, {},
+                { msgId ->
+                    scope.launch {
+                        MessageRecaller(messages, msgId, Z.y_2(listState), api, conversation, page.toast.typed(), page.toastOk.typed(), page.highlight.typed()).recall()
+                    }
+                },
+            )
+        }
+    }
+}
+
+/** Opens an uploaded file with the app that views its type (ACTION_VIEW on its URL). */
+private fun openFile(context: Context, api: ApiClient, url: String, mime: String) {
+    val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(api.resolveUrl(url)), mime.ifBlank { "*/*" })
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    try {
+        context.startActivity(intent)
+    } catch (e: Exception) {
+        // No app views this type: the tap does nothing.
+    }
+}
+
+/**
+ * One row of the chat: the sender's avatar and (in groups) name, and the message bubble; a long
+ * press opens [menu] (items with their actions). Recalled and system messages show as a centred note.
+ */
+@Composable
+fun MessageItem(
+    message: ChatMessage,
+    currentUserId: Long,
+    conversation: ChatConversation,
+    api: ApiClient,
+    onRedPacketClick: (Long) -> Unit,
+    onTransferClick: (Long) -> Unit,
+    onImageClick: (List<String>, Int) -> Unit,
+    onFileClick: (String, String) -> Unit,
+    menu: List<h4.g_2>,
+    displayName: String,
+    avatar: String,
+    selfName: String,
+    showName: Boolean,
+    highlighted: Boolean,
+    onAvatarClick: (Long) -> Unit,
+    onQuoteClick: (String) -> Unit,
+) {
+    val isSelf = message.senderId == currentUserId
+    if (message.revoked || message.type == "system") {
+        val note = when {
+            message.type == "system" -> message.content
+            isSelf -> Translator.translate("你撤回了一条消息")
+            else -> Translator.translate("\"$displayName\" 撤回了一条消息")
+        }
+        Box(Modifier.fillMaxWidth().padding(vertical = 6.dp), contentAlignment = Alignment.Center) {
+            Text(note, color = ChatSubtext, fontSize = 12.sp)
+        }
+        return
+    }
+    var menuOpen by remember { mutableStateOf(false) }
+    Row(
+        Modifier.fillMaxWidth().background(if (highlighted) Color(0x33FFC107) else Color.Transparent)
+            .padding(horizontal = 10.dp, vertical = 6.dp),
+        horizontalArrangement = if (isSelf) Arrangement.End else Arrangement.Start,
+    ) {
+        if (!isSelf) AvatarBox(avatar, displayName, api) { onAvatarClick(message.senderId) }
+        Column(
+            Modifier.padding(horizontal = 8.dp).weight(1f, fill = false),
+            horizontalAlignment = if (isSelf) Alignment.End else Alignment.Start,
+        ) {
+            if (showName && !isSelf) Text(displayName, color = ChatSubtext, fontSize = 11.sp)
+            Box {
+                Column(
+                    Modifier.widthIn(max = 260.dp).clip(RoundedCornerShape(6.dp))
+                        .background(if (isSelf) SelfBubble else Color.White)
+                        .pointerInput(message.msgId, menu.size) {
+                            detectTapGestures(
+                                onLongPress = { if (menu.isNotEmpty()) menuOpen = true },
+                                onTap = {
+                                    val extra = message.extra
+                                    when (message.type) {
+                                        "file" -> onFileClick(extra?.optString("url").orEmpty().ifBlank { message.content }, extra?.optString("mime").orEmpty())
+                                        "redpacket" -> onRedPacketClick(extra?.optLong("red_packet_id") ?: 0L)
+                                        "transfer" -> onTransferClick(extra?.optLong("transfer_id") ?: 0L)
+                                    }
+                                },
+                            )
+                        },
+                ) {
+                    val quote = message.extra?.optJSONObject("quote")
+                    if (quote != null) quotedMessage(quote, api, onQuoteClick)
+                    MessageBody(message, api, isSelf, onImageClick) { menuOpen = true }
+                }
+                DropdownMenu(menuOpen, { menuOpen = false }) {
+                    for (entry in menu) {
+                        val item = entry.J as ContextMenuItem
+                        DropdownMenuItem(
+                            text = { Text(item.label, color = if (item.danger) Color(0xFFFA5151) else ChatText) },
+                            onClick = {
+                                menuOpen = false
+                                @Suppress("UNCHECKED_CAST")
+                                (entry.K as () -> Any?).invoke()
+                            },
+                        )
+                    }
                 }
             }
         }
-        val text = input.typed<String>()
-        Row(
-            Modifier.fillMaxWidth().background(Color(0xFFF7F7F7)).padding(8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            BasicTextField(
-                text.value,
-                { text.value = it },
-                Modifier.weight(1f).clip(RoundedCornerShape(4.dp)).background(Color.White).padding(8.dp),
-                textStyle = TextStyle(fontSize = 15.sp),
+        if (isSelf) AvatarBox(avatar, selfName, api) { onAvatarClick(message.senderId) }
+    }
+}
+
+@Composable
+private fun AvatarBox(avatar: String, name: String, api: ApiClient, onClick: () -> Unit) {
+    Box(
+        Modifier.size(40.dp).clip(RoundedCornerShape(4.dp)).background(Color(0xFFCCD3DD)).clickable(onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(name.take(1), color = Color.White, fontSize = 16.sp)
+        if (avatar.isNotBlank()) AsyncImage(api.resolveUrl(avatar), null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+    }
+}
+
+/** The body of a message bubble, by its type. */
+@Composable
+private fun MessageBody(message: ChatMessage, api: ApiClient, isSelf: Boolean, onImageClick: (List<String>, Int) -> Unit, onLongPress: () -> Unit) {
+    val extra = message.extra
+    when (message.type) {
+        "image" -> {
+            val images = extra?.optJSONArray("images")
+            val urls = buildList {
+                for (i in 0 until (images?.length() ?: 0)) {
+                    images?.optJSONObject(i)?.optString("url")?.takeIf { it.isNotBlank() }?.let(::add)
+                }
+                if (isEmpty()) (extra?.optString("url")?.takeIf { it.isNotBlank() } ?: message.content).takeIf { it.isNotBlank() }?.let(::add)
+            }
+            imageMessage(urls, api, onImageClick, onLongPress)
+        }
+        "sticker" -> AsyncImage(
+            api.resolveUrl(extra?.optString("url")?.takeIf { it.isNotBlank() } ?: message.content),
+            Translator.translate("表情"),
+            Modifier.size(96.dp),
+        )
+        "voice" -> voiceMessage(message, api, onLongPress)
+        "file" -> Column(Modifier.padding(12.dp)) {
+            Text(extra?.optString("name")?.takeIf { it.isNotBlank() } ?: message.content, color = ChatText, fontSize = 13.sp, maxLines = 2)
+            val size = extra?.optLong("size") ?: 0L
+            val sizeText = when {
+                size <= 0 -> ""
+                size < 1024 -> "$size B"
+                size < 1048576 -> "${size / 1024} KB"
+                else -> String.format("%.1f MB", size / 1048576.0f)
+            }
+            Text(sizeText, Modifier.padding(top = 3.dp), color = ChatSubtext, fontSize = 10.sp)
+        }
+        "redpacket" -> Text(
+            extra?.optString("blessing")?.takeIf { it.isNotBlank() } ?: Translator.translate("恭喜发财，大吉大利"),
+            Modifier.background(Color(0xFFFA9D3B)).padding(12.dp),
+            color = Color.White,
+        )
+        "transfer" -> Text(
+            Translator.translate("转账") + " " + java.math.BigDecimal.valueOf(extra?.optLong("amount") ?: 0L, 2).toPlainString(),
+            Modifier.background(Color(0xFFFA9D3B)).padding(12.dp),
+            color = Color.White,
+        )
+        else -> Text(message.content, Modifier.padding(horizontal = 11.dp, vertical = 8.dp), color = ChatText, fontSize = 15.sp)
+    }
+}
+
+/** The quoted message above a reply: the quoted sender and text; a tap jumps to it (by msg_id). */
+@Composable
+fun quotedMessage(quote: JSONObject, api: ApiClient, onQuoteClick: (String) -> Unit) {
+    val text = when (quote.optString("type")) {
+        "image" -> Translator.translate("[图片]")
+        "sticker" -> Translator.translate("[表情]")
+        "file" -> Translator.translate("[文件]")
+        "voice" -> Translator.translate("[语音]")
+        else -> quote.optString("text")
+    }
+    Text(
+        quote.optString("name") + ": " + text,
+        Modifier.padding(start = 8.dp, end = 8.dp, top = 6.dp).clip(RoundedCornerShape(4.dp)).background(Color(0x14000000))
+            .clickable { onQuoteClick(quote.optString("msg_id")) }.padding(6.dp),
+        color = ChatSubtext,
+        fontSize = 12.sp,
+        maxLines = 2,
+    )
+}
+
+/** The images of an image message (one, or a grid of up to nine); a tap opens the preview at it. */
+@Composable
+fun imageMessage(urls: List<String>, api: ApiClient, onImageClick: (List<String>, Int) -> Unit, onLongPress: () -> Unit) {
+    Column(Modifier.padding(4.dp)) {
+        for (row in urls.indices.chunked(3)) {
+            Row {
+                for (index in row) {
+                    AsyncImage(
+                        api.resolveUrl(urls[index]),
+                        Translator.translate("图片"),
+                        Modifier.padding(2.dp).size(if (urls.size == 1) 150.dp else 76.dp).background(Color(0xFFDDDDDD))
+                            .pointerInput(urls, index) {
+                                detectTapGestures(onTap = { onImageClick(urls, index) }, onLongPress = { onLongPress() })
+                            },
+                        contentScale = ContentScale.Crop,
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** A voice message: its length; a tap plays it, a second tap stops it. */
+@Composable
+fun voiceMessage(message: ChatMessage, api: ApiClient, onLongPress: () -> Unit) {
+    val playing = remember { shared(false) }
+    val player = remember { shared(null) }
+    val failed = remember { shared(false) }
+    val duration = message.extra?.optInt("duration") ?: 0
+    val play = remember(message.msgId) { VoicePlaybackAction(api, message, playing, player, failed, 3) }
+    Text(
+        (if (playing.value == true) "■ " else "▶ ") + "$duration\"",
+        Modifier.widthIn(min = 72.dp).pointerInput(message.msgId) {
+            detectTapGestures(onTap = { play.a() }, onLongPress = { onLongPress() })
+        }.padding(horizontal = 12.dp, vertical = 9.dp),
+        color = ChatText,
+        fontSize = 15.sp,
+    )
+}
+
+/** The input bar and, below it, the emoji/sticker panel or the "+" panel. */
+@Composable
+private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: ChatConversation, user: ChatUser, scope: CoroutineScope) {
+    val context = LocalContext.current
+    val text = page.input.typed<String>()
+    val quote = page.quote.value as ChatMessage?
+    val pickImages = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        AttachmentPickHandler(api, conversation, page.uploading, context, page.messages, page.toast).l(uris)
+    }
+    val pickFile = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        AttachmentPickHandler(context, api, conversation, page.uploading, page.messages, page.toast).l(uri)
+    }
+    val recordPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (!granted) page.toast.value = Translator.translate("需要麦克风权限才能发送语音")
+    }
+    Column(Modifier.fillMaxWidth().background(BarBackground)) {
+        if (quote != null) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    resolveThemeName(user, page.members.typed(), quote.senderId) + ": " + quote.content,
+                    Modifier.weight(1f),
+                    color = ChatSubtext,
+                    fontSize = 12.sp,
+                    maxLines = 1,
+                )
+                Text("×", Modifier.clickable { page.quote.value = null }.padding(horizontal = 8.dp), color = ChatSubtext)
+            }
+        }
+        VoiceInputSwitch(
+            text.value,
+            { text.value = it },
+            page.voiceMode.value,
+            {
+                // Sends the text with the quoted message, if any; a failure puts both back.
+                val body = text.value.trim()
+                if (body.isNotEmpty()) {
+                    val quoted = page.quote.value as ChatMessage?
+                    val quoteJson = quoted?.let {
+                        JSONObject().put("msg_id", it.msgId).put("sender_id", it.senderId)
+                            .put("name", resolveThemeName(user, page.members.typed(), it.senderId))
+                            .put("type", it.type).put("text", it.content)
+                            .put("url", it.extra?.optString("url").orEmpty())
+                    }
+                    text.value = ""
+                    page.quote.value = null
+                    scope.launch {
+                        SendJsonTask(api, conversation, body, quoteJson, quoted, page.messages, page.toast.typed(), page.quote.typed(), text)
+                    }
+                }
+            },
+            { page.voiceMode.value = !page.voiceMode.value; page.panel.value = "" },
+            { page.panel.value = if (page.panel.value == "emoji") "" else "emoji" },
+            { page.panel.value = if (page.panel.value == "more") "" else "more" },
+        ) { pressed ->
+            if (pressed) {
+                val granted = androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO) ==
+                    android.content.pm.PackageManager.PERMISSION_GRANTED
+                if (granted) {
+                    startVoiceRecording(
+                        context, page.recorder.typed(), page.recordFile.typed(), page.recording.typed(),
+                        page.recordStart.typed(), page.recordDuration.typed(), page.toast.typed(),
+                    )
+                } else {
+                    recordPermission.launch(android.Manifest.permission.RECORD_AUDIO)
+                }
+            } else {
+                stopVoiceRecording(page, api, conversation, discard = false)
+            }
+        }
+        when (page.panel.value) {
+            "emoji" -> Unit
+            "more" -> Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+                PanelButton(Translator.translate("图片")) { page.panel.value = ""; pickImages.launch("image/*") }
+                PanelButton(Translator.translate("文件")) { page.panel.value = ""; pickFile.launch("*/*") }
+            }
+        }
+    }
+}
+
+/** Stops the recording; unless [discard], sends it as a voice message (its whole seconds, at least 1). */
+private fun stopVoiceRecording(page: ChatPageState, api: ApiClient, conversation: ChatConversation, discard: Boolean) {
+    val recorder = page.recorder.value as MediaRecorder? ?: return
+    val file = page.recordFile.value as File?
+    val seconds = ((SystemClock.elapsedRealtime() - page.recordStart.value as Long) / 1000).toInt().coerceAtLeast(1)
+    page.recording.value = false
+    page.recorder.value = null
+    page.recordFile.value = null
+    try {
+        recorder.stop()
+    } catch (e: Exception) {
+        // Nothing valid was recorded; the recorder is still released.
+    }
+    recorder.release()
+    if (discard || file == null) {
+        file?.delete()
+    } else {
+        @Suppress("UNCHECKED_CAST")
+        ChatJsonParser.scope.launch {
+            VoiceMessageSendJob(file, api, conversation, seconds, page.messages, page.toast.typed(), null).upload()
+        }
+    }
+}
+
+@Composable
+private fun PanelButton(label: String, onClick: () -> Unit) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.clickable(onClick = onClick)) {
+        Box(Modifier.size(56.dp).clip(RoundedCornerShape(10.dp)).background(Color.White))
+        Text(label, Modifier.padding(top = 4.dp), color = ChatSubtext, fontSize = 12.sp)
+    }
+}
+
+/**
+ * The chat's input row: in text mode a text field with the emoji, "+" and send buttons; in voice mode
+ * a "按住 说话" button ([onRecord] true on press, false on release). The left button switches modes.
+ */
+@Composable
+fun VoiceInputSwitch(
+    text: String,
+    onTextChange: (String) -> Unit,
+    voiceMode: Boolean,
+    onSend: () -> Unit,
+    onToggleVoice: () -> Unit,
+    onToggleEmoji: () -> Unit,
+    onToggleMore: () -> Unit,
+    onRecord: (Boolean) -> Unit,
+) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        RoundButton(if (voiceMode) Translator.translate("键盘") else Translator.translate("语音"), onToggleVoice)
+        if (voiceMode) {
+            Text(
+                Translator.translate("按住 说话"),
+                Modifier.weight(1f).padding(horizontal = 6.dp).clip(RoundedCornerShape(4.dp)).background(Color.White)
+                    .pointerInput(Unit) {
+                        detectTapGestures(onPress = {
+                            onRecord(true)
+                            tryAwaitRelease()
+                            onRecord(false)
+                        })
+                    }
+                    .padding(vertical = 9.dp),
+                color = ChatText,
+                fontSize = 15.sp,
+                textAlign = TextAlign.Center,
             )
+        } else {
+            BasicTextField(
+                text,
+                onTextChange,
+                Modifier.weight(1f).padding(horizontal = 6.dp).heightIn(min = 36.dp).clip(RoundedCornerShape(4.dp))
+                    .background(Color.White).padding(8.dp),
+                textStyle = TextStyle(fontSize = 15.sp, color = ChatText),
+            )
+        }
+        RoundButton(Translator.translate("表情"), onToggleEmoji)
+        if (text.isNotBlank() && !voiceMode) {
             Text(
                 Translator.translate("发送"),
-                Modifier.padding(start = 8.dp).clip(RoundedCornerShape(4.dp)).background(Color(0xFF07C160))
-                    .clickable {
-                        val body = text.value.trim()
-                        if (body.isNotEmpty()) {
-                            val quoted = quote.value as ChatMessage?
-                            text.value = ""
-                            quote.value = null
-                            scope.launch {
-                                SendJsonTask(api, conversation, body, null, quoted, messages, status.typed(), quote.typed(), text)
+                Modifier.padding(start = 6.dp).clip(RoundedCornerShape(4.dp)).background(ChatAccent).clickable(onClick = onSend)
+                    .padding(horizontal = 12.dp, vertical = 8.dp),
+                color = Color.White,
+                fontSize = 14.sp,
+            )
+        } else {
+            RoundButton("+", onToggleMore)
+        }
+    }
+}
+
+@Composable
+private fun RoundButton(label: String, onClick: () -> Unit) {
+    Box(
+        Modifier.padding(horizontal = 2.dp).size(34.dp).clip(CircleShape).border(1.dp, ChatText, CircleShape).clickable(onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(label, color = ChatText, fontSize = if (label.length > 1) 10.sp else 18.sp)
+    }
+}
+
+/** A settings row: title, an optional value on the right, and a tap action. */
+@Composable
+fun SectionHeader(title: String, subtitle: String, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().background(Color.White).clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 15.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(title, Modifier.weight(1f), color = ChatText, fontSize = 16.sp)
+        if (subtitle.isNotBlank()) Text(subtitle, color = ChatSubtext, fontSize = 14.sp)
+        Text(" ›", color = ChatSubtext, fontSize = 16.sp)
+    }
+}
+
+/** A settings row with a switch. */
+@Composable
+fun RecallNotice(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 16.dp, vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(title, Modifier.weight(1f), color = ChatText, fontSize = 16.sp)
+        Switch(checked, onCheckedChange)
+    }
+}
+
+/** One preset tile of the background picker: its colour and label; a tap selects it. */
+@Composable
+fun themeOption(preset: ChatBackgroundPreset, selected: Boolean, onClick: () -> Unit) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.clickable(onClick = onClick)) {
+        Box(
+            Modifier.size(width = 56.dp, height = 84.dp).clip(RoundedCornerShape(8.dp))
+                .background(Color(preset.color.toULong()))
+                .border(if (selected) 2.dp else 1.dp, if (selected) ChatAccent else Color(0xFFDDDDDD), RoundedCornerShape(8.dp)),
+        )
+        Text(
+            Translator.translate(preset.label),
+            Modifier.padding(top = 4.dp),
+            color = if (selected) ChatAccent else ChatSubtext,
+            fontSize = 11.sp,
+        )
+    }
+}
+
+/**
+ * The chat-record search: a field (its text and [onQueryChange]), the status line and the results;
+ * a tap on a result hands its msg_id to [onSelect]; [onDismiss] closes.
+ */
+@Composable
+fun SearchChatDialog(
+    query: String,
+    onQueryChange: (String) -> Unit,
+    loading: Boolean,
+    results: List<ChatMessage>,
+    members: List<ChatConversationMember>,
+    user: ChatUser,
+    onSelect: (String) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    Dialog(onDismiss, DialogProperties(usePlatformDefaultWidth = false)) {
+        Column(Modifier.fillMaxWidth().padding(16.dp).clip(RoundedCornerShape(10.dp)).background(Color.White).padding(16.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(Translator.translate("查找聊天内容"), Modifier.weight(1f), color = ChatText, fontSize = 17.sp)
+                Text(Translator.translate("关闭"), Modifier.clickable(onClick = onDismiss), color = ChatAccent, fontSize = 14.sp)
+            }
+            BasicTextField(
+                query,
+                onQueryChange,
+                Modifier.fillMaxWidth().padding(top = 10.dp).clip(RoundedCornerShape(8.dp)).background(Color(0xFFF2F2F2)).padding(10.dp),
+                textStyle = TextStyle(fontSize = 14.sp, color = ChatText),
+                singleLine = true,
+            )
+            val status = when {
+                loading -> Translator.translate("搜索中…")
+                query.isNotBlank() && results.isEmpty() -> Translator.translate("没有找到相关内容")
+                results.isNotEmpty() -> String.format(Translator.translate("%s 条结果"), results.size)
+                else -> ""
+            }
+            if (status.isNotEmpty()) Text(status, Modifier.padding(vertical = 8.dp), color = ChatSubtext, fontSize = 12.sp)
+            LazyColumn(Modifier.heightIn(max = 380.dp)) {
+                items(results.size) { index ->
+                    val message = results[index]
+                    val name = if (message.senderId == user.userId) user.displayName
+                    else members.firstOrNull { it.userId == message.senderId }?.user?.displayName ?: ""
+                    Column(Modifier.fillMaxWidth().clickable { onSelect(message.msgId) }.padding(vertical = 8.dp)) {
+                        Text(name, color = ChatSubtext, fontSize = 12.sp)
+                        Text(message.content, color = ChatText, fontSize = 14.sp, maxLines = 2)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The dialogs and layers over the chat: settings, search, background, complaint, confirmations, image preview. */
+@Composable
+private fun ChatOverlays(
+    page: ChatPageState,
+    api: ApiClient,
+    conversation: ChatConversation,
+    user: ChatUser,
+    scope: CoroutineScope,
+    listState: LazyListState,
+) {
+    val context = LocalContext.current
+    val isGroup = conversation.type == "group"
+    if (page.settingsOpen.value) {
+        Dialog({ page.settingsOpen.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
+            Column(Modifier.fillMaxSize().background(PageBackground)) {
+                ChatTopBar(Translator.translate("聊天信息"), "", { page.settingsOpen.value = false }) {}
+                Column(
+                    Modifier.padding(top = 8.dp).verticalScroll(androidx.compose.foundation.rememberScrollState()),
+                    verticalArrangement = Arrangement.spacedBy(1.dp),
+                ) {
+                    SectionHeader(Translator.translate("查找聊天内容"), "") { page.settingsOpen.value = false; page.searchOpen.value = true }
+                    RecallNotice(Translator.translate("消息免打扰"), page.muted.value == true) { on ->
+                        page.muted.value = on
+                        scope.launch { DoNotDisturbSetter(api, conversation, on, page.toast.typed(), null).invoke(scope) }
+                    }
+                    RecallNotice(Translator.translate("置顶聊天"), page.pinned.value == true) { on ->
+                        page.pinned.value = on
+                        scope.launch { SetTopFailureJob(api, conversation, on, page.toast.typed(), null).invoke(scope) }
+                    }
+                    RecallNotice(Translator.translate("提醒"), page.reminded.value == true) { page.reminded.value = it }
+                    SectionHeader(Translator.translate("设置当前聊天背景"), "") { page.backgroundOpen.value = true }
+                    SectionHeader(Translator.translate("清空聊天记录"), "") { page.clearConfirm.value = true }
+                    SectionHeader(Translator.translate("投诉"), "") { page.complaintOpen.value = true; page.complaintText.value = "" }
+                    if (!isGroup) SectionHeader(Translator.translate("加入黑名单"), "") { page.blacklistConfirm.value = true }
+                }
+            }
+        }
+    }
+    if (page.searchOpen.value) {
+        val query = page.searchQuery.typed<String>()
+        LaunchedEffect(query.value) {
+            delay(300)
+            val keyword = query.value.trim()
+            if (keyword.isEmpty()) {
+                page.searchResults.value = emptyList<ChatMessage>()
+            } else {
+                page.searching.value = true
+                onMain { chatRecordSearcher(api, conversation, keyword, page.searchResults.typed(), page.toast.typed(), page.toastOk.typed(), page.searching.typed()) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        SearchChatDialog(
+            query.value,
+            { query.value = it },
+            page.searching.value == true,
+            page.searchResults.value as List<ChatMessage>,
+            page.members.value as List<ChatConversationMember>,
+            user,
+            { msgId ->
+                page.searchOpen.value = false
+                page.settingsOpen.value = false
+                scope.launch {
+                    MessageRecaller(page.messages, msgId, Z.y_2(listState), api, conversation, page.toast.typed(), page.toastOk.typed(), page.highlight.typed()).recall()
+                }
+            },
+        ) { page.searchOpen.value = false }
+    }
+    if (page.backgroundOpen.value == true) {
+        Dialog({ page.backgroundOpen.value = false }) {
+            Column(Modifier.clip(RoundedCornerShape(10.dp)).background(Color.White).padding(16.dp)) {
+                Text(Translator.translate("设置当前聊天背景"), color = ChatText, fontSize = 17.sp)
+                val path = page.backgroundImage.value as String
+                val selected = page.backgroundIndex.value as Int? ?: 0
+                for (row in chatBackgrounds.indices.chunked(4)) {
+                    Row(Modifier.padding(top = 10.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                        for (index in row) {
+                            themeOption(chatBackgrounds[index], path.isBlank() && index == selected) {
+                                page.backgroundIndex.value = index
+                                page.backgroundImage.value = ""
+                                context.getSharedPreferences("brinotro.chat", Context.MODE_PRIVATE).edit()
+                                    .putInt("background_${conversation.conversationId}", index)
+                                    .putString("background_image_${conversation.conversationId}", "").apply()
                             }
                         }
                     }
-                    .padding(horizontal = 12.dp, vertical = 8.dp),
-                color = Color.White,
-            )
+                }
+            }
+        }
+    }
+    if (page.complaintOpen.value == true) {
+        Dialog({ page.complaintOpen.value = false }) {
+            Column(Modifier.clip(RoundedCornerShape(10.dp)).background(Color.White).padding(16.dp)) {
+                Text(Translator.translate("投诉"), color = ChatText, fontSize = 17.sp)
+                Text(Translator.translate("选择投诉原因"), Modifier.padding(top = 8.dp), color = ChatSubtext, fontSize = 12.sp)
+                val reasons = listOf("骚扰/广告", "欺诈/诈骗", "违法违规内容", "侵犯我的权益", "其他问题").map { Translator.translate(it) }
+                for (row in reasons.chunked(2)) {
+                    Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        for (reason in row) {
+                            val selected = page.complaintReason.value == reason
+                            Text(
+                                reason,
+                                Modifier.clip(RoundedCornerShape(50)).background(if (selected) Color(0x1A07C160) else Color(0xFFF2F2F2))
+                                    .clickable { page.complaintReason.value = reason }.padding(horizontal = 12.dp, vertical = 6.dp),
+                                color = if (selected) ChatAccent else ChatSubtext,
+                                fontSize = 12.sp,
+                            )
+                        }
+                    }
+                }
+                val detail = page.complaintText.typed<String>()
+                BasicTextField(
+                    detail.value,
+                    { detail.value = it },
+                    Modifier.fillMaxWidth().padding(top = 10.dp).heightIn(min = 80.dp).border(1.dp, Color(0xFFDDDDDD)).padding(8.dp),
+                    textStyle = TextStyle(fontSize = 14.sp, color = ChatText),
+                )
+                val submitting = page.uploading.value == true
+                Text(
+                    Translator.translate(if (submitting) "提交中…" else "提交"),
+                    Modifier.padding(top = 12.dp).fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(ChatAccent)
+                        .clickable(enabled = !submitting) {
+                            page.uploading.value = true
+                            scope.launch {
+                                FeedbackSubmitter(api, conversation, page.complaintReason.typed(), detail, page.toast.typed(), page.uploading.typed()).submit()
+                            }
+                        }.padding(vertical = 11.dp),
+                    color = Color.White,
+                    textAlign = TextAlign.Center,
+                )
+            }
+        }
+    }
+    if (page.clearConfirm.value == true) {
+        ConfirmDialog(Translator.translate("清空聊天记录"), { page.clearConfirm.value = false }) {
+            page.clearConfirm.value = false
+            scope.launch { ChatHistoryClearer(api, conversation, page.messages, page.clearConfirm.typed(), page.toast.typed(), null).clear() }
+        }
+    }
+    if (page.blacklistConfirm.value == true) {
+        ConfirmDialog(Translator.translate("加入黑名单"), { page.blacklistConfirm.value = false }) {
+            page.blacklistConfirm.value = false
+            scope.launch { BlacklistAddTask2(api, conversation, { page.toast.value = it }, null).invokeSuspend(null) }
+        }
+    }
+    val kick = page.kickTarget.value as ChatConversationMember?
+    if (kick != null) {
+        ConfirmDialog(Translator.translate("踢出群聊"), { page.kickTarget.value = null }) {
+            page.kickTarget.value = null
+            scope.launch {
+                try {
+                    api.removeConversationMember(conversation.conversationId, kick.userId)
+                    page.members.value = api.getConversationMembers(conversation.conversationId)
+                    page.toast.value = Translator.translate("已移出群聊")
+                } catch (e: Exception) {
+                    page.toast.value = e.message ?: Translator.translate("操作失败")
+                }
+            }
+        }
+    }
+    val preview = page.preview.value
+    if (preview != null) {
+        ImagePreview(preview.first, preview.second, api) { page.preview.value = null }
+    }
+}
+
+@Composable
+private fun ConfirmDialog(title: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onConfirm) { Text(Translator.translate("确定")) } },
+        dismissButton = { TextButton(onDismiss) { Text(Translator.translate("取消")) } },
+        title = { Text(title) },
+    )
+}
+
+@Composable
+private fun ImagePreview(urls: List<String>, start: Int, api: ApiClient, onClose: () -> Unit) {
+    var index by remember { mutableStateOf(start) }
+    Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            AsyncImage(api.resolveUrl(urls[index]), null, Modifier.fillMaxSize().clickable { index = (index + 1) % urls.size })
+            Text(Translator.translate("关闭"), Modifier.align(Alignment.TopEnd).clickable(onClick = onClose).padding(16.dp), color = Color.White)
+            if (urls.size > 1) Text("${index + 1}/${urls.size}", Modifier.align(Alignment.TopCenter).padding(16.dp), color = Color.White)
         }
     }
 }

@@ -12,6 +12,9 @@ import java.util.concurrent.CancellationException
 // The part of ChatScreensKt that the screens share with the rest of the app: the session reload
 // and small helpers. ChatScreens.kt holds the screens themselves.
 
+/** The facade's first static field; the decompiled lambdas read it (the value is unused). */
+const val ZERO_INT = 0
+
 /**
  * Reloads the session (GET /bootstrap) into sessionState and clears the error text, as the root
  * screen does after every change. A failure is thrown to the caller, which shows its own message.

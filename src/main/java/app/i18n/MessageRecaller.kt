@@ -2,17 +2,16 @@ package app.i18n
 
 import Z.y_2
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.delay
 
 class MessageRecaller(
-    val messages: SnapshotStateList<ChatMessage>,
+    val messages: MessageList,
     val messageId: String,
     val scroller: y_2,
     val apiClient: ApiClient,
     val config: ChatConversation,
-    val statusState: MutableState<Boolean>,
-    val messageState: MutableState<String>,
+    val statusState: MutableState<String>,
+    val messageState: MutableState<Boolean>,
     val inputState: MutableState<String>,
 ) {
     suspend fun recall() {
@@ -21,14 +20,14 @@ class MessageRecaller(
 
         // At most 20 sync rounds; stops early if syncMessages returns false.
         while (index < 0 && retryCount < 20) {
-            if (!ChatComposablesKt.syncMessages(messages, apiClient, config)) break
+            if (!syncMessages(messages, apiClient, config)) break
 
             index = messages.indexOfFirst { it.msgId == messageId }
             retryCount++
         }
 
         if (index < 0) {
-            ChatComposablesKt.setNameAndFlag(statusState, messageState, Translator.translate("找不到该消息，可能已被撤回或清空"), false)
+            setNameAndFlag(statusState, messageState, Translator.translate("找不到该消息，可能已被撤回或清空"), false)
             return
         }
         inputState.value = messageId

@@ -10,7 +10,7 @@ suspend fun MessageSendTask(
     errorState: MutableState<String>
 ) {
     try {
-        api.sendText(conversation.conversationId, text)
+        api.sendStickerMessage(conversation.conversationId, text)
         // After sending, the list is refetched with a null cursor rather than appending the sent
         // text locally.
         setDistinctById(messages, api.getMessages(conversation.conversationId, null))

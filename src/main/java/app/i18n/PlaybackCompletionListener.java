@@ -1,7 +1,7 @@
 package app.i18n;
 
 import android.media.MediaPlayer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final MutableState isPlaying;

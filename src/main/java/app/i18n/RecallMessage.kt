@@ -20,8 +20,8 @@ internal suspend fun recallMessage(
     try {
         client.request("POST", "/messages/" + message.rowId + "/revoke", JSONObject())
         loadMessages(scope, client, conversation, messages, isLoadingMessages)
-        setStatus(chatError, chatSuccess, translate("已撤回"), true)
+        setNameAndFlag(chatError, chatSuccess, Translator.translate("已撤回"), true)
     } catch (e: Exception) {
-        setStatus(chatError, chatSuccess, e.message ?: translate("撤回失败"), false)
+        setNameAndFlag(chatError, chatSuccess, e.message ?: Translator.translate("撤回失败"), false)
     }
 }

@@ -15,13 +15,13 @@ internal suspend fun chatRecordSearcher(
     // A failure keeps the previous searchResults; loading is reset whether the search succeeds or
     // fails.
     try {
-        val results = client.searchMessages(conversation.id, keyword)
+        val results = client.searchMessages(conversation.conversationId, keyword)
         searchResults.value = results
     } catch (e: Exception) {
-        setStatus(
+        setNameAndFlag(
             searchError,
             hasData,
-            e.message ?: translate("搜索聊天记录失败"),
+            e.message ?: Translator.translate("搜索聊天记录失败"),
             false
         )
     } finally {

@@ -17,11 +17,13 @@ internal class SendImagesCoroutine(
     private val loadingState: MutableState<Boolean>,
     private val context: Context,
     private val conversation: MessageList,
-    private val errorMessage: MutableState<String?>
+    private val errorMessage: MutableState<String?>,
+    // The Java screens launch it as new SendImagesCoroutine(..., null); the continuation is unused.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val conversationId = session.conversationId
-        setChecked(loadingState, true)
+        loadingState.value = true
         try {
             val uploaded = ArrayList<JSONObject>()
             // At most 9 images are uploaded per send
@@ -57,7 +59,7 @@ internal class SendImagesCoroutine(
             errorMessage.value = message
         } finally {
             // Runs on success and on failure, so loading never stays stuck on.
-            setChecked(loadingState, false)
+            loadingState.value = false
         }
     }
 }

@@ -1,29 +1,36 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
-@Suppress("unused")
-private class VoiceMessageUploader(
+/**
+ * Sends a recorded voice clip (the Java screens launch it as new VoiceMessageSendJob(..., null); the
+ * continuation is unused).
+ */
+class VoiceMessageSendJob(
     private val audioFile: File,
     private val api: ApiClient,
     private val conversation: ChatConversation,
-    private val durationMs: Int,
-    private val sendCallback: SnapshotStateList<ChatMessage>,
-    private val errorMessage: MutableState<String?>
-) {
+    private val durationSeconds: Int,
+    private val sendCallback: MessageList,
+    private val errorMessage: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = upload()
+
     suspend fun upload() {
         try {
             // use closes the stream before the message list is fetched, even when the send throws.
             audioFile.inputStream().use { input ->
                 api.sendAttachmentMessage(
                     conversationId = conversation.conversationId,
-                    inputStream = input,
+                    stream = input,
                     fileName = audioFile.name,
-                    contentType = "audio/mp4",
-                    messageType = "voice",
-                    durationMs = durationMs
+                    mime = "audio/mp4",
+                    type = "voice",
+                    duration = durationSeconds
                 )
             }
             // The list is reloaded from the server rather than appended locally.

@@ -32,7 +32,7 @@ public final class VoicePlaybackAction implements t4.a_2 {
     public final Object a() {
         q0.U_2 mutableState = state;
         ApiClient apiClient = api;
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         String optString = null;
         Object payloadValue = payload;
         Object extraValue = extra;
@@ -57,7 +57,7 @@ public final class VoicePlaybackAction implements t4.a_2 {
                     q0.U_2 searchErrorState = state;
                     ApiClient apiClient3 = api;
                     UserSearchResult userSearchResult = (UserSearchResult) payloadValue;
-                    t4.c_2 onOpen = (t4.c_2) extraValue;
+                    kotlin.jvm.functions.Function1 onOpen = (t4.c_2) extraValue;
                     ChatOpener opener = new ChatOpener(apiClient3, userSearchResult, onOpen, searchErrorState, null);
                     D4.A_2.r((D4.x_2) targetValue, null, null, opener, 3);
                     return unit;
@@ -126,7 +126,7 @@ public final class VoicePlaybackAction implements t4.a_2 {
                     q0.U_2 friendsState = (q0.U_2) payloadValue;
                     q0.U_2 loadingState = (q0.U_2) extraValue;
                     ApiClient apiClient4 = api;
-                    t4.c_2 callback = (t4.c_2) targetValue;
+                    kotlin.jvm.functions.Function1 callback = (t4.c_2) targetValue;
                     q0.U_2 loadedState = state;
                     D4.A_2.r(dispatcher, null, null,
                             new LoadFriends(apiClient4, callback, loadedState, friendsState, loadingState, null), 3);
@@ -142,7 +142,7 @@ public final class VoicePlaybackAction implements t4.a_2 {
                         ChatFriend friend = (ChatFriend) targetValue;
                         q0.U_2 friendState = state;
                         t4.a_2 onDone = (t4.a_2) extraValue;
-                        FriendUpdateTask task = new FriendUpdateTask(apiClient5, friend, onDone, friendState, null);
+                        FriendDeleteTask task = new FriendDeleteTask(apiClient5, friend, onDone, friendState, null);
                         D4.A_2.r((I4.e_2) payloadValue, null, null, task, 3);
                     }
                     return unit;

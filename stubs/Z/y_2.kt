@@ -1,0 +1,18 @@
+/*
+ * Adapter: Z.y_2 is R8's name for androidx.compose.foundation.lazy.LazyListState; it holds the real state.
+ * f = scrollToItem (the member form animates, the static form jumps).
+ */
+package Z
+
+import androidx.compose.foundation.lazy.LazyListState
+
+class y_2(@JvmField val real: LazyListState) {
+    /** animateScrollToItem(index) */
+    suspend fun f(index: Int) = real.animateScrollToItem(index)
+
+    companion object {
+        /** scrollToItem(state, index) */
+        @JvmStatic
+        suspend fun f(state: y_2, index: Int) = state.real.scrollToItem(index)
+    }
+}
