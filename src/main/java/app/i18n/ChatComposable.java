@@ -49,7 +49,7 @@ public final class ChatComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int caseIndex = this.index;
         C0.n_2 modifierCompanion = C0.n_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every case opens with the same guard. When the low two bits of changed equal 2 and
         // composer.B() is true, it calls P() and emits nothing. For example, changed 6 gives 6 & 3
         // = 2, so the content may be skipped. Changed 7 gives 3, so it always renders.
@@ -163,7 +163,7 @@ public final class ChatComposable implements Function2 {
                 } else {
                     // Cases 8 and 13 draw the same k3.A_2.a() icon and differ only in the
                     // translated label.
-                    n0.N_2.a(k3.A_2.a(), Translator.translate("添加朋友"), c_2.j(modifierCompanion, 24), ChatUiKt.TITLE_COLOR, composer9, 3456, 0);
+                    n0.N_2.a(k3.A_2.a(), Translator.translate("添加朋友"), c_2.j(modifierCompanion, 24), ChatUiKt.TEXT_PRIMARY, composer9, 3456, 0);
                 }
                 return unit;
             case 9:
@@ -303,7 +303,7 @@ public final class ChatComposable implements Function2 {
                         qrIcon = qrBuilder.b();
                         k3.C2_2.a = qrIcon;
                     }
-                    n0.N_2.a(qrIcon, Translator.translate("我的二维码"), null, ChatUiKt.SUBTITLE_COLOR, composer10, 3072, 4);
+                    n0.N_2.a(qrIcon, Translator.translate("我的二维码"), null, ChatUiKt.TEXT_SECONDARY, composer10, 3072, 4);
                 }
                 return unit;
             case 10:
@@ -342,7 +342,7 @@ public final class ChatComposable implements Function2 {
                 if ((intValue14 & 3) == 2 && composer14.B()) {
                     composer14.P();
                 } else {
-                    n0.N_2.a(k3.A_2.a(), Translator.translate("更多"), c_2.j(modifierCompanion, 24), ChatUiKt.TITLE_COLOR, composer14, 3456, 0);
+                    n0.N_2.a(k3.A_2.a(), Translator.translate("更多"), c_2.j(modifierCompanion, 24), ChatUiKt.TEXT_PRIMARY, composer14, 3456, 0);
                 }
                 return unit;
             case 14:

@@ -1,6 +1,3 @@
-@file:JvmMultifileClass
-@file:JvmName("ChatComposablesKt")
-
 package app.i18n
 
 import android.content.Context
@@ -76,15 +73,14 @@ import org.json.JSONObject
 import java.io.File
 
 // The chat page (one conversation): its history, the input bar with emoji, sticker, image, file and
-// voice input, the message menu, and the chat settings with search, background and complaint. This
-// file is a part of ChatComposablesKt (the app's composables facade). The tasks beside it
+// voice input, the message menu, and the chat settings with search, background and complaint. The
+// decompiled files reach it through the ChatComposablesKt facade. The tasks beside it
 // (ChatInitLoader, SendJsonTask, FileUploader, RecallMessage, ...) do the work; this file lays the
 // page out and holds their state.
 
 /** The loaded messages of the open chat, oldest first (the list shows them newest at the bottom). */
 typealias MessageList = A0.w<ChatMessage>
 
-private val PageBackground = Color(0xFFEDEDED)
 private val BarBackground = Color(0xFFF7F7F7)
 private val SelfBubble = Color(0xFF95EC69)
 private val ChatAccent = Color(0xFF07C160)
@@ -171,11 +167,6 @@ fun setNameAndFlag(message: MutableState<String>, success: MutableState<Boolean>
     success.value = ok
 }
 
-/** Sets the muted flag of the member [userId] in [members] (the list is replaced). */
-fun updateItemById(members: MutableState<List<ChatConversationMember>>, userId: Long, muted: Boolean) {
-    members.value = members.value.map { if (it.userId == userId) ChatConversationMember.withMuted(it, muted) else it }
-}
-
 /** [updateItemById], then hands the new list to [onMembers]. */
 fun updateItemAndNotify(
     onMembers: (List<ChatConversationMember>) -> Unit,
@@ -244,10 +235,10 @@ private suspend fun <T> onMain(block: suspend CoroutineScope.() -> T): T =
 
 /** A state the Java parts read as q0.U_2 (the runtime's MutableState under its R8 name). */
 @Suppress("UNCHECKED_CAST")
-private fun shared(value: Any?): q0.U_2<Any?> = q0.d_2.N(value, androidx.compose.runtime.structuralEqualityPolicy<Any?>()) as q0.U_2<Any?>
+private fun shared(value: Any?): q0.U_2 = q0.d_2.N(value, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> q0.U_2<Any?>.typed(): MutableState<T> = this as MutableState<T>
+private fun <T> q0.U_2.typed(): MutableState<T> = this as MutableState<T>
 
 /** The chat page as ChatScreen opens it: the session's user, and its page opener. */
 @Composable
@@ -799,7 +790,7 @@ private fun stopVoiceRecording(page: ChatPageState, api: ApiClient, conversation
     } else {
         @Suppress("UNCHECKED_CAST")
         ChatJsonParser.scope.launch {
-            VoiceMessageSendJob(file, api, conversation, seconds, page.messages, page.toast.typed(), null).upload()
+            VoiceMessageUploader(file, api, conversation, seconds, page.messages, page.toast.typed(), null).upload()
         }
     }
 }
@@ -901,24 +892,6 @@ fun RecallNotice(title: String, checked: Boolean, onCheckedChange: (Boolean) -> 
     ) {
         Text(title, Modifier.weight(1f), color = ChatText, fontSize = 16.sp)
         Switch(checked, onCheckedChange)
-    }
-}
-
-/** One preset tile of the background picker: its colour and label; a tap selects it. */
-@Composable
-fun themeOption(preset: ChatBackgroundPreset, selected: Boolean, onClick: () -> Unit) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.clickable(onClick = onClick)) {
-        Box(
-            Modifier.size(width = 56.dp, height = 84.dp).clip(RoundedCornerShape(8.dp))
-                .background(Color(preset.color.toULong()))
-                .border(if (selected) 2.dp else 1.dp, if (selected) ChatAccent else Color(0xFFDDDDDD), RoundedCornerShape(8.dp)),
-        )
-        Text(
-            Translator.translate(preset.label),
-            Modifier.padding(top = 4.dp),
-            color = if (selected) ChatAccent else ChatSubtext,
-            fontSize = 11.sp,
-        )
     }
 }
 
@@ -1048,12 +1021,13 @@ private fun ChatOverlays(
                 for (row in chatBackgrounds.indices.chunked(4)) {
                     Row(Modifier.padding(top = 10.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                         for (index in row) {
-                            themeOption(chatBackgrounds[index], path.isBlank() && index == selected) {
+                            ChatComposablesKt.themeOption(chatBackgrounds[index], path.isBlank() && index == selected) {
                                 page.backgroundIndex.value = index
                                 page.backgroundImage.value = ""
                                 context.getSharedPreferences("brinotro.chat", Context.MODE_PRIVATE).edit()
                                     .putInt("background_${conversation.conversationId}", index)
                                     .putString("background_image_${conversation.conversationId}", "").apply()
+                                kotlin.Unit
                             }
                         }
                     }

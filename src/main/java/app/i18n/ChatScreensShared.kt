@@ -5,23 +5,39 @@ package app.i18n
 
 import android.content.Intent
 import androidx.compose.runtime.MutableState
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 import java.net.URI
 import java.util.Locale
-import java.util.concurrent.CancellationException
 
-// The part of ChatScreensKt that the screens share with the rest of the app: the session reload
-// and small helpers. ChatScreens.kt holds the screens themselves.
+// The part of ChatScreensKt that the rest of the app calls while ChatScreens.kt, which holds the
+// screens themselves, is not compiled yet.
 
-/** The facade's first static field; the decompiled lambdas read it (the value is unused). */
+/** Always 0; the decompiled callers read it only to have the facade loaded. */
 const val ZERO_INT = 0
 
 /**
- * Reloads the session (GET /bootstrap) into sessionState and clears the error text, as the root
- * screen does after every change. A failure is thrown to the caller, which shows its own message.
+ * Registers this device's push token with the server once notifications are allowed (J14): with no
+ * Firebase configuration the status says so; otherwise the FCM token goes to POST /push/devices
+ * (RegisterTokenTask), which writes the outcome into [status].
  */
-suspend fun loadServerInfo(api: ApiClient, sessionState: MutableState<in ChatState>, errorState: MutableState<in String>) {
-    sessionState.value = api.loadBootstrap()
-    errorState.value = ""
+@Suppress("UNCHECKED_CAST")
+fun fetchPushToken(status: MutableState<Any?>, scope: CoroutineScope, api: ApiClient) {
+    val context = Translator.appContext
+    if (context == null || FirebaseApp.getApps(context).isEmpty()) {
+        status.value = Translator.translate("Firebase 配置未安装")
+        return
+    }
+    FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+        if (!task.isSuccessful) {
+            status.value = task.exception?.message ?: Translator.translate("网络异常")
+            return@addOnCompleteListener
+        }
+        scope.launch { RegisterTokenTask(api, task.result, status as MutableState<String>) }
+    }
 }
 
 /**
@@ -57,11 +73,36 @@ fun normalizeServerUrl(value: String): String? {
 }
 
 /**
- * Coroutine cancellation arrives as a CancellationException, which the catch (e: Exception) blocks
- * around this file would otherwise swallow. Rethrowing it lets a scope that is being cancelled,
- * for example when its composable leaves the screen, actually stop instead of writing an error
- * into state.
+ * Signs out as the root's menu does (ChatSetupTask): presence goes offline and the push token is
+ * unregistered while the token still holds, then the server session ends. Each failure is passed
+ * over, and locally the token goes (onToken(null)) and the six screen states are cleared.
  */
-fun rethrowIfCancelled(e: Exception) {
-    if (e is CancellationException) throw e
+@Suppress("UNCHECKED_CAST")
+suspend fun logoutAndUnregister(
+    api: ApiClient,
+    context: android.content.Context,
+    onToken: (Any?) -> Any?,
+    stateA: MutableState<*>, stateB: MutableState<*>, stateC: MutableState<*>,
+    stateD: MutableState<*>, stateE: MutableState<*>, stateF: MutableState<*>,
+) {
+    try {
+        api.setPresenceVisible(false)
+    } catch (e: Exception) {
+        rethrowIfCancelled(e)
+    }
+    if (FirebaseApp.getApps(context).isNotEmpty()) {
+        try {
+            val token = FirebaseMessaging.getInstance().token.await()
+            api.request("DELETE", "/push/devices", org.json.JSONObject().put("token", token))
+        } catch (e: Exception) {
+            rethrowIfCancelled(e)
+        }
+    }
+    try {
+        api.request("POST", "/logout", org.json.JSONObject())
+    } catch (e: Exception) {
+        rethrowIfCancelled(e)
+    }
+    onToken(null)
+    for (state in listOf(stateA, stateB, stateC, stateD, stateE, stateF)) (state as MutableState<Any?>).value = null
 }

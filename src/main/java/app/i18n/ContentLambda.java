@@ -1,6 +1,5 @@
 package app.i18n;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -263,7 +262,7 @@ public final class ContentLambda implements t4.e_2 {
                 } else {
                     // Media preview overlay
                     C0.n_2 modifier = C0.n_2.a;
-                    FillElement kFill = androidx.compose.foundation.layout.c_2.c;
+                    C0.q_2 kFill = androidx.compose.foundation.layout.c_2.c;
                     long bgColor = J0.t_2.b;
                     F3.f_2 kShape = J0.L_2.a;
                     C0.q_2 kBackground = androidx.compose.foundation.a_2.b(kFill, bgColor, kShape);
@@ -295,7 +294,7 @@ public final class ContentLambda implements t4.e_2 {
                     Z0.K_2 scale = Z0.i.b;
                     C0.q_2 kScalePadded = androidx.compose.foundation.layout.b_2.j(kFill, 0.0F, 80, 1);
 
-                    k2.r_2.c(media.url, media.description, kScalePadded, scale, $composer, 1573248);
+                    k2.r_2.c(media.url, media.name, kScalePadded, scale, $composer, 1573248);
 
                     // Bottom bar with locate and close buttons
                     C0.q_2 kBottomAlign = boxScope.a(modifier, C0.b_2.L);
@@ -371,8 +370,8 @@ public final class ContentLambda implements t4.e_2 {
 
                     // Info line: title and time, blank parts skipped
                     String[] parts = new String[2];
-                    String timeText = DateFormatter.formatRelativeTime(media.time);
-                    parts[0] = media.title;
+                    String timeText = DateFormatter.formatRelativeTime(media.createdAt);
+                    parts[0] = media.conversationName;
                     parts[1] = timeText;
                     Iterable candidates = (Iterable) i4.m_2.f(parts);
                     ArrayList list = new ArrayList<>();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Callback that writes into two captured states; the behaviour is selected by kind.
-public final class StateUpdateCallback implements Function1 {
+public final class StateUpdateCallback implements t4.c_2 {
     public final int kind;
     public final MutableState resultState;
     public final MutableState valueState;
@@ -23,7 +23,7 @@ public final class StateUpdateCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
         Unit unit = Unit.INSTANCE;
         MutableState resultState = this.resultState;
         MutableState valueState = this.valueState;
@@ -77,9 +77,9 @@ public final class StateUpdateCallback implements Function1 {
 
                 int size = txns.size();
 
-                ItemKeyFunction key = new ItemKeyFunction(5, lambdaDispatcher, txns);
+                ItemKeyLambda key = new ItemKeyLambda(5, lambdaDispatcher, txns);
 
-                ItemContentFunction contentType = new ItemContentFunction(7, txns);
+                LazyItemKey contentType = new LazyItemKey(7, txns);
 
                 TransactionListItem item = new TransactionListItem(txns, resultState, 1);
                 y0.a_2 composableLambdaWrapper = new y0.a_2(-632812321, item, true);
@@ -112,9 +112,9 @@ public final class StateUpdateCallback implements Function1 {
                 LambdaDispatcher itemKey = new LambdaDispatcher(20);
 
                 int size = servers.size();
-                ItemKeyFunction key = new ItemKeyFunction(9, itemKey, servers);
+                ItemKeyLambda key = new ItemKeyLambda(9, itemKey, servers);
 
-                ItemContentFunction contentType = new ItemContentFunction(11, servers);
+                LazyItemKey contentType = new LazyItemKey(11, servers);
 
                 TransactionListItem item = new TransactionListItem(servers, resultState, 2);
                 y0.a_2 composableLambdaWrapper = new y0.a_2(-632812321, item, true);
@@ -143,7 +143,7 @@ public final class StateUpdateCallback implements Function1 {
             case 11: {
                 String text11 = (String) arg;
                 Intrinsics.checkNotNullParameter(text11, "it");
-                ChatComposablesKt.setNameAndFlag(valueState, resultState, text11, true);
+                ChatPageKt.setNameAndFlag(valueState, resultState, text11, true);
                 return unit;
             }
             case 12: {
@@ -208,7 +208,7 @@ public final class StateUpdateCallback implements Function1 {
             case 16: {
                 ChatFriend friend = (ChatFriend) arg;
                 Intrinsics.checkNotNullParameter(friend, "friend");
-                int defaultIndex = ChatUiKt.DEFAULT_INDEX;
+                int defaultIndex = ChatUiKt.STABLE;
                 valueState.setValue(friend);
                 // The alias goes into resultState unchanged, so it may be null; no fallback to the
                 // user name applies here.

@@ -1,21 +1,21 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import java.io.File
 
 /**
- * Sends a recorded voice clip (the Java screens launch it as new VoiceMessageSendJob(..., null); the
- * continuation is unused).
+ * Sends a recorded voice message: the form the chat input launches when a recording stops,
+ * new VoiceMessageSendJob(..., null); the trailing continuation is unused.
  */
-class VoiceMessageSendJob(
+class VoiceMessageUploader(
     private val audioFile: File,
     private val api: ApiClient,
     private val conversation: ChatConversation,
-    private val durationSeconds: Int,
+    private val durationMs: Int,
     private val sendCallback: MessageList,
-    private val errorMessage: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = upload()
@@ -30,7 +30,7 @@ class VoiceMessageSendJob(
                     fileName = audioFile.name,
                     mime = "audio/mp4",
                     type = "voice",
-                    duration = durationSeconds
+                    duration = durationMs
                 )
             }
             // The list is reloaded from the server rather than appended locally.
