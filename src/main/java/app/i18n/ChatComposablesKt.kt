@@ -125,6 +125,17 @@ object ChatComposablesKt {
         }
     }
 
+    // The chat page and its parts (ChatPage.kt), as the decompiled files call them.
+    @JvmStatic @Composable fun ChatPage(api: ApiClient, conversation: ChatConversation, user: ChatUser, messageVersion: Int, connectionStatus: String, onBack: () -> Any?, onRedPacketClick: (Long) -> Any?, onTransferClick: (Long) -> Any?, onOpenPage: (String) -> Any?) = app.i18n.ChatPage(api, conversation, user, messageVersion, connectionStatus, { onBack() }, { onRedPacketClick(it) }, { onTransferClick(it) }, { onOpenPage(it) })
+    @JvmStatic suspend fun syncMessages(list: MessageList, api: ApiClient, conversation: ChatConversation) = app.i18n.syncMessages(list, api, conversation)
+    @JvmStatic @Composable fun SectionHeader(title: String, subtitle: String, onClick: () -> Any?) = app.i18n.SectionHeader(title, subtitle) { onClick() }
+    @JvmStatic @Composable fun RecallNotice(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?) = app.i18n.RecallNotice(title, checked) { onCheckedChange(it) }
+    @JvmStatic @Composable fun SearchChatDialog(query: String, onQueryChange: (String) -> Any?, loading: Boolean, results: List<ChatMessage>, members: List<ChatConversationMember>, user: ChatUser, onSelect: (String) -> Any?, onDismiss: () -> Any?) = app.i18n.SearchChatDialog(query, { onQueryChange(it) }, loading, results, members, user, { onSelect(it) }) { onDismiss() }
+    @JvmStatic @Composable fun VoiceInputSwitch(text: String, onTextChange: (String) -> Any?, voiceMode: Boolean, onSend: () -> Any?, onToggleVoice: () -> Any?, onToggleEmoji: () -> Any?, onToggleMore: () -> Any?, onRecord: (Boolean) -> Any?) = app.i18n.VoiceInputSwitch(text, { onTextChange(it) }, voiceMode, { onSend() }, { onToggleVoice() }, { onToggleEmoji() }, { onToggleMore() }) { onRecord(it) }
+    @JvmStatic @Suppress("UNCHECKED_CAST") fun showToast(context: android.content.Context, message: MutableState<*>, text: String) = app.i18n.showToast(context, message as MutableState<String>, text)
+    @JvmStatic @Suppress("UNCHECKED_CAST") fun resolveThemeName(user: ChatUser, members: MutableState<*>, senderId: Long) = app.i18n.resolveThemeName(user, members as MutableState<List<ChatConversationMember>>, senderId)
+    @JvmStatic @Suppress("UNCHECKED_CAST") fun startVoiceRecording(context: android.content.Context, recorder: MutableState<*>, file: MutableState<*>, recording: MutableState<*>, startedAt: MutableState<*>, duration: MutableState<*>, error: MutableState<*>) = app.i18n.startVoiceRecording(context, recorder as MutableState<android.media.MediaRecorder?>, file as MutableState<java.io.File?>, recording as MutableState<Boolean>, startedAt as MutableState<Long>, duration as MutableState<Int>, error as MutableState<String>)
+
     private fun color(packed: Long): Color = Color(packed.toULong())
 }
 
