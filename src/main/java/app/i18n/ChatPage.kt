@@ -183,14 +183,6 @@ fun showToast(context: Context, message: MutableState<String>, text: String) {
     message.value = text
 }
 
-/** The name a quote shows for [senderId]: the user's own name, else the member's alias or name. */
-fun resolveThemeName(user: ChatUser, members: MutableState<List<ChatConversationMember>>, senderId: Long): String {
-    if (senderId == user.userId) return user.displayName
-    val member = members.value.firstOrNull { it.userId == senderId }
-    return member?.alias?.takeIf { it.isNotBlank() } ?: member?.user?.displayName
-        ?: Translator.translate("用户 $senderId")
-}
-
 /**
  * Starts recording the microphone into a new audio/mp4 file in the cache: the recorder, its file,
  * the recording flag and its start time go into the states; a failure is shown in [error].
@@ -711,7 +703,7 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
         if (quote != null) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    resolveThemeName(user, page.members.typed(), quote.senderId) + ": " + quote.content,
+                    ChatComposablesKt.resolveThemeName(user, page.members, quote.senderId) + ": " + quote.content,
                     Modifier.weight(1f),
                     color = ChatSubtext,
                     fontSize = 12.sp,
@@ -731,7 +723,7 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
                     val quoted = page.quote.value as ChatMessage?
                     val quoteJson = quoted?.let {
                         JSONObject().put("msg_id", it.msgId).put("sender_id", it.senderId)
-                            .put("name", resolveThemeName(user, page.members.typed(), it.senderId))
+                            .put("name", ChatComposablesKt.resolveThemeName(user, page.members, it.senderId))
                             .put("type", it.type).put("text", it.content)
                             .put("url", it.extra?.optString("url").orEmpty())
                     }
