@@ -47,9 +47,9 @@ public final class AttachmentPickHandler implements t4.c_2 {
                         I4.e_2 dispatcher = ChatJsonParser.scope;
                         ChatConversation chatConversation = conversation;
                         A0.w state = listState;
-                        q0.U_2 messages = messagesState;
+                        androidx.compose.runtime.MutableState messages = messagesState;
                         ApiClient apiClient = api;
-                        q0.U_2 upload = uploadState;
+                        androidx.compose.runtime.MutableState upload = uploadState;
                         Context ctx = context;
                         D4.A_2.r(dispatcher, null, null, new SendImagesCoroutine(list, apiClient, chatConversation,
                                 upload, ctx, state, messages, null), 3);
@@ -64,10 +64,10 @@ public final class AttachmentPickHandler implements t4.c_2 {
                         I4.e_2 dispatcher = ChatJsonParser.scope;
                         ChatConversation chatConversation = conversation;
                         A0.w state = listState;
-                        q0.U_2 messages = messagesState;
+                        androidx.compose.runtime.MutableState messages = messagesState;
                         Context ctx = context;
                         ApiClient apiClient = api;
-                        q0.U_2 upload = uploadState;
+                        androidx.compose.runtime.MutableState upload = uploadState;
                         D4.A_2.r(dispatcher, null, null, new FileUploader(uri, ctx, apiClient, chatConversation,
                                 upload, state, messages, null), 3);
                     }

@@ -32,7 +32,7 @@ public final class VoicePlaybackAction implements t4.a_2 {
     public final Object a() {
         q0.U_2 mutableState = state;
         ApiClient apiClient = api;
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         String optString = null;
         Object payloadValue = payload;
         Object extraValue = extra;
@@ -43,8 +43,8 @@ public final class VoicePlaybackAction implements t4.a_2 {
                     int unused = ChatScreensKt.ZERO_INT;
                     // The state is cleared before the session refresh is handed off.
                     mutableState.setValue(null);
-                    q0.U_2 chatItemsState = (q0.U_2) payloadValue;
-                    q0.U_2 historyLoadedState = (q0.U_2) extraValue;
+                    androidx.compose.runtime.MutableState chatItemsState = (q0.U_2) payloadValue;
+                    androidx.compose.runtime.MutableState historyLoadedState = (q0.U_2) extraValue;
                     RefreshSessionTask task = new RefreshSessionTask(apiClient, chatItemsState, historyLoadedState,
                             null);
                     D4.A_2.r((D4.x_2) targetValue, null, null, task, 3);
@@ -54,10 +54,10 @@ public final class VoicePlaybackAction implements t4.a_2 {
                 {
                     // Here state holds the search error, payload holds the user search result and
                     // extra holds the open callback.
-                    q0.U_2 searchErrorState = state;
+                    androidx.compose.runtime.MutableState searchErrorState = state;
                     ApiClient apiClient3 = api;
                     UserSearchResult userSearchResult = (UserSearchResult) payloadValue;
-                    t4.c_2 onOpen = (t4.c_2) extraValue;
+                    kotlin.jvm.functions.Function1 onOpen = (t4.c_2) extraValue;
                     ChatOpener opener = new ChatOpener(apiClient3, userSearchResult, onOpen, searchErrorState, null);
                     D4.A_2.r((D4.x_2) targetValue, null, null, opener, 3);
                     return unit;
@@ -67,8 +67,8 @@ public final class VoicePlaybackAction implements t4.a_2 {
                     I4.e_2 dispatcher = ChatJsonParser.scope;
                     ChatConversation conversation = (ChatConversation) targetValue;
                     A0.w listState = (A0.w) extraValue;
-                    q0.U_2 clearState = state;
-                    q0.U_2 messagesState = (q0.U_2) payloadValue;
+                    androidx.compose.runtime.MutableState clearState = state;
+                    androidx.compose.runtime.MutableState messagesState = (q0.U_2) payloadValue;
                     ApiClient apiClient2 = api;
                     D4.A_2.r(dispatcher, null, null,
                             new ChatHistoryClearer(apiClient2, conversation, listState, clearState, messagesState, null),
@@ -123,11 +123,11 @@ public final class VoicePlaybackAction implements t4.a_2 {
             case 4:
                 {
                     I4.e_2 dispatcher = ChatJsonParser.scope;
-                    q0.U_2 friendsState = (q0.U_2) payloadValue;
-                    q0.U_2 loadingState = (q0.U_2) extraValue;
+                    androidx.compose.runtime.MutableState friendsState = (q0.U_2) payloadValue;
+                    androidx.compose.runtime.MutableState loadingState = (q0.U_2) extraValue;
                     ApiClient apiClient4 = api;
-                    t4.c_2 callback = (t4.c_2) targetValue;
-                    q0.U_2 loadedState = state;
+                    kotlin.jvm.functions.Function1 callback = (t4.c_2) targetValue;
+                    androidx.compose.runtime.MutableState loadedState = state;
                     D4.A_2.r(dispatcher, null, null,
                             new LoadFriends(apiClient4, callback, loadedState, friendsState, loadingState, null), 3);
                     return unit;
@@ -142,7 +142,7 @@ public final class VoicePlaybackAction implements t4.a_2 {
                         ChatFriend friend = (ChatFriend) targetValue;
                         q0.U_2 friendState = state;
                         t4.a_2 onDone = (t4.a_2) extraValue;
-                        FriendUpdateTask task = new FriendUpdateTask(apiClient5, friend, onDone, friendState, null);
+                        FriendDeleteTask task = new FriendDeleteTask(apiClient5, friend, onDone, friendState, null);
                         D4.A_2.r((I4.e_2) payloadValue, null, null, task, 3);
                     }
                     return unit;
