@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.Translator.translate as t
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /**
  * The "me" tab's pages: the profile (J46) and my QR code (J47); the notification settings and the
@@ -76,7 +77,7 @@ internal fun FormRow(label: String, value: String, onValueChange: (String) -> Un
 internal fun ProfilePage(api: ApiClient, onBack: () -> Unit, onChanged: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val session = rememberShared<ChatState?>(null)
+    val user = rememberShared<ChatUser?>(null)
     val loadError = rememberShared("")
     val nickname = rememberShared("")
     val status = rememberShared("")
@@ -89,23 +90,24 @@ internal fun ProfilePage(api: ApiClient, onBack: () -> Unit, onChanged: () -> Un
     val uploading = rememberShared(false)
     val avatarDone = rememberShared("")
     val avatarError = rememberShared("")
+    // The signed-in user as the server holds it, with the fields the form edits.
     val reload = {
         scope.launch {
             try {
-                loadServerInfo(api, session, loadError)
+                val profile = api.request("GET", "/bootstrap").optJSONObject("user") ?: JSONObject()
+                user.value = ChatJsonParser.parseUser(profile)
+                nickname.value = user.value?.displayName.orEmpty()
+                status.value = profile.optString("status")
+                gender.value = profile.optInt("gender")
+                region.value = profile.optString("region")
+                phone.value = profile.optString("phone")
             } catch (e: Exception) {
                 rethrowIfCancelled(e)
                 loadError.value = e.message ?: t("资料加载失败")
             }
         }
     }
-    LaunchedEffect(Unit) {
-        reload().join()
-        session.value?.user?.let {
-            nickname.value = it.displayName
-            status.value = it.status
-        }
-    }
+    LaunchedEffect(Unit) { reload() }
     val pickAvatar = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
             avatarDone.value = ""
@@ -115,17 +117,17 @@ internal fun ProfilePage(api: ApiClient, onBack: () -> Unit, onChanged: () -> Un
             }
         }
     }
-    val user = session.value?.user
+    val me = user.value
     PageFrame(t("个人资料"), onBack) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             Row(
                 Modifier.fillMaxWidth().background(Color.White).padding(16.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                UserAvatar(api, user?.displayName ?: nickname.value, user?.avatarUrl.orEmpty(), 64.dp)
+                UserAvatar(api, me?.displayName ?: nickname.value, me?.avatarUrl.orEmpty(), 64.dp)
                 Column(Modifier.weight(1f).padding(start = 14.dp)) {
-                    Text(user?.displayName.orEmpty(), color = PageTitleColor, fontSize = 17.sp)
-                    Text(t("我的社区号") + "：" + user?.username.orEmpty(), color = PageSubtitleColor, fontSize = 13.sp)
+                    Text(me?.displayName.orEmpty(), color = PageTitleColor, fontSize = 17.sp)
+                    Text(t("我的社区号") + "：" + me?.username.orEmpty(), color = PageSubtitleColor, fontSize = 13.sp)
                 }
                 Text(
                     t(if (uploading.value) "上传中…" else "更换头像"),

@@ -35,9 +35,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The settings page (J50): language, 清除缓存 with the size left, the server, the version and the
- * connection status, and log out; and the settings rows the Java parts draw with. Texts come from
- * the keyed settings table (Translator.lookup "settings.*").
+ * The settings page (J50): language, 清理缓存 with the size left, the server, the version and the
+ * connection status, and log out; and the settings rows the Java parts draw with. The status details
+ * and the cache dialog take their texts from the keyed settings table (Translator.lookup "settings.*").
  */
 
 /** The languages the language page offers, after 跟随系统 ("auto"). */
@@ -80,15 +80,16 @@ fun settingsItem(title: String, value: String, onClick: (() -> Unit)?) {
 
 /**
  * The settings page. [connectionStatus] is the realtime status, [pushStatus] the push registration
- * status the session shows.
+ * status the session shows; tapping 连接状态 shows them with the server's latency.
  */
 @Composable
 fun settingsContent(api: ApiClient, connectionStatus: String, pushStatus: String, onOpenServerSettings: () -> Unit, onLogout: () -> Unit) {
     val context = LocalContext.current
     val language = rememberShared(false)
     val confirmClear = rememberShared(false)
+    val statusOpen = rememberShared(false)
     val cacheLabel = rememberShared("")
-    val latency = rememberShared<Long?>(null)
+    val latency = rememberShared(-2L)
     LaunchedEffect(Unit) {
         cacheLabel.value = withContext(Dispatchers.IO) { cacheSize(context) }
         latency.value = pingLatencyMeasure(api)
@@ -102,32 +103,17 @@ fun settingsContent(api: ApiClient, connectionStatus: String, pushStatus: String
         Spacer(Modifier.height(8.dp))
         val preference = LanguageSettings.getLanguagePreference(context)
         settingsItem(
-            text("settings.language"),
-            if (preference == "auto") text("settings.follow_system") else LanguageSettings.getDisplayName(preference),
+            t("多语言"),
+            if (preference == "auto") t("跟随系统") else LanguageSettings.getDisplayName(preference),
         ) { language.value = true }
-        settingsItem(text("settings.clear_cache"), cacheLabel.value) { confirmClear.value = true }
-        settingsItem(text("settings.server"), api.baseUrl, onOpenServerSettings)
+        settingsItem(t("清理缓存"), cacheLabel.value) { confirmClear.value = true }
+        settingsItem(t("服务器设置"), api.baseUrl, onOpenServerSettings)
         Spacer(Modifier.height(8.dp))
-        settingsItem(text("settings.version"), versionText(context), null)
-        settingsItem(text("settings.realtime"), Translator.rtStatusText(context, connectionStatus), null)
-        settingsItem(
-            text("settings.latency"),
-            when (val ms = latency.value) {
-                null -> text("settings.checking")
-                -1L -> text("settings.unreachable")
-                else -> "$ms ms"
-            },
-            null,
-        )
-        settingsItem(text("settings.push"), pushStatus, null)
-        settingsItem(
-            text("settings.presence"),
-            text(if (backgroundReceiveOn(context)) "settings.bg_receive_on" else "settings.foreground_only"),
-            null,
-        )
+        settingsItem(t("版本号"), versionText(context), null)
+        settingsItem(t("连接状态"), Translator.rtStatusText(context, connectionStatus)) { statusOpen.value = true }
         Spacer(Modifier.height(8.dp))
         Text(
-            text("settings.logout"),
+            t("退出登录"),
             Modifier.fillMaxWidth().background(Color.White).clickable(onClick = onLogout).padding(vertical = 15.dp),
             color = PageDangerColor,
             fontSize = 16.sp,
@@ -137,7 +123,7 @@ fun settingsContent(api: ApiClient, connectionStatus: String, pushStatus: String
     if (confirmClear.value) {
         AlertDialog(
             onDismissRequest = { confirmClear.value = false },
-            title = { Text(text("settings.clear_cache")) },
+            title = { Text(t("清理缓存")) },
             text = { Text(Translator.fillPlaceholders(text("settings.clear_cache_confirm"), arrayOf(cacheLabel.value))) },
             confirmButton = {
                 TextButton({ CacheClearAction(context, confirmClear.java, cacheLabel.java, 1).invoke() }) {
@@ -146,6 +132,40 @@ fun settingsContent(api: ApiClient, connectionStatus: String, pushStatus: String
             },
             dismissButton = { TextButton({ confirmClear.value = false }) { Text(text("settings.cancel")) } },
         )
+    }
+    if (statusOpen.value) {
+        AlertDialog(
+            onDismissRequest = { statusOpen.value = false },
+            title = { Text(text("settings.connection")) },
+            text = {
+                Column {
+                    statusLine(text("settings.server"), api.baseUrl)
+                    statusLine(
+                        text("settings.latency"),
+                        when (val ms = latency.value) {
+                            -2L -> text("settings.checking")
+                            -1L -> text("settings.unreachable")
+                            else -> "${ms}ms"
+                        },
+                    )
+                    statusLine(text("settings.realtime"), Translator.rtStatusText(context, connectionStatus))
+                    statusLine(text("settings.push"), pushStatus.ifBlank { "—" })
+                    statusLine(
+                        text("settings.presence"),
+                        text(if (backgroundReceiveOn(context)) "settings.bg_receive_on" else "settings.foreground_only"),
+                    )
+                }
+            },
+            confirmButton = { TextButton({ statusOpen.value = false }) { Text(text("settings.close")) } },
+        )
+    }
+}
+
+@Composable
+private fun statusLine(title: String, value: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 5.dp)) {
+        Text(title, Modifier.weight(1f), color = PageSubtitleColor, fontSize = 14.sp)
+        Text(value, color = PageTitleColor, fontSize = 14.sp)
     }
 }
 
@@ -164,15 +184,12 @@ internal fun backgroundReceiveOn(context: Context): Boolean =
 @Composable
 internal fun LanguagePage(context: Context, onBack: () -> Unit) {
     val preference = LanguageSettings.getLanguagePreference(context)
-    PageFrame(Translator.lookup(context, "settings.language"), onBack) {
+    PageFrame(t("多语言"), onBack) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             Spacer(Modifier.height(8.dp))
             settingsItem(
-                Translator.lookup(context, "settings.follow_system") + if (preference == "auto") "  ✓" else "",
-                Translator.fillPlaceholders(
-                    Translator.lookup(context, "settings.system_language"),
-                    arrayOf(LanguageSettings.getDisplayName(LanguageSettings.detectSystemLanguage())),
-                ),
+                t("跟随系统") + if (preference == "auto") "  ✓" else "",
+                t("当前系统语言：") + LanguageSettings.getDisplayName(LanguageSettings.detectSystemLanguage()),
             ) { LanguageSettings.setLanguage(context, "auto"); onBack() }
             Spacer(Modifier.height(8.dp))
             for (language in items) {
@@ -189,7 +206,7 @@ internal fun LanguagePage(context: Context, onBack: () -> Unit) {
 @Composable
 internal fun SettingsPage(api: ApiClient, connectionStatus: String, pushStatus: String, onBack: () -> Unit, onOpenServerSettings: () -> Unit, onLogout: () -> Unit) {
     val context = LocalContext.current
-    PageFrame(Translator.lookup(context, "settings.title"), onBack) {
+    PageFrame(t("设置"), onBack) {
         settingsContent(api, connectionStatus, pushStatus, onOpenServerSettings, onLogout)
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -69,6 +70,24 @@ val socialPages = setOf(
  */
 @Composable
 fun SocialPageContent(
+    page: String,
+    api: ApiClient,
+    user: ChatUser,
+    connectionStatus: String,
+    pushStatus: String,
+    onBack: () -> Unit,
+    onOpenGroup: (Long) -> Unit,
+    onOpenPrivate: (Long) -> Unit,
+    onChanged: () -> Unit,
+    onOpenServerSettings: () -> Unit,
+    onLogout: () -> Unit,
+) {
+    // A language change (LanguageSettings.setLanguage) draws the page again in the new language.
+    key(LanguageSettings.languageVersion.value) { SocialPage(page, api, user, connectionStatus, pushStatus, onBack, onOpenGroup, onOpenPrivate, onChanged, onOpenServerSettings, onLogout) }
+}
+
+@Composable
+private fun SocialPage(
     page: String,
     api: ApiClient,
     user: ChatUser,

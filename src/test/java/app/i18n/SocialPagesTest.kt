@@ -59,6 +59,8 @@ class SocialPagesTest {
         a = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100001") }
         b = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100002") }
         c = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100003") }
+        // The pages' texts in Chinese, whatever an earlier test left in the translator.
+        Translator.appContext = null
     }
 
     private val scenarios = mutableListOf<ActivityScenario<ComponentActivity>>()
