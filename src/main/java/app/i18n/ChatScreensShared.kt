@@ -4,6 +4,12 @@
 package app.i18n
 
 import android.content.Intent
+import androidx.compose.runtime.MutableState
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 import java.net.URI
 import java.util.Locale
 
@@ -12,6 +18,27 @@ import java.util.Locale
 
 /** Always 0; the decompiled callers read it only to have the facade loaded. */
 const val ZERO_INT = 0
+
+/**
+ * Registers this device's push token with the server once notifications are allowed (J14): with no
+ * Firebase configuration the status says so; otherwise the FCM token goes to POST /push/devices
+ * (RegisterTokenTask), which writes the outcome into [status].
+ */
+@Suppress("UNCHECKED_CAST")
+fun fetchPushToken(status: MutableState<Any?>, scope: CoroutineScope, api: ApiClient) {
+    val context = Translator.appContext
+    if (context == null || FirebaseApp.getApps(context).isEmpty()) {
+        status.value = Translator.translate("Firebase 配置未安装")
+        return
+    }
+    FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+        if (!task.isSuccessful) {
+            status.value = task.exception?.message ?: Translator.translate("网络异常")
+            return@addOnCompleteListener
+        }
+        scope.launch { RegisterTokenTask(api, task.result, status as MutableState<String>) }
+    }
+}
 
 /**
  * The extra is read through toString so both numeric and string extras parse. Missing,
@@ -43,4 +70,39 @@ fun normalizeServerUrl(value: String): String? {
     } catch (e: Exception) {
         null
     }
+}
+
+/**
+ * Signs out as the root's menu does (ChatSetupTask): presence goes offline and the push token is
+ * unregistered while the token still holds, then the server session ends. Each failure is passed
+ * over, and locally the token goes (onToken(null)) and the six screen states are cleared.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun logoutAndUnregister(
+    api: ApiClient,
+    context: android.content.Context,
+    onToken: (Any?) -> Any?,
+    stateA: MutableState<*>, stateB: MutableState<*>, stateC: MutableState<*>,
+    stateD: MutableState<*>, stateE: MutableState<*>, stateF: MutableState<*>,
+) {
+    try {
+        api.setPresenceVisible(false)
+    } catch (e: Exception) {
+        rethrowIfCancelled(e)
+    }
+    if (FirebaseApp.getApps(context).isNotEmpty()) {
+        try {
+            val token = FirebaseMessaging.getInstance().token.await()
+            api.request("DELETE", "/push/devices", org.json.JSONObject().put("token", token))
+        } catch (e: Exception) {
+            rethrowIfCancelled(e)
+        }
+    }
+    try {
+        api.request("POST", "/logout", org.json.JSONObject())
+    } catch (e: Exception) {
+        rethrowIfCancelled(e)
+    }
+    onToken(null)
+    for (state in listOf(stateA, stateB, stateC, stateD, stateE, stateF)) (state as MutableState<Any?>).value = null
 }

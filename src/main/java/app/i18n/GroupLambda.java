@@ -28,7 +28,7 @@ public final class GroupLambda implements t4.f_2 {
         C0.n_2 companion = C0.n_2.a;
         q0.O_2 companion2 = q0.l_2.a;
         F3.f_2 colorBrush = J0.L_2.a;
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         switch (this.caseId) {
             case 0: {
                 Y.w settingsScope = (Y.w) scope;
@@ -48,7 +48,7 @@ public final class GroupLambda implements t4.f_2 {
                         // the row shows an empty string instead of failing. A malformed baseUrl
                         // leaves composition as the original URISyntaxException, thrown through
                         // sneakyThrow.
-                        urlHost = new URI(((ApiClient) this.$option).baseUrl).getHost();
+                        urlHost = new URI(((ApiClient) this.$option).getBaseUrl()).getHost();
                     } catch (URISyntaxException e) {
                         throw sneakyThrow(e);
                     }
@@ -121,7 +121,7 @@ public final class GroupLambda implements t4.f_2 {
                     boolean groupsChanged = composer.f(onNavigate);
                     Object groupsRemembered = composer.K();
                     if (groupsChanged || groupsRemembered == companion2) {
-                        groupsRemembered = new ClickHandler2(4, onNavigate);
+                        groupsRemembered = new NavigationActions(4, onNavigate);
                         composer.e0(groupsRemembered);
                     }
                     t4.a_2 onGroupsClick = (t4.a_2) groupsRemembered;
@@ -136,7 +136,7 @@ public final class GroupLambda implements t4.f_2 {
                     boolean transferChanged = composer.f(onNavigate);
                     Object transferRemembered = composer.K();
                     if (transferChanged || transferRemembered == companion2) {
-                        transferRemembered = new ClickHandler2(5, onNavigate);
+                        transferRemembered = new NavigationActions(5, onNavigate);
                         composer.e0(transferRemembered);
                     }
                     t4.a_2 onTransferClick = (t4.a_2) transferRemembered;
@@ -150,21 +150,21 @@ public final class GroupLambda implements t4.f_2 {
                     boolean recentChanged = composer.f(onNavigate);
                     Object recentRemembered = composer.K();
                     if (recentChanged || recentRemembered == companion2) {
-                        recentRemembered = new ClickHandler2(6, onNavigate);
+                        recentRemembered = new NavigationActions(6, onNavigate);
                         composer.e0(recentRemembered);
                     }
                     t4.a_2 onRecentClick = (t4.a_2) recentRemembered;
                     composer.p(false);
                     ChatUiKt.SettingsRow(recentIcon, recentTitle, recentSubtitle, onRecentClick, composer, 0);
                     n0.q0_2.c(androidx.compose.foundation.layout.b_2.l(companion, 58, 0.0f, 0.0f, 0.0f, 14), 0.6f, ChatUiKt.DIVIDER, composer, 438, 0);
-                    P0.f_2 blockIcon = (P0.f_2) MenuIcons.blockIcon.getValue();
+                    P0.f_2 blockIcon = (P0.f_2) MenuIcons.recallIcon.getValue();
                     String blockTitle = Translator.translate("黑名单");
                     String blockSubtitle = Translator.translate("查看");
                     composer.U(1279248040);
                     boolean blockChanged = composer.f(onNavigate);
                     Object blockRemembered = composer.K();
                     if (blockChanged || blockRemembered == companion2) {
-                        blockRemembered = new ClickHandler2(7, onNavigate);
+                        blockRemembered = new NavigationActions(7, onNavigate);
                         composer.e0(blockRemembered);
                     }
                     t4.a_2 onBlockClick = (t4.a_2) blockRemembered;
@@ -191,7 +191,7 @@ public final class GroupLambda implements t4.f_2 {
                     boolean profileChanged = composer.f(onNavigate);
                     Object profileRemembered = composer.K();
                     if (profileChanged || profileRemembered == companion2) {
-                        profileRemembered = new ClickHandler2(8, onNavigate);
+                        profileRemembered = new NavigationActions(8, onNavigate);
                         composer.e0(profileRemembered);
                     }
                     t4.a_2 onProfileClick = (t4.a_2) profileRemembered;
@@ -261,12 +261,12 @@ public final class GroupLambda implements t4.f_2 {
                     boolean moreChanged = composer.f(onNavigate);
                     Object moreRemembered = composer.K();
                     if (moreChanged || moreRemembered == companion2) {
-                        moreRemembered = new ClickHandler2(9, onNavigate);
+                        moreRemembered = new NavigationActions(9, onNavigate);
                         composer.e0(moreRemembered);
                     }
                     t4.a_2 onMoreClick = (t4.a_2) moreRemembered;
                     composer.p(false);
-                    n0.q0_2.d(onMoreClick, null, false, null, null, ThemeTokens.token19, composer, 196608, 30);
+                    n0.q0_2.d(onMoreClick, null, false, null, null, ThemeTokens.QR_CODE, composer, 196608, 30);
                     n0.L0_2.b("›", null, J0.L_2.d(4291348680L), k3.I3_2.b(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the row.
                     composer.p(true);
@@ -311,7 +311,7 @@ public final class GroupLambda implements t4.f_2 {
                     boolean walletChanged = composer.f(onNavigate);
                     Object walletRemembered = composer.K();
                     if (walletChanged || walletRemembered == companion2) {
-                        walletRemembered = new ClickHandler2(10, onNavigate);
+                        walletRemembered = new NavigationActions(10, onNavigate);
                         composer.e0(walletRemembered);
                     }
                     t4.a_2 onWalletClick = (t4.a_2) walletRemembered;

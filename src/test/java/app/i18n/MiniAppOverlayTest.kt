@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.ChatServer
 
 /** The mini-program overlay as ChatScreen draws it, against the stand-in server's mini programs. */
@@ -39,6 +40,7 @@ class MiniAppOverlayTest {
     private lateinit var server: ChatServer
     private lateinit var api: ApiClient
     private lateinit var activity: Activity
+    private lateinit var scenario: ActivityScenario<ComponentActivity>
 
     @Before
     fun setUp() {
@@ -55,6 +57,7 @@ class MiniAppOverlayTest {
 
     @After
     fun tearDown() {
+        if (::scenario.isInitialized) scenario.close()
         server.stop()
     }
 
@@ -62,11 +65,16 @@ class MiniAppOverlayTest {
     private fun show(repository: MiniFloatRepository, firstPage: String?) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
+        scenario = ActivityScenario.launch(ComponentActivity::class.java)
+        scenario.onActivity {
             activity = it
             it.setContent {
                 var page by remember { mutableStateOf(firstPage) }
-                MiniAppOverlay(repository, page) { next -> page = next }
+                // As ChatScreen joins it: the host is closed before navigating.
+                MiniAppOverlay(repository, page) { next ->
+                    repository.setOpen(false)
+                    page = next
+                }
             }
         }
     }
@@ -90,15 +98,46 @@ class MiniAppOverlayTest {
     }
 
     @Test
+    fun linkOpensInTheBrowserPanelNamedByItsHost() {
+        show(MiniFloatRepository(RuntimeEnvironment.getApplication()), MiniFloatRepository.buildKey(null, "https://www.example.org/read"))
+        rule.onNodeWithText("example.org").assertExists()
+        assertEquals("https://www.example.org/read", shadowOf(webView()).lastLoadedUrl)
+    }
+
+    @Test
     fun pageThatNeverFinishesOffersTheSystemBrowser() {
         val repository = MiniFloatRepository(RuntimeEnvironment.getApplication())
         repository.linkPrograms(runBlocking { api.getMiniPrograms() })
-        rule.mainClock.autoAdvance = false
         show(repository, "mini:1")
         rule.mainClock.advanceTimeBy(PageLoadEffect.TIMEOUT_MS + 1000)
         rule.onNodeWithText("在浏览器打开").performClick()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://notes.example/app", intent.dataString)
+    }
+
+    @Test
+    fun floatingClosesThePageAndTheFloatSurvivesARestart() {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = MiniFloatRepository(app)
+        repository.linkPrograms(runBlocking { api.getMiniPrograms() })
+        show(repository, "mini:1")
+        rule.onNodeWithContentDescription("悬浮").performClick()
+        rule.onNodeWithText("Notes").assertDoesNotExist()
+        val restarted = MiniFloatRepository(app)
+        assertEquals(listOf(FloatPage("mini:1", "Notes", "https://notes.example/app", 1L)), restarted.items)
+    }
+
+    @Test
+    fun aSeventhFloatIsRefused() {
+        val repository = MiniFloatRepository(RuntimeEnvironment.getApplication())
+        repository.linkPrograms(runBlocking { api.getMiniPrograms() })
+        for (i in 1..6) repository.addItem("Page $i", "https://page$i.example/", null)
+        repository.setOpen(false)
+        show(repository, "mini:1")
+        rule.onNodeWithContentDescription("悬浮").performClick()
+        assertEquals("最多同时悬浮 6 个页面，先关掉一个再试", ShadowToast.getTextOfLatestToast())
+        rule.onNodeWithText("Notes").assertExists()
+        assertEquals(6, repository.items.size)
     }
 }
