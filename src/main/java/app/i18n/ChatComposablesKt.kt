@@ -199,12 +199,6 @@ object ChatComposablesKt {
     }
 
     private fun color(packed: Long): Color = Color(packed.toULong())
-
-    // The group page's parts (GroupProfile.kt).
-    @JvmStatic fun canManageMember(me: ChatUser, myRole: String, member: ChatConversationMember) = app.i18n.canManageMember(me, myRole, member)
-    @JvmStatic fun canRemoveMember(me: ChatUser, myRole: String, member: ChatConversationMember) = app.i18n.canRemoveMember(me, myRole, member)
-    @JvmStatic @Composable fun renderGroupProfile(member: ChatConversationMember, api: ApiClient, canMute: Boolean, canRemove: Boolean, onAddFriend: t4.a_2, onBlock: t4.a_2, onMute: t4.a_2, onRemove: t4.a_2) =
-        app.i18n.renderGroupProfile(member, api, canMute, canRemove, { onAddFriend.a() }, { onBlock.a() }, { onMute.a() }, { onRemove.a() })
 }
 
 /** Gives the member with [userId] in the list back the mute flag [muted] (the others stay as they are). */
