@@ -205,7 +205,7 @@ class MemberRemoveAction private constructor(
 
 /**
  * The group page for [conversation] as [user] sees it. [onOpenPrivate] opens a private chat with a
- * member's user id; [onLeft] runs after the user left or disbanded the group.
+ * member (created on the server first, ChatOpener); [onLeft] runs after the user left or disbanded the group.
  */
 @Composable
 fun GroupProfilePage(
@@ -213,7 +213,7 @@ fun GroupProfilePage(
     conversation: ChatConversation,
     user: ChatUser,
     onBack: () -> Unit,
-    onOpenPrivate: (Long) -> Unit,
+    onOpenPrivate: (ChatConversation) -> Unit,
     onLeft: () -> Unit,
 ) {
     val context = LocalContext.current
@@ -426,7 +426,10 @@ fun GroupProfilePage(
                     if (current.userId != user.userId) {
                         Text(
                             t("发消息"),
-                            Modifier.fillMaxWidth().padding(top = 14.dp).clickable { selected.value = null; onOpenPrivate(current.userId) },
+                            Modifier.fillMaxWidth().padding(top = 14.dp).clickable {
+                                selected.value = null
+                                scope.launch { ChatOpener(api, UserSearchResult(current.user, "friend"), onOpenPrivate, message) }
+                            },
                             color = Color(0xFF576B95),
                             fontSize = 15.sp,
                             textAlign = TextAlign.Center,

@@ -64,8 +64,8 @@ val socialPages = setOf(
 )
 
 /**
- * Draws the page [page] (one of [socialPages]). [onOpenGroup] opens a group chat by conversation id,
- * [onOpenPrivate] a private chat with a user id, [onChanged] asks the container to reload the
+ * Draws the page [page] (one of [socialPages]). [onOpenGroup] opens a group chat, [onOpenPrivate] a
+ * private chat (created on the server first, ChatOpener), [onChanged] asks the container to reload the
  * session after a change it shows (profile, friends, groups).
  */
 @Composable
@@ -76,8 +76,8 @@ fun SocialPageContent(
     connectionStatus: String,
     pushStatus: String,
     onBack: () -> Unit,
-    onOpenGroup: (Long) -> Unit,
-    onOpenPrivate: (Long) -> Unit,
+    onOpenGroup: (ChatConversation) -> Unit,
+    onOpenPrivate: (ChatConversation) -> Unit,
     onChanged: () -> Unit,
     onOpenServerSettings: () -> Unit,
     onLogout: () -> Unit,
@@ -94,8 +94,8 @@ private fun SocialPage(
     connectionStatus: String,
     pushStatus: String,
     onBack: () -> Unit,
-    onOpenGroup: (Long) -> Unit,
-    onOpenPrivate: (Long) -> Unit,
+    onOpenGroup: (ChatConversation) -> Unit,
+    onOpenPrivate: (ChatConversation) -> Unit,
     onChanged: () -> Unit,
     onOpenServerSettings: () -> Unit,
     onLogout: () -> Unit,
@@ -248,7 +248,7 @@ internal fun PersonRow(api: ApiClient, user: ChatUser, alias: String, onClick: (
 // ---- add a friend (J38) ----
 
 @Composable
-internal fun AddFriendPage(api: ApiClient, user: ChatUser, onBack: () -> Unit, onOpenPrivate: (Long) -> Unit, onChanged: () -> Unit) {
+internal fun AddFriendPage(api: ApiClient, user: ChatUser, onBack: () -> Unit, onOpenPrivate: (ChatConversation) -> Unit, onChanged: () -> Unit) {
     val scope = rememberCoroutineScope()
     val query = rememberShared("")
     val results = rememberShared(emptyList<UserSearchResult>())
@@ -279,7 +279,9 @@ internal fun AddFriendPage(api: ApiClient, user: ChatUser, onBack: () -> Unit, o
                 PersonRow(api, result.user, "", null) {
                     when {
                         result.user.userId == user.userId -> Text(t("自己"), color = PageSubtitleColor, fontSize = 13.sp)
-                        result.relation == "friend" -> PageButton(t("发消息")) { onOpenPrivate(result.user.userId) }
+                        result.relation == "friend" -> PageButton(t("发消息")) {
+                            scope.launch { ChatOpener(api, result, onOpenPrivate, error) }
+                        }
                         result.relation == "pending_out" -> Text(t("等待验证"), color = PageSubtitleColor, fontSize = 13.sp)
                         result.relation == "pending_in" -> PageButton(t("通过验证")) {
                             LaunchTask(scope, api, result, status, results, actionError, 0).invoke()
@@ -296,7 +298,7 @@ internal fun AddFriendPage(api: ApiClient, user: ChatUser, onBack: () -> Unit, o
 // ---- my groups (J35) ----
 
 @Composable
-internal fun GroupListPage(api: ApiClient, onBack: () -> Unit, onOpenGroup: (Long) -> Unit) {
+internal fun GroupListPage(api: ApiClient, onBack: () -> Unit, onOpenGroup: (ChatConversation) -> Unit) {
     val session = rememberShared<ChatState?>(null)
     val error = rememberShared("")
     LaunchedEffect(Unit) {
@@ -315,7 +317,7 @@ internal fun GroupListPage(api: ApiClient, onBack: () -> Unit, onOpenGroup: (Lon
             items(groups, key = { it.conversationId }) { group ->
                 Column(Modifier.fillMaxWidth().background(Color.White)) {
                     Row(
-                        Modifier.fillMaxWidth().clickable { onOpenGroup(group.conversationId) }.padding(horizontal = 14.dp, vertical = 10.dp),
+                        Modifier.fillMaxWidth().clickable { onOpenGroup(group) }.padding(horizontal = 14.dp, vertical = 10.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         UserAvatar(api, group.name, group.avatarUrl, 42.dp)
@@ -341,7 +343,8 @@ private class FriendLists(listType: String, api: ApiClient) {
 }
 
 @Composable
-internal fun RecentFriendsPage(api: ApiClient, onBack: () -> Unit, onOpenPrivate: (Long) -> Unit) {
+internal fun RecentFriendsPage(api: ApiClient, onBack: () -> Unit, onOpenPrivate: (ChatConversation) -> Unit) {
+    val scope = rememberCoroutineScope()
     val lists = remember { FriendLists("recent-friends", api) }
     LaunchedEffect(Unit) { lists.loader.load() }
     // The server lists friends in the order they were added: the newest come first here.
@@ -354,7 +357,9 @@ internal fun RecentFriendsPage(api: ApiClient, onBack: () -> Unit, onOpenPrivate
             }
             if (!lists.loading.value && friends.isEmpty() && lists.error.value.isEmpty()) item { EmptyLine(t("还没有好友")) }
             items(friends, key = { it.user.userId }) { friend ->
-                PersonRow(api, friend.user, friend.alias, { onOpenPrivate(friend.user.userId) })
+                PersonRow(api, friend.user, friend.alias, {
+                    scope.launch { ChatOpener(api, UserSearchResult(friend.user, "friend"), onOpenPrivate, lists.error) }
+                })
             }
         }
     }
@@ -390,7 +395,7 @@ internal fun BlacklistPage(api: ApiClient, onBack: () -> Unit, onChanged: () -> 
 // ---- create a group (J31) ----
 
 @Composable
-internal fun GroupCreatePage(api: ApiClient, user: ChatUser, onBack: () -> Unit, onOpenGroup: (Long) -> Unit, onChanged: () -> Unit) {
+internal fun GroupCreatePage(api: ApiClient, user: ChatUser, onBack: () -> Unit, onOpenGroup: (ChatConversation) -> Unit, onChanged: () -> Unit) {
     val scope = rememberCoroutineScope()
     val context = androidx.compose.ui.platform.LocalContext.current
     val lists = remember { FriendLists("group-create", api) }
@@ -413,7 +418,7 @@ internal fun GroupCreatePage(api: ApiClient, user: ChatUser, onBack: () -> Unit,
         failure.value = null
         success.value = null
         scope.launch {
-            CreateGroupTask(api, onChanged, { group -> onOpenGroup(group.conversationId) }, user, creating, name, selected, avatar, success, failure)
+            CreateGroupTask(api, onChanged, onOpenGroup, user, creating, name, selected, avatar, success, failure)
         }
     }
     PageFrame(t("发起群聊"), onBack, action = {

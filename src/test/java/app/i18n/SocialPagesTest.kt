@@ -90,8 +90,8 @@ class SocialPagesTest {
             SocialPageContent(
                 page, api, user, "connected", "",
                 onBack = { opened += "back" },
-                onOpenGroup = { opened += "group:$it" },
-                onOpenPrivate = { opened += "private:$it" },
+                onOpenGroup = { opened += "group:${it.conversationId}" },
+                onOpenPrivate = { opened += "private:${it.peerId}" },
                 onChanged = {},
                 onOpenServerSettings = {},
                 onLogout = {},
