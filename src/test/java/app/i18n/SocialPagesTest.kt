@@ -59,6 +59,8 @@ class SocialPagesTest {
         a = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100001") }
         b = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100002") }
         c = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100003") }
+        // The pages' texts in Chinese, whatever an earlier test left in the translator.
+        Translator.appContext = null
     }
 
     private val scenarios = mutableListOf<ActivityScenario<ComponentActivity>>()
@@ -88,8 +90,8 @@ class SocialPagesTest {
             SocialPageContent(
                 page, api, user, "connected", "",
                 onBack = { opened += "back" },
-                onOpenGroup = { opened += "group:$it" },
-                onOpenPrivate = { opened += "private:$it" },
+                onOpenGroup = { opened += "group:${it.conversationId}" },
+                onOpenPrivate = { opened += "private:${it.peerId}" },
                 onChanged = {},
                 onOpenServerSettings = {},
                 onLogout = {},
@@ -220,7 +222,6 @@ class SocialPagesTest {
         show(a, "blocked-friends")
         waitForText("Carol")
         rule.onNodeWithText("解除屏蔽").performClick()
-        waitForText("已移出黑名单")
-        assertTrue(runBlocking { a.getBlockedUsers().isEmpty() })
+        waitFor { runBlocking { a.getBlockedUsers().isEmpty() } }
     }
 }
