@@ -16,7 +16,7 @@ public final class ChatSuspendContinuation3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets label's sign bit so uploadAvatar can tell a resumption from a fresh call. The
         // arguments are passed as null.

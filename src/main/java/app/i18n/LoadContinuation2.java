@@ -16,7 +16,7 @@ public final class LoadContinuation2 extends kotlin.coroutines.jvm.internal.Cont
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws CodedException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the sign bit of label, then re-enters sendImageMessage with
         // this continuation rather than with fresh arguments.

@@ -29,7 +29,7 @@ public final class PrepareContextAction extends n4.i implements t4.e_2 {
         // A fresh copy is built for each call, so the same context and count are paired with the
         // continuation passed in.
         PrepareContextAction PrepareContextAction = (PrepareContextAction) c((D4.x_2) obj, (l4.d_2) obj2);
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         PrepareContextAction.o(unit);
         return unit;
     }

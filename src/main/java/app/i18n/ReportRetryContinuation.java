@@ -13,7 +13,7 @@ public final class ReportRetryContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws JSONException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the sign bit of label marks this continuation as resumed, so registerPushDevice
         // continues from its saved step instead of starting over.

@@ -23,7 +23,7 @@ public final class ResetStateAction2 implements t4.a_2 {
 
     @Override
     public final Object a() {
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         q0.U_2 readyState = this.readyState;
         q0.U_2 visibleState = this.visibleState;
         q0.U_2 textState = this.textState;

@@ -18,7 +18,7 @@ public final class SetPageStateAction implements t4.a_2 {
 
     @Override
     public final Object a() {
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         ChatConversationMember chatConversationMember = this.page;
         q0.U_2 mutableState = this.pageState;
         switch (this.mode) {

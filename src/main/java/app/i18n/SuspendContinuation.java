@@ -11,7 +11,7 @@ public final class SuspendContinuation extends n4.c_2 {
     }
 
     @Override
-    public final Object o(Object result) throws ApiException {
+    public final Object o(Object result) throws CodedException {
         this.L$0 = result;
         // Setting the sign bit of label marks the getTransfer call as a resumption that carries
         // result in L$0.

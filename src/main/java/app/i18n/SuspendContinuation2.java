@@ -15,7 +15,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of resumeState marks a resumption; searchUsers is re-entered with this
         // object, so its own arguments go as null.
