@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ChatCoroutineRunner extends ContinuationImpl2 implements Function2 {
+public final class ChatCoroutineRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClickAction action;
 
     public ChatCoroutineRunner(ClickAction clickAction, Continuation continuation) {

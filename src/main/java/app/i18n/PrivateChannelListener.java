@@ -44,11 +44,11 @@ public final class PrivateChannelListener implements t4.e_2 {
         // This runs for every event, counted or not. The previous job gets c(null) and is replaced
         // by a new launch, so refreshJob only ever holds the latest one.
         q0.U_2 jobState = this.refreshJob;
-        D4.a0_2 job = (D4.a0_2) jobState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
-        RealtimeSessionRefresher refresher = new RealtimeSessionRefresher(this.apiClient, this.conversations, this.refreshing, null);
+        RealtimeSessionRefresher refresher = new RealtimeSessionRefresher(this.apiClient, (androidx.compose.runtime.MutableState) this.conversations, (androidx.compose.runtime.MutableState) this.refreshing, null);
         jobState.setValue(D4.A_2.r(this.scope, null, null, refresher, 3));
         return h4.n_2.a;
     }

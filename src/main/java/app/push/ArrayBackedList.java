@@ -2,7 +2,7 @@ package app.push;
 
 import app.collect.IndexChecks;
 
-public final class ArrayBackedList extends ReadOnlyList {
+public final class ArrayBackedList extends java.util.AbstractList {
   public final transient Object[] elements;
   public final transient int offset;
   public final transient int count;

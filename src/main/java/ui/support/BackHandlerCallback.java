@@ -16,6 +16,6 @@ public final class BackHandlerCallback extends BackCallbackBase {
 
     @Override
     public final void handleBack() {
-        ((ClickAction) this.handlerState.getValue()).invoke();
+        ((Function0) this.handlerState.getValue()).invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class UuidProvider extends FunctionLambda implements ClickAction {
+public final class UuidProvider extends Lambda implements Function0 {
     public final int kind;
     public static final UuidProvider RANDOM_UUID = new UuidProvider(0, 0);
     public static final UuidProvider FIXED_ONE = new UuidProvider(0, 1);
