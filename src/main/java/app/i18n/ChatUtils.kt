@@ -7,6 +7,8 @@ object ChatUtils {
     @JvmField val textPrimary: Long = Color(0xFF191919).value.toLong()
     @JvmField val textSecondary: Long = Color(0xFF9A9A9A).value.toLong()
     @JvmField val accent: Long = Color(0xFF07C160).value.toLong()
+    /** The bars' icons (ActionLambdas' arrows and images) are drawn in the primary text colour. */
+    @JvmField val iconTint: Long = textPrimary
 
     /** The facade's list the decompiled callers read (an artifact of loading it); unused. */
     @JvmField val items: List<Any?> = emptyList()

@@ -2,7 +2,7 @@ package app.i18n;
 
 /**
  * Shared slots built once at class load. The field names do not match what they wrap: errorLambda
- * holds FormDrawerContent.accountLabel and emptyLambda holds passwordLabel, so check the wrapped
+ * holds ActionLambdas.accountLabel and emptyLambda holds passwordLabel, so check the wrapped
  * member before reusing a field.
  */
 public abstract class SettingsComposables {
@@ -16,13 +16,13 @@ public abstract class SettingsComposables {
     public static final y0.a_2 actionLambda;
     static {
         titleLambda = new y0.a_2(2012050328, ComposableSlotLambda.backButton, false);
-        summaryLambda = new y0.a_2(-1443956331, FormDrawerContent.helpLink, false);
+        summaryLambda = new y0.a_2(-1443956331, ActionLambdas.helpLink, false);
         iconLambda = new y0.a_2(952811623, ComposableSlotLambda.saveAndConnectButton, false);
         footerLambda = new y0.a_2(1350543691, ComposableSlotLambda.serverSettingsButton, false);
-        errorLambda = new y0.a_2(1608720937, FormDrawerContent.accountLabel, false);
-        emptyLambda = new y0.a_2(1404453792, FormDrawerContent.passwordLabel, false);
-        loadingLambda = new y0.a_2(111518404, FormDrawerContent.inviteCodeLabel, false);
-        actionLambda = new y0.a_2(1074961275, FormDrawerContent.nicknameHint, false);
+        errorLambda = new y0.a_2(1608720937, ActionLambdas.accountLabel, false);
+        emptyLambda = new y0.a_2(1404453792, ActionLambdas.passwordLabel, false);
+        loadingLambda = new y0.a_2(111518404, ActionLambdas.inviteCodeLabel, false);
+        actionLambda = new y0.a_2(1074961275, ActionLambdas.nicknameHint, false);
     }
 
 }
