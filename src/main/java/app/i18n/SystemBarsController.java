@@ -62,11 +62,6 @@ public final class SystemBarsController implements Function0 {
                     Window window = activity.getWindow();
                     if (window != null) {
                         View decorView = window.getDecorView();
-                        if (Build.VERSION.SDK_INT >= 30) {
-                            // Runs only on API 30 and up. The new object is not kept after its M
-                            // field is set.
-                            new N1.k_2(8, decorView).M = decorView;
-                        }
                         // Pick the insets controller implementation for the running API level
                         int sdkInt = Build.VERSION.SDK_INT;
                         app.push.E0_2 controller;
