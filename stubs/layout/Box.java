@@ -1,6 +1,6 @@
 /*
  * Adapter: layout.Box is another name of androidx.compose.foundation.layout.BoxKt: measurePolicy
- * (maybeCachedBoxMeasurePolicy) hands on to Y.n_2.e.
+ * (maybeCachedBoxMeasurePolicy) hands on to Y.n_2.e; box is Box(modifier), the box with no content.
  */
 package layout;
 
@@ -12,5 +12,9 @@ public final class Box {
 
     public static MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy(Y.n_2.e(alignment, propagateMinConstraints).real);
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(C0.q_2.real(modifier), composer, changed);
     }
 }

@@ -37,7 +37,7 @@ import units.TextSizes;
 /**
  * Composable content lambdas for list headers, placeholders and button labels, selected by index.
  */
-public final class ContentLambdas implements Function3 {
+public final class ContentLambdas implements t4.f_2 {
     /**
      * Chooses which branch invoke runs. It is fixed at construction, and each shared instance
      * below carries its own value.
@@ -92,7 +92,7 @@ public final class ContentLambdas implements Function3 {
      * argument throws on intValue. Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object j(Object object, Object object2, Object object3) {
         int n;
         GridItemScope gridItemScope;
         ListItemScope lazyItemScope;
@@ -328,7 +328,7 @@ public final class ContentLambdas implements Function3 {
                 RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                 // Inlined Row layout: emit the node, then set its measure policy, locals, key hash and modifier
                 int compositeKeyHash = composer.compoundKeyHash;
-                CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 // The modifier is materialized against the composer before the node starts, so it
                 // resolves with the same composition locals that are written to the node below.
                 Modifier materialized = ComposeLayoutNode.materialize(rowModifier, composer);

@@ -6,6 +6,6 @@ public abstract class ComposableConstants {
      */
     public static final y0.a_2 cardLambda;
     static {
-        cardLambda = new y0.a_2(1305383182, ComposableSlotLambda.balanceProgressItem, false);
+        cardLambda = new y0.a_2(1305383182, f4.ContentLambdas.balanceProgressItem, false);
     }
 }

@@ -25,9 +25,6 @@ object ComposableSlotLambda {
     @JvmField val cancelButtonFourth = TextSlot("取消")
     @JvmField val confirmButton = TextSlot("确定")
     @JvmField val defaultCancelButton = TextSlot("取消")
-    @JvmField val backButton = TextSlot("返回")
-    @JvmField val saveAndConnectButton = TextSlot("保存并连接")
-    @JvmField val serverSettingsButton = TextSlot("服务器设置")
 }
 
 /** The fields' and dialogs' titles and notices. */
