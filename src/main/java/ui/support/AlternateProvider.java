@@ -1,8 +1,8 @@
 package ui.support;
 
 import runtime.ComposerKey;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public abstract class AlternateProvider {
-    public static final ProvidedValue ALTERNATE_LOCAL = new ProvidedValue(ComposerKey.INSTANCE, UuidProvider.FIXED_TWO);
+    public static final DynamicProvidableCompositionLocal ALTERNATE_LOCAL = new DynamicProvidableCompositionLocal(ComposerKey.INSTANCE, UuidProvider.FIXED_TWO);
 }

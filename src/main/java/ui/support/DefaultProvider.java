@@ -1,8 +1,8 @@
 package ui.support;
 
 import runtime.ComposerKey;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public abstract class DefaultProvider {
-    public static final ProvidedValue DEFAULT_LOCAL = new ProvidedValue(ComposerKey.INSTANCE, UuidProvider.FIXED_ONE);
+    public static final DynamicProvidableCompositionLocal DEFAULT_LOCAL = new DynamicProvidableCompositionLocal(ComposerKey.INSTANCE, UuidProvider.FIXED_ONE);
 }
