@@ -32,15 +32,15 @@ public abstract class ComposableSingletons {
     public static final y0.a_2 lambda24;
 
     static {
-        lambda01 = new y0.a_2(1799056830, ComposableSlotLambda.removeButton, false);
+        lambda01 = new y0.a_2(1799056830, f4.ContentLambdas.removeButton, false);
 
-        lambda02 = new y0.a_2(-1599679296, ComposableSlotLambda.cancelButtonFifth, false);
+        lambda02 = new y0.a_2(-1599679296, f4.ContentLambdas.cancelButtonFifth, false);
 
-        lambda03 = new y0.a_2(1005113156, ChatFormContent.leaveGroupLabel, false);
+        lambda03 = new y0.a_2(1005113156, ActionLambdas.leaveGroupLabel, false);
 
-        lambda04 = new y0.a_2(1919954729, ChatFormContent.returnButton, false);
+        lambda04 = new y0.a_2(1919954729, ActionLambdas.returnButton, false);
 
-        lambda05 = new y0.a_2(-1946606880, ChatFormContent.chatDetailLabel, false);
+        lambda05 = new y0.a_2(-1946606880, ActionLambdas.chatDetailLabel, false);
 
         lambda06 = new y0.a_2(518181594, ChatComposable.EMOJI, false);
 
@@ -50,33 +50,33 @@ public abstract class ComposableSingletons {
 
         lambda09 = new y0.a_2(1455905438, ChatComposable.RETURN, false);
 
-        lambda10 = new y0.a_2(616372659, ComposableSlotLambda.spacerItemSecond, false);
+        lambda10 = new y0.a_2(616372659, f4.ContentLambdas.spacerItemSecond, false);
 
-        lambda11 = new y0.a_2(-883527361, ComposableSlotLambda.saveButton, false);
+        lambda11 = new y0.a_2(-883527361, f4.ContentLambdas.saveButton, false);
 
-        lambda12 = new y0.a_2(-1290550847, ComposableSlotLambda.cancelButtonThird, false);
+        lambda12 = new y0.a_2(-1290550847, f4.ContentLambdas.cancelButtonThird, false);
 
-        lambda13 = new y0.a_2(2079649605, ChatFormContent.groupNameLabel, false);
+        lambda13 = new y0.a_2(2079649605, ActionLambdas.groupNameLabel, false);
 
-        lambda14 = new y0.a_2(-2011093555, ChatFormContent.announcementLabel, false);
+        lambda14 = new y0.a_2(-2011093555, ActionLambdas.announcementLabel, false);
 
-        lambda15 = new y0.a_2(2026169066, ChatFormContent.supplementLabel, false);
+        lambda15 = new y0.a_2(2026169066, ActionLambdas.supplementLabel, false);
 
-        lambda16 = new y0.a_2(2137961923, ComposableSlotLambda.clearButton, false);
+        lambda16 = new y0.a_2(2137961923, f4.ContentLambdas.clearButton, false);
 
-        lambda17 = new y0.a_2(1830415813, ComposableSlotLambda.cancelButtonFourth, false);
+        lambda17 = new y0.a_2(1830415813, f4.ContentLambdas.cancelButtonFourth, false);
 
-        lambda18 = new y0.a_2(-2107258295, ChatFormContent.clearHistoryLabel, false);
+        lambda18 = new y0.a_2(-2107258295, ActionLambdas.clearHistoryLabel, false);
 
-        lambda19 = new y0.a_2(2033935946, ChatFormContent.clearHistoryNotice, false);
+        lambda19 = new y0.a_2(2033935946, ActionLambdas.clearHistoryNotice, false);
 
-        lambda20 = new y0.a_2(-811251166, ComposableSlotLambda.confirmButton, false);
+        lambda20 = new y0.a_2(-811251166, f4.ContentLambdas.confirmButton, false);
 
-        lambda21 = new y0.a_2(-1118797276, ComposableSlotLambda.defaultCancelButton, false);
+        lambda21 = new y0.a_2(-1118797276, f4.ContentLambdas.defaultCancelButton, false);
 
-        lambda22 = new y0.a_2(-761504088, ChatFormContent.blockLabel, false);
+        lambda22 = new y0.a_2(-761504088, ActionLambdas.blockLabel, false);
 
-        lambda23 = new y0.a_2(-915277143, ChatFormContent.blockNotice, false);
+        lambda23 = new y0.a_2(-915277143, ActionLambdas.blockNotice, false);
 
         lambda24 = new y0.a_2(226956931, DialogButtonContent.CANCEL_TEXT, false);
     }
