@@ -494,7 +494,8 @@ final class Store {
         List<Conv> list = new ArrayList<>();
         for (Conv conv : convs.values()) {
             Member member = conv.members.get(viewer.id);
-            if (member != null && !member.hidden) list.add(conv);
+            // The pay-service chat is not listed: the app shows its own 社区支付 row (the wallet feed).
+            if (member != null && !member.hidden && !conv.type.equals("service")) list.add(conv);
         }
         list.sort((a, b) -> {
             boolean pa = a.members.get(viewer.id).pinned, pb = b.members.get(viewer.id).pinned;

@@ -1,22 +1,21 @@
 package app.i18n;
 
-import org.json.JSONException;
 
 public final class ApiCallContinuation extends n4.c_2 {
-    public ChatApi savedApi;
+    public ApiClient savedApi;
     public String savedText;
     public long savedLong;
     public Object result;
     public int label;
-    public final ChatApi chatApi;
+    public final ApiClient chatApi;
 
-    public ApiCallContinuation(ChatApi chatApi, n4.c_2 completion) {
+    public ApiCallContinuation(ApiClient chatApi, n4.c_2 completion) {
         super(completion);
         this.chatApi = chatApi;
     }
 
     @Override
-    public final Object o(Object obj) throws JSONException {
+    public final Object o(Object obj) {
         this.result = obj;
         // Sets the top bit of label before re-entering createGroupConversation with this
         // continuation, so the call can tell a resume from a fresh start.

@@ -29,7 +29,7 @@ public final class AppForegroundSaver extends n4.i implements t4.e_2 {
     @Override // t4.e_2
     public final Object k(Object obj, Object obj2) {
         AppForegroundSaver saver = (AppForegroundSaver) c((D4.x_2) obj, (l4.d_2) obj2);
-        h4.n_2 unit = h4.n_2.a;
+        Object unit = h4.n_2.a;
         saver.o(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class AppForegroundSaver extends n4.i implements t4.e_2 {
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences.Editor editor = object.getSharedPreferences("brinotro.mobile", 0).edit()
                 .putBoolean("appForeground", this.foreground);
-        int stable = ChatState.stable;
+        int stable = ChatState.$stable;
         ChatConversation chatConversation = (ChatConversation) this.conversationState.getValue();
         // A null conversation is stored as 0, so readers must treat 0 as "none open".
         long conversationId = chatConversation != null ? chatConversation.conversationId : 0L;

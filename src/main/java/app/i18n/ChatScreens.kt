@@ -319,8 +319,10 @@ fun ChatScreen(
 ) {
     var serverUrl by remember { mutableStateOf(initialServerUrl) }
     var token by remember { mutableStateOf(initialToken) }
-    var session by remember { mutableStateOf<ChatSession?>(null) }
-    var selected by remember { mutableStateOf<ChatConversation?>(null) }
+    val sessionState = remember { mutableStateOf<ChatSession?>(null) }
+    var session by sessionState
+    val selectedState = remember { mutableStateOf<ChatConversation?>(null) }
+    var selected by selectedState
     var page by remember { mutableStateOf<String?>(null) }
     var returnConversation by remember { mutableStateOf<ChatConversation?>(null) }
     val hostContext = LocalContext.current
@@ -329,9 +331,11 @@ fun ChatScreen(
     var contacts by remember { mutableStateOf<List<ChatUser>>(emptyList()) }
     var miniApps by remember { mutableStateOf<List<ChatMiniProgram>>(emptyList()) }
     var services by remember { mutableStateOf<List<ChatGroup>>(emptyList()) }
-    var showServer by remember { mutableStateOf(serverUrl.isBlank()) }
+    val showServerState = remember { mutableStateOf(serverUrl.isBlank()) }
+    var showServer by showServerState
     var loading by remember { mutableStateOf(initialToken != null && serverUrl.isNotBlank()) }
-    var error by remember { mutableStateOf("") }
+    val errorState = remember { mutableStateOf("") }
+    var error by errorState
     var pushStatus by remember { mutableStateOf(t("检查中")) }
     var connectionStatus by remember { mutableStateOf(t("未连接")) }
     var messageVersion by remember { mutableStateOf(0) }
@@ -547,6 +551,8 @@ fun ChatScreen(
             rethrowIfCancelled(e)
             error = e.message ?: t("网络异常")
         }
+        // Then every 30 s while no conversation is open (PeriodicSyncLoop).
+        periodicSyncLoop(api, sessionState, selectedState, showServerState, errorState)
     }
 
     // The loads run in sequence, so a failure stops the later ones and leaves earlier lists in
@@ -625,20 +631,16 @@ fun ChatScreen(
         onDispose {}
     }
 
-    // The service is told which conversation is visible. In the background this is null, so no
-    // conversation counts as open.
+    // The service is told whether the app is in the foreground and which conversation is visible
+    // (AppForegroundSaver writes both preferences it reads).
     LaunchedEffect(isForeground, selected?.conversationId) {
-        MessagePushService.setActiveConversation(context, if (isForeground) selected?.conversationId else null)
+        AppForegroundSaver(context, isForeground, runtime.StateValue(selectedState), null).o(h4.n_2.a)
     }
 
+    // Presence (OnlineStatusPoller): visible once a minute in the foreground, hidden once in the
+    // background.
     LaunchedEffect(session?.user?.userId, isForeground) {
-        if (session == null) return@LaunchedEffect
-        try {
-            api.setPresenceVisible(isForeground)
-        } catch (e: Exception) {
-            rethrowIfCancelled(e)
-            error = e.message ?: t("在线状态同步失败")
-        }
+        OnlineStatusPoller(isForeground, api, sessionState, errorState)
     }
 
     // A conversation opened from an intent waits until the session lists it. It is consumed only

@@ -50,6 +50,29 @@ fun fetchPushToken(status: MutableState<Any?>, scope: CoroutineScope, api: ApiCl
 }
 
 /**
+ * Reloads the bootstrap bundle into [state] and, once it has loaded, clears [error]. A failed load
+ * throws to the caller, which shows its own message.
+ */
+suspend fun loadServerInfo(api: ApiClient, state: MutableState<ChatState?>, error: MutableState<in String>) {
+    state.value = api.loadBootstrap()
+    error.value = ""
+}
+
+/**
+ * Closes the open page, as ChatScreen's back does (the Java back handler TransferFormReset, the
+ * edge swipe StalePollTask): the page goes, and the conversation it was opened from comes back.
+ */
+@Suppress("UNCHECKED_CAST")
+fun closePage(page: MutableState<*>, returnConversation: MutableState<*>, selected: MutableState<*>) {
+    (page as MutableState<Any?>).value = null
+    val back = returnConversation.value
+    if (back != null) {
+        (returnConversation as MutableState<Any?>).value = null
+        (selected as MutableState<Any?>).value = back
+    }
+}
+
+/**
  * The extra is read through toString so both numeric and string extras parse. Missing,
  * non-numeric, zero or negative values all give null.
  */

@@ -1,6 +1,5 @@
 package app.i18n
 
-import androidx.compose.runtime.MutableState
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -20,15 +19,6 @@ data class ChatState(
 typealias Bootstrap = ChatState
 
 typealias ChatSession = ChatState
-
-/**
- * Reloads the bootstrap bundle into [state] and, once it has loaded, clears [error]. A failed load
- * throws to the caller, which shows its own message.
- */
-suspend fun loadServerInfo(api: ApiClient, state: MutableState<ChatState?>, error: MutableState<in String>) {
-    state.value = api.loadBootstrap()
-    error.value = ""
-}
 
 /** Lets a coroutine's cancellation pass on, where a task catches every exception to show it. */
 fun rethrowIfCancelled(error: Throwable) {

@@ -14,7 +14,7 @@ private suspend fun PointerInputScope.collectFlowAction(
     // and the tap action third.
     val dashboardContent = ChatActionHandler(onAction as Any, chatRepo as Any, scope as Any, 3)
     // A long press opens the row's menu; a tap opens the row (or first slides it back).
-    detectTapGestures(onLongPress = { dashboardVm.l(it) }, onTap = { dashboardContent.l(it) })
+    detectTapGestures(onLongPress = { dashboardVm.l(it) }, onTap = { dashboardContent.l(I0.c_2.of(it)) })
 }
 
 /** The tap gesture of a conversation row (pointerInput block). */

@@ -1,14 +1,14 @@
 package app.i18n;
 
 /**
- * Continuation for a suspended ChatApi.grabRedPacket call.
+ * Continuation for a suspended ApiClient.grabRedPacket call.
  */
 public final class ComposeContinuation2 extends n4.c_2 {
     public int label;
     public Object result;
-    public final ChatApi owner;
+    public final ApiClient owner;
 
-    public ComposeContinuation2(ChatApi chatApi, n4.c_2 continuation) {
+    public ComposeContinuation2(ApiClient chatApi, n4.c_2 continuation) {
         super(continuation);
         this.owner = chatApi;
     }

@@ -16,7 +16,8 @@ internal suspend fun leaveGroupChat(
         messageCallback(Translator.translate("已移出群聊"))
         // The member reload runs in its own coroutine, so its failures never reach this catch
         // block.
-        MainActivity.scope.launch { MemberLoadTask(repository, group, onSuccess, messageCallback, statusState)() }
+        @Suppress("UNCHECKED_CAST")
+        ChatJsonParser.scope.launch { MemberLoadTask(repository, group, onSuccess, messageCallback, statusState as MutableState<List<ChatConversationMember>>) }
     } catch (error: Exception) {
         messageCallback(error.message ?: Translator.translate("移出失败"))
     }

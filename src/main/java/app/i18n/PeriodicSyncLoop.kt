@@ -3,12 +3,12 @@ package app.i18n
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun periodicSyncLoop(
+internal suspend fun periodicSyncLoop(
     service: ApiClient,
     chatState: MutableState<ChatState?>,
-    chatRepo: MutableState<ChatUser?>,
+    chatRepo: MutableState<ChatConversation?>,
     inviteRepo: MutableState<Boolean>,
-    error: MutableState<String?>
+    error: MutableState<String>
 ) {
     if (chatState.value == null) {
         return

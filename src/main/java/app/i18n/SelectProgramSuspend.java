@@ -24,7 +24,7 @@ public final class SelectProgramSuspend extends n4.i implements t4.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         SelectProgramSuspend created = (SelectProgramSuspend) c((D4.x_2) scope, (l4.d_2) completion);
-    h4.n_2 result;
+    Object result;
     result = h4.n_2.a;
     created.o(result);
     return result;
@@ -33,13 +33,13 @@ public final class SelectProgramSuspend extends n4.i implements t4.e_2 {
     @Override
     public final Object o(Object state) {
         j3.a6.b(state);
-        h4.n_2 result = h4.n_2.a;
+        Object result = h4.n_2.a;
     Long targetId = this.programId;
     // A null programId does nothing, not even onDone.
     if (targetId != null) {
         long pid = targetId.longValue();
-        int flags = ChatScreenState.flags;
-        ConversationList pool = (ConversationList) this.$itemsState.getValue();
+        int flags = ChatState.$stable;
+        ChatState pool = (ChatState) this.$itemsState.getValue();
         Object match = null;
         if (pool != null) {
             Iterator iterator = pool.conversations.iterator();

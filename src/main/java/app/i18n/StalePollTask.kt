@@ -47,7 +47,7 @@ suspend fun AwaitPointerEventScope.StalePollTask(
             // Closes one layer per swipe: session first, then the named view, then clears
             // flagState.
             if (sessionState.value != null) sessionState.value = null
-            else if (nameState.value != null) closeNamedView(nameState, titleState, sessionState)
+            else if (nameState.value != null) closePage(nameState, titleState, sessionState)
             else if (voiceState.value != null) flagState.value = false
         }
         return

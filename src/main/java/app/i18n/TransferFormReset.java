@@ -30,7 +30,7 @@ public final class TransferFormReset implements a_2 {
 
     @Override
     public final Object a() {
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         U_2 mutableState = this.noteState;
         U_2 mutableState2 = this.errorState;
         U_2 mutableState3 = this.tabState;
@@ -43,7 +43,7 @@ public final class TransferFormReset implements a_2 {
                 if (((ChatConversation) mutableState5.getValue()) != null) {
                     mutableState5.setValue(null);
                 } else if (((String) mutableState4.getValue()) != null) {
-                    ChatScreensKt.transferPendingValue(mutableState4, mutableState3, mutableState5);
+                    ChatScreensKt.closePage(mutableState4, mutableState3, mutableState5);
                 } else if (((ChatState) mutableState2.getValue()) != null) {
                     mutableState.setValue(Boolean.FALSE);
                 }
