@@ -16,6 +16,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.printToString
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
@@ -268,6 +270,20 @@ class MainActivityTest {
         rule.onAllNodesWithText("from bob", substring = true).onFirst().assertExists()
         field(0).performTextClearance()
         waitForText("note to self")
+    }
+
+    @Test
+    fun aRowsMenuPinsAndMutesTheChat() {
+        val id = bobWrites("pin me")
+        launchAsAlice()
+        waitForText("pin me")
+        fun chat() = runBlocking { api("100001").loadBootstrap() }.conversations.first { it.conversationId == id }
+        rule.onAllNodesWithText("pin me", substring = true).onFirst().performTouchInput { longClick() }
+        click("置顶会话")
+        waitFor { chat().pinned }
+        rule.onAllNodesWithText("pin me", substring = true).onFirst().performTouchInput { longClick() }
+        click("消息免打扰")
+        waitFor { chat().muted }
     }
 
     @Test
