@@ -99,6 +99,7 @@ class MainActivityTest {
         id
     }
 
+    /** Waits for a lasting text; on a timeout the screen's semantics tree is printed. */
     private fun waitForText(text: String) = try {
         rule.waitUntil(30_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
     } catch (e: Throwable) {
