@@ -222,7 +222,7 @@ fun startVoiceRecording(
 }
 
 /** Runs [block] on the main thread, where the page's state is written (its network calls move to IO themselves). */
-private suspend fun <T> onMain(block: suspend CoroutineScope.() -> T): T =
+internal suspend fun <T> onMain(block: suspend CoroutineScope.() -> T): T =
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main.immediate, block)
 
 /** A state the Java parts read as q0.U_2 (the runtime's MutableState under its R8 name). */

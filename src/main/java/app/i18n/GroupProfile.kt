@@ -26,7 +26,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -217,7 +216,7 @@ fun GroupProfilePage(
     onLeft: () -> Unit,
 ) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val scope = rememberPageScope()
     val members = rememberShared(emptyList<ChatConversationMember>())
     val selfMuted = rememberShared<Boolean?>(conversation.selfMuted)
     val allMuted = rememberShared<Boolean?>(conversation.allMuted)
@@ -246,7 +245,7 @@ fun GroupProfilePage(
     val onMembers: (List<ChatConversationMember>) -> Unit = {}
 
     LaunchedEffect(conversation.conversationId) {
-        MemberLoadTask(api, conversation, onMembers, say, members)
+        onMain { MemberLoadTask(api, conversation, onMembers, say, members) }
         // The 3 s re-reads wait and call on the IO threads; their results reach the states.
         withContext(Dispatchers.IO) { refreshGroupInfo(true, api, conversation, selfMuted, allMuted, polledMembers) }
     }

@@ -42,6 +42,8 @@ import androidx.compose.ui.unit.sp
 import app.i18n.Translator.translate as t
 import app.push.L5
 import coil.compose.AsyncImage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -118,6 +120,16 @@ internal fun <T> sharedState(value: T): MutableState<T> = q0.d_2.N(value, q0.O_2
 
 @Composable
 internal fun <T> rememberShared(value: T): MutableState<T> = remember { sharedState(value) }
+
+/**
+ * A page's coroutine scope. Its work resumes on the main thread, where the page's states are written
+ * (a call moves to IO by itself, ApiClient.request, and comes back here), as the pages' loads do with
+ * [onMain]. Under a dispatcher that resumes where the call ended (a test's unconfined one) a page
+ * wrote its states on the IO thread instead, racing the UI thread: now and then it never showed what
+ * it had loaded.
+ */
+@Composable
+internal fun rememberPageScope(): CoroutineScope = rememberCoroutineScope { Dispatchers.Main.immediate }
 
 /** The q0.U_2 a Java part takes for a state made by [sharedState]. */
 internal val MutableState<*>.java: q0.U_2 get() = this as q0.U_2
@@ -249,7 +261,7 @@ internal fun PersonRow(api: ApiClient, user: ChatUser, alias: String, onClick: (
 
 @Composable
 internal fun AddFriendPage(api: ApiClient, user: ChatUser, onBack: () -> Unit, onOpenPrivate: (ChatConversation) -> Unit, onChanged: () -> Unit) {
-    val scope = rememberCoroutineScope()
+    val scope = rememberPageScope()
     val query = rememberShared("")
     val results = rememberShared(emptyList<UserSearchResult>())
     val error = rememberShared("")
@@ -302,11 +314,13 @@ internal fun GroupListPage(api: ApiClient, onBack: () -> Unit, onOpenGroup: (Cha
     val session = rememberShared<ChatState?>(null)
     val error = rememberShared("")
     LaunchedEffect(Unit) {
-        try {
-            loadServerInfo(api, session, error)
-        } catch (e: Exception) {
-            rethrowIfCancelled(e)
-            error.value = e.message ?: t("无法打开群聊")
+        onMain {
+            try {
+                loadServerInfo(api, session, error)
+            } catch (e: Exception) {
+                rethrowIfCancelled(e)
+                error.value = e.message ?: t("无法打开群聊")
+            }
         }
     }
     val groups = session.value?.conversations.orEmpty().filter { it.type == "group" }
@@ -344,9 +358,9 @@ private class FriendLists(listType: String, api: ApiClient) {
 
 @Composable
 internal fun RecentFriendsPage(api: ApiClient, onBack: () -> Unit, onOpenPrivate: (ChatConversation) -> Unit) {
-    val scope = rememberCoroutineScope()
+    val scope = rememberPageScope()
     val lists = remember { FriendLists("recent-friends", api) }
-    LaunchedEffect(Unit) { lists.loader.load() }
+    LaunchedEffect(Unit) { onMain { lists.loader.load() } }
     // The server lists friends in the order they were added: the newest come first here.
     val friends = lists.recent.value.asReversed()
     PageFrame(t("近期新增"), onBack) {
@@ -367,11 +381,11 @@ internal fun RecentFriendsPage(api: ApiClient, onBack: () -> Unit, onOpenPrivate
 
 @Composable
 internal fun BlacklistPage(api: ApiClient, onBack: () -> Unit, onChanged: () -> Unit) {
-    val scope = rememberCoroutineScope()
+    val scope = rememberPageScope()
     val lists = remember { FriendLists("blocked-friends", api) }
     val result = rememberShared<String?>(null)
     val failure = rememberShared<String?>(null)
-    LaunchedEffect(Unit) { lists.loader.load() }
+    LaunchedEffect(Unit) { onMain { lists.loader.load() } }
     PageFrame(t("黑名单"), onBack) {
         LazyColumn(Modifier.fillMaxSize()) {
             item {
@@ -396,7 +410,7 @@ internal fun BlacklistPage(api: ApiClient, onBack: () -> Unit, onChanged: () -> 
 
 @Composable
 internal fun GroupCreatePage(api: ApiClient, user: ChatUser, onBack: () -> Unit, onOpenGroup: (ChatConversation) -> Unit, onChanged: () -> Unit) {
-    val scope = rememberCoroutineScope()
+    val scope = rememberPageScope()
     val context = androidx.compose.ui.platform.LocalContext.current
     val lists = remember { FriendLists("group-create", api) }
     val name = rememberShared("")
@@ -408,7 +422,7 @@ internal fun GroupCreatePage(api: ApiClient, user: ChatUser, onBack: () -> Unit,
     val avatarBusy = rememberShared(false)
     val avatarError = rememberShared("")
     val avatarDone = rememberShared("")
-    LaunchedEffect(Unit) { lists.loader.load() }
+    LaunchedEffect(Unit) { onMain { lists.loader.load() } }
     val pickAvatar = androidx.activity.compose.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.GetContent(),
     ) { uri ->

@@ -1,6 +1,7 @@
 package app.i18n
 
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -102,7 +103,8 @@ class SocialPagesTest {
     private fun waitForText(text: String) =
         waitFor { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(TIMEOUT, condition)
+    /** The pages' work resumes on the main thread (rememberPageScope, onMain): its looper runs while this waits. */
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(TIMEOUT) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     @Test
     fun addFriendByCommunityNumberThenTheOtherAccepts() {
