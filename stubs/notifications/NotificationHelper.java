@@ -9,9 +9,12 @@ import android.content.Context;
 
 public class NotificationHelper extends D1.r_2 {
     public final NotificationManager manager;
+    /** The same manager under the name CancelTestNotificationJob reads. */
+    public final NotificationManager notificationManager;
 
     public NotificationHelper(Context context) {
         super(context);
         manager = b;
+        notificationManager = b;
     }
 }

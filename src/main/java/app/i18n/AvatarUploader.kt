@@ -12,7 +12,16 @@ internal class AvatarUploader(
     private val loading: MutableState<Boolean>,
     private val successState: MutableState<String>,
     private val errorState: MutableState<String>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form ChatImageHandler launches: the done callback as the Java side holds it, the (unused) continuation last. */
+    constructor(
+        context: Context, imageUri: Uri, api: ApiClient, onDone: t4.a_2, loading: MutableState<Boolean>,
+        successState: MutableState<String>, errorState: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context, imageUri, api, { onDone.a() }, loading, successState, errorState)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = upload()
+
     suspend fun upload() {
         loading.value = true
         try {

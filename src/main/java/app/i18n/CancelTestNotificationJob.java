@@ -14,7 +14,7 @@ import notifications.NotificationHelper;
 /**
  * Coroutine that cancels the test notification for the current direct-message target.
  */
-public final class CancelTestNotificationJob extends SuspendLambda implements Function2 {
+public final class CancelTestNotificationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $dmTarget$delegate;
     public final Context $context;
 

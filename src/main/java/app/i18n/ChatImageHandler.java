@@ -61,7 +61,7 @@ public final class ChatImageHandler implements t4.c_2 {
                 Uri it = (Uri) obj;
                 // A null Uri does nothing and changes no state.
                 if (it != null) {
-                    AvatarUploader uploader = new AvatarUploader((Context) this.contextOrList, it, (ApiClient) this.apiClientOrState, (t4.a_2) this.callbackOrScroller, this.messageState, this.messageFlagState, this.visibleState, null);
+                    AvatarUploader uploader = new AvatarUploader((Context) this.contextOrList, it, (ApiClient) this.apiClientOrState, (t4.a_2) this.callbackOrScroller, (androidx.compose.runtime.MutableState) this.messageState, (androidx.compose.runtime.MutableState) this.messageFlagState, (androidx.compose.runtime.MutableState) this.visibleState, null);
                     D4.A_2.r(this.scope, null, null, uploader, 3);
                 }
                 return h4.n_2.a;
@@ -70,7 +70,7 @@ public final class ChatImageHandler implements t4.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing and changes no state.
                 if (uri != null) {
-                    UploadGroupAvatar uploader = new UploadGroupAvatar((Context) this.contextOrList, uri, (ApiClient) this.apiClientOrState, this.messageState, this.messageFlagState, this.visibleState, (q0.U_2) this.callbackOrScroller, null);
+                    UploadGroupAvatar uploader = new UploadGroupAvatar((Context) this.contextOrList, uri, (ApiClient) this.apiClientOrState, (androidx.compose.runtime.MutableState) this.messageState, (androidx.compose.runtime.MutableState) this.messageFlagState, (androidx.compose.runtime.MutableState) this.visibleState, (androidx.compose.runtime.MutableState) this.callbackOrScroller, null);
                     D4.A_2.r(this.scope, null, null, uploader, 3);
                 }
                 return h4.n_2.a;
@@ -107,7 +107,7 @@ public final class ChatImageHandler implements t4.c_2 {
                     q0.U_2 highlightState = (q0.U_2) this.apiClientOrState;
                     highlightState.setValue(messageId);
                     Z.y_2 listState = (Z.y_2) this.callbackOrScroller;
-                    ClearStatusAfterDelay scroll = new ClearStatusAfterDelay(listState, list, index, messageId, highlightState, null);
+                    ClearStatusAfterDelay scroll = new ClearStatusAfterDelay(listState, list, index, messageId, (androidx.compose.runtime.MutableState) highlightState, null);
                     D4.A_2.r(this.scope, null, null, scroll, 3);
                 }
                 return h4.n_2.a;

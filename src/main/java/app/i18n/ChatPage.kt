@@ -412,6 +412,11 @@ private fun MessageListView(
     val myRole = members.firstOrNull { it.userId == user.userId }?.role ?: conversation.role
     val canManage = myRole == "owner" || myRole == "admin"
     val highlighted = page.highlight.value as String
+    // A message the chat-files page asked to locate (ShareState, 定位) is scrolled to and highlighted;
+    // until it is loaded, older pages are synced (each sync changes the size and looks again).
+    LaunchedEffect(conversation.conversationId, messages.size) {
+        onMain { sharedLinkMatcher(conversation, messages, Z.y_2(listState), api, page.highlight.typed()) }
+    }
     LazyColumn(Modifier.fillMaxSize(), state = listState, reverseLayout = true) {
         val reversed = messages.asReversed()
         items(reversed.size, key = { reversed[it].msgId + "-" + reversed[it].rowId }) { index ->

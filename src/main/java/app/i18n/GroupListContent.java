@@ -72,31 +72,31 @@ public final class GroupListContent implements t4.e_2 {
                 ((Number) obj2).intValue();
                 // Despite their names, columns, spacing and padding serve only as the trailing int
                 // arguments. columns gets its low bit set (4 becomes 5) before q0.d_2.Z, spacing
-                // goes through q0.d_2.Z unchanged, and padding is passed as is.
+                // goes through q0.d_2.Z unchanged; padding is only stored (SocialPage takes two ints).
                 int composableExtensionsKt = q0.d_2.Z(columns | 1);
                 int composableExtensionsKt2 = q0.d_2.Z(this.spacing);
-                // The composer sits between footer and the three int values. Keep this order in
+                // The composer sits between footer and the two int values. Keep this order in
                 // step with SocialPage.
-                ArticleComponentsKt.SocialPage(str, this.machine, this.navState, this.items, this.groups, this.tags, this.onBack, this.onPress, this.onLongPress, this.onRefresh, this.onLoad, this.onRetry, this.query, this.hint, this.onFilter, this.renderer, this.onItem, this.footer, composer, composableExtensionsKt, composableExtensionsKt2, this.padding);
+                ArticleComponentsKt.SocialPage(str, this.machine, this.navState, this.items, this.groups, this.tags, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function1) this.onPress, (kotlin.jvm.functions.Function1) this.onLongPress, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function0) this.onLoad, (kotlin.jvm.functions.Function0) this.onRetry, this.query, this.hint, (kotlin.jvm.functions.Function3) this.onFilter, (kotlin.jvm.functions.Function2) this.renderer, (kotlin.jvm.functions.Function1) this.onItem, (kotlin.jvm.functions.Function2) this.footer, composer, composableExtensionsKt, composableExtensionsKt2);
                 return h4.n_2.a;
             case 1:
                 ((Number) obj2).intValue();
                 int composableExtensionsKt3 = q0.d_2.Z(columns | 1);
                 int composableExtensionsKt4 = q0.d_2.Z(this.spacing);
-                ArticleComponentsKt.SocialPage(str, this.machine, this.navState, this.items, this.groups, this.tags, this.onBack, this.onPress, this.onLongPress, this.onRefresh, this.onLoad, this.onRetry, this.query, this.hint, this.onFilter, this.renderer, this.onItem, this.footer, composer, composableExtensionsKt3, composableExtensionsKt4, this.padding);
+                ArticleComponentsKt.SocialPage(str, this.machine, this.navState, this.items, this.groups, this.tags, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function1) this.onPress, (kotlin.jvm.functions.Function1) this.onLongPress, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function0) this.onLoad, (kotlin.jvm.functions.Function0) this.onRetry, this.query, this.hint, (kotlin.jvm.functions.Function3) this.onFilter, (kotlin.jvm.functions.Function2) this.renderer, (kotlin.jvm.functions.Function1) this.onItem, (kotlin.jvm.functions.Function2) this.footer, composer, composableExtensionsKt3, composableExtensionsKt4);
                 return h4.n_2.a;
             case 2:
                 ((Number) obj2).intValue();
                 int composableExtensionsKt5 = q0.d_2.Z(columns | 1);
                 int composableExtensionsKt6 = q0.d_2.Z(this.spacing);
-                ArticleComponentsKt.SocialPage(str, this.machine, this.navState, this.items, this.groups, this.tags, this.onBack, this.onPress, this.onLongPress, this.onRefresh, this.onLoad, this.onRetry, this.query, this.hint, this.onFilter, this.renderer, this.onItem, this.footer, composer, composableExtensionsKt5, composableExtensionsKt6, this.padding);
+                ArticleComponentsKt.SocialPage(str, this.machine, this.navState, this.items, this.groups, this.tags, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function1) this.onPress, (kotlin.jvm.functions.Function1) this.onLongPress, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function0) this.onLoad, (kotlin.jvm.functions.Function0) this.onRetry, this.query, this.hint, (kotlin.jvm.functions.Function3) this.onFilter, (kotlin.jvm.functions.Function2) this.renderer, (kotlin.jvm.functions.Function1) this.onItem, (kotlin.jvm.functions.Function2) this.footer, composer, composableExtensionsKt5, composableExtensionsKt6);
                 return h4.n_2.a;
             // Any variant outside 0 to 2 ends here.
             default:
                 ((Number) obj2).intValue();
                 int composableExtensionsKt7 = q0.d_2.Z(columns | 1);
                 int composableExtensionsKt8 = q0.d_2.Z(this.spacing);
-                ArticleComponentsKt.SocialPage(str, this.machine, this.navState, this.items, this.groups, this.tags, this.onBack, this.onPress, this.onLongPress, this.onRefresh, this.onLoad, this.onRetry, this.query, this.hint, this.onFilter, this.renderer, this.onItem, this.footer, composer, composableExtensionsKt7, composableExtensionsKt8, this.padding);
+                ArticleComponentsKt.SocialPage(str, this.machine, this.navState, this.items, this.groups, this.tags, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function1) this.onPress, (kotlin.jvm.functions.Function1) this.onLongPress, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function0) this.onLoad, (kotlin.jvm.functions.Function0) this.onRetry, this.query, this.hint, (kotlin.jvm.functions.Function3) this.onFilter, (kotlin.jvm.functions.Function2) this.renderer, (kotlin.jvm.functions.Function1) this.onItem, (kotlin.jvm.functions.Function2) this.footer, composer, composableExtensionsKt7, composableExtensionsKt8);
                 return h4.n_2.a;
         }
     }

@@ -79,7 +79,7 @@ public final class ImagePreviewContent implements t4.e_2 {
             // same rule QrRecognizeAction uses for its path.
             String image = (String) (current >= 0 && current < list.size() ? list.get(current) : "");
             ApiClient apiClient = this.repository;
-            String imageUrl = apiClient.resolveImageUrl(image);
+            String imageUrl = apiClient.resolveUrl(image);
             String description = Translator.translate("图片预览");
             Z0.K_2 contentScale = Z0.i.b;
             k2.r_2.c(imageUrl, description, androidx.compose.foundation.layout.b_2.j(fillMaxSize, 0.0F, 70, 1), contentScale, composer, 1573248);

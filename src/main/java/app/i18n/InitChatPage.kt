@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 
 internal suspend fun initChatPage(
     client: ApiClient,
-    state: MutableState<Any?>,
-    tabIndex: MutableState<Any?>,
-    loading: MutableState<Any?>,
-    err: MutableState<Any?>
+    state: MutableState<String>,
+    tabIndex: MutableState<List<UserSearchResult>>,
+    loading: MutableState<String>,
+    err: MutableState<Boolean>
 ) {
     // All five arguments pass to searchFriends unchanged.
     searchFriends(client, state, tabIndex, loading, err)

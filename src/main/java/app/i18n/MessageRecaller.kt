@@ -13,7 +13,16 @@ class MessageRecaller(
     val statusState: MutableState<String>,
     val messageState: MutableState<Boolean>,
     val inputState: MutableState<String>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form SearchSubmitHandler launches, with the (unused) continuation last. */
+    constructor(
+        messages: MessageList, messageId: String, scroller: y_2, apiClient: ApiClient, config: ChatConversation,
+        statusState: MutableState<String>, messageState: MutableState<Boolean>, inputState: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(messages, messageId, scroller, apiClient, config, statusState, messageState, inputState)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = recall()
+
     suspend fun recall() {
         var index = messages.indexOfFirst { it.msgId == messageId }
         var retryCount = 0

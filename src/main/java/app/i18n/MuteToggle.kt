@@ -3,7 +3,7 @@ package app.i18n
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
 
-private class MuteToggle(
+internal class MuteToggle(
     private val checkAllowed: () -> Boolean,
     private val onResult: (Boolean) -> Unit,
     private val loading: MutableState<Boolean>

@@ -9,7 +9,7 @@ import com.brinotro.chat.MessagePushService;
 import notification.NotificationHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +44,8 @@ public final class PushServiceToggle implements ChatCallback {
                 } else {
                     context.stopService(new Intent(context, MessagePushService.class));
                 }
-                return new DisposableEffectResult(3);
+                // Leaving the composition stops nothing: the service outlives the screen.
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
             case 1:
                 ((Boolean) obj).booleanValue();
                 this.enabledState.setValue(Boolean.valueOf(new NotificationHelper(this.context).manager.areNotificationsEnabled()));

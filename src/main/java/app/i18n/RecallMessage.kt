@@ -25,3 +25,22 @@ internal suspend fun recallMessage(
         setNameAndFlag(chatError, chatSuccess, e.message ?: Translator.translate("撤回失败"), false)
     }
 }
+
+/**
+ * The form RetrySendAction launches, new RecallMessage(...) with the (unused) continuation last: runs
+ * recallMessage with the same arguments.
+ */
+class RecallMessage(
+    private val client: ApiClient,
+    private val message: ChatMessage,
+    private val scope: CoroutineScope,
+    private val conversation: ChatConversation,
+    private val messages: MutableList<ChatMessage>,
+    private val isLoadingMessages: MutableState<Boolean>,
+    private val chatError: MutableState<String>,
+    private val chatSuccess: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        recallMessage(client, message, scope, conversation, messages, isLoadingMessages, chatError, chatSuccess)
+}

@@ -31,7 +31,7 @@ public final class RetrySendAction implements t4.a_2 {
     public final Object a() {
         List list = ChatComposablesKt.items;
         ChatMessage chatMessage = this.message;
-        long id = chatMessage.id;
+        long id = chatMessage.rowId;
         q0.U_2 mutableState = this.sendingState;
         q0.U_2 mutableState2 = this.errorState;
         // A message without a server id has not been synced yet
@@ -42,7 +42,7 @@ public final class RetrySendAction implements t4.a_2 {
             I4.e_2 appScope = ChatJsonParser.scope;
             // Launched in ChatJsonParser.scope. this.scope is only handed to RecallMessage along
             // with the three states.
-            D4.A_2.r(appScope, null, null, new RecallMessage(this.viewModel, chatMessage, this.scope, this.chatUser, this.repository, this.snackbarState, mutableState, mutableState2, null), 3);
+            D4.A_2.r(appScope, null, null, new RecallMessage(this.viewModel, chatMessage, this.scope, this.chatUser, this.repository, (androidx.compose.runtime.MutableState) this.snackbarState, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, null), 3);
         }
         return h4.n_2.a;
     }

@@ -38,7 +38,7 @@ public final class SearchSubmitHandler implements t4.c_2 {
             A0.w messageList = this.repository;
             ChatConversation chatConversation = this.navigator;
             q0.U_2 mutableState = this.queryState;
-            MessageRecaller messageRecaller = new MessageRecaller(messageList, str, this.listState, this.api, chatConversation, mutableState, this.resultState, this.loadingState, null);
+            MessageRecaller messageRecaller = new MessageRecaller(messageList, str, this.listState, this.api, chatConversation, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) this.loadingState, null);
             // Each accepted submit starts a new job. Jobs are not cancelled here, so overlapping
             // submits can all write resultState and loadingState.
             D4.A_2.r(this.scope, null, null, messageRecaller, 3);

@@ -111,6 +111,7 @@ private fun SocialPage(
         "profile" -> ProfilePage(api, onBack, onChanged)
         "myqr" -> MyQrPage(api, user, onBack)
         "settings" -> SettingsPage(api, connectionStatus, pushStatus, onBack, onOpenServerSettings, onLogout)
+        "notifications" -> NotificationSettingsPage(pushStatus, connectionStatus, onBack)
     }
 }
 

@@ -72,7 +72,7 @@ public final class StatusPanelContent implements Function2 {
                         Context context = Translator.appContext;
                         Context context2 = (Context) obj5;
                         String serverLabel = Translator.lookup(context2, "settings.server");
-                        String host = new URI(apiClient.baseUrl).getHost();
+                        String host = new URI(apiClient.getBaseUrl()).getHost();
                         ArticleComponentsKt.settingsInfoRow(serverLabel, "https://".concat(host == null ? "" : host), composer, 0);
                         // A latency of -2 shows "checking", any other negative shows
                         // "unreachable", and anything else shows the number, so 120 reads "120ms".
@@ -100,11 +100,11 @@ public final class StatusPanelContent implements Function2 {
                         Object rememberedValue = composer2.K();
                         if (changed || rememberedValue == q0.l_2.a) {
                             // The latency state is handed to the action, and 5 selects its kind.
-                            rememberedValue = new VoicePlaybackAction((ChatFriend) obj3, apiClient, (I4.e_2) obj5, (Function0) obj4, mutableState, 5);
+                            rememberedValue = new VoicePlaybackAction((ChatFriend) obj3, apiClient, (I4.e_2) obj5, (h4.c_2) obj4, mutableState, 5);
                             composer2.e0(rememberedValue);
                         }
                         composer2.p(false);
-                        n0.q0_2.e((Function0) rememberedValue, null, false, null, null, null, null, null, null, ThemeTokens.token5, composer2, 805306368, 510);
+                        n0.q0_2.e((Function0) rememberedValue, null, false, null, null, null, null, null, null, ThemeTokens.DELETE_BUTTON, composer2, 805306368, 510);
                     }
                     unit = Unit.INSTANCE;
                     break;

@@ -27,8 +27,8 @@ public final class TestNotificationAction implements a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue("");
-                LocalPushNotifier.showNotification(this.context, -1L, Translator.translate("社区测试通知"), Translator.translate("看到这条通知说明通知通道正常，桌面应同时出现未读角标"), 9);
-                LocalPushNotifier.setBadgeCount(this.context, 9);
+                LocalPushNotifier.showMessageNotification(this.context, -1L, Translator.translate("社区测试通知"), Translator.translate("看到这条通知说明通知通道正常，桌面应同时出现未读角标"), 9);
+                LocalPushNotifier.updateBadgeCount(this.context, 9);
                 this.state.setValue(Translator.translate("已发送测试通知，请回到桌面查看角标"));
                 break;
             default:
@@ -37,7 +37,7 @@ public final class TestNotificationAction implements a_2 {
                 int notificationId = (Long.hashCode(-1L) & 0xfff) + 8100;
                 // Long.hashCode(-1L) is 0, so this cancels id 8100 with no tag.
                 notificationManager.b.cancel(null, notificationId);
-                LocalPushNotifier.setBadgeCount(this.context, 0);
+                LocalPushNotifier.updateBadgeCount(this.context, 0);
                 this.state.setValue(Translator.translate("已清除测试通知与角标"));
                 break;
         }

@@ -27,3 +27,21 @@ suspend fun uploadGroupAvatar(context: Context, imageUri: Uri, api: ApiClient, a
         loading.value = false
     }
 }
+
+/**
+ * The form ChatImageHandler launches, new UploadGroupAvatar(...) with the (unused) continuation last:
+ * runs uploadGroupAvatar with the same arguments.
+ */
+class UploadGroupAvatar(
+    private val context: Context,
+    private val imageUri: Uri,
+    private val api: ApiClient,
+    private val avatarUrl: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String>,
+    private val resultMessage: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        uploadGroupAvatar(context, imageUri, api, avatarUrl, loading, errorMessage, resultMessage)
+}
