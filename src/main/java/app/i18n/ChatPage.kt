@@ -425,13 +425,8 @@ private fun MessageListView(
             val menu = buildList {
                 if (message.senderId == user.userId && !message.revoked) {
                     add(menuItem("revoke", "撤回", Icons.Default.Refresh, true) {
-                        if (message.rowId <= 0L) {
-                            setNameAndFlag(page.toast.typed(), page.toastOk.typed(), Translator.translate("这条消息尚未同步完成，稍后再试"), false)
-                        } else {
-                            scope.launch {
-                                recallMessage(api, message, scope, conversation, messages, page.loading.typed(), page.toast.typed(), page.toastOk.typed())
-                            }
-                        }
+                        // Not synced yet (no row id): says so; else recalls it and reloads (RecallMessage).
+                        RetrySendAction(message, page.toast, page.toastOk, api, ChatJsonParser.scope, conversation, messages, page.loading).a()
                     })
                 }
                 if (message.type == "text" || message.type == "emoji") {
@@ -746,14 +741,11 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
             if (pressed) {
                 val granted = androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO) ==
                     android.content.pm.PackageManager.PERMISSION_GRANTED
-                if (granted) {
-                    startVoiceRecording(
-                        context, page.recorder.typed(), page.recordFile.typed(), page.recording.typed(),
-                        page.recordStart.typed(), page.recordDuration.typed(), page.toast.typed(),
-                    )
-                } else {
-                    recordPermission.launch(android.Manifest.permission.RECORD_AUDIO)
-                }
+                // Records when the microphone is granted, else asks for it.
+                AudioPermissionRequest(
+                    granted, d.h_2(recordPermission), context, page.recorder, page.recordFile, page.recording,
+                    page.recordStart, page.recordDuration, page.toast,
+                ).a()
             } else {
                 stopVoiceRecording(page, api, conversation, discard = false)
             }
@@ -1003,9 +995,8 @@ private fun ChatOverlays(
             { msgId ->
                 page.searchOpen.value = false
                 page.settingsOpen.value = false
-                scope.launch {
-                    MessageRecaller(page.messages, msgId, Z.y_2(listState), api, conversation, page.toast.typed(), page.toastOk.typed(), page.highlight.typed()).recall()
-                }
+                // Jumps to the hit, syncing older pages until it is loaded (MessageRecaller).
+                SearchSubmitHandler(ChatJsonParser.scope, page.messages, Z.y_2(listState), api, conversation, page.toast, page.toastOk, page.highlight).l(msgId)
             },
         ) { page.searchOpen.value = false }
     }
