@@ -90,12 +90,12 @@ object ArticleComponentsKt {
         }
     }
 
-    /** A settings row that is one action (its label centred). */
+    /** One action of a row of actions (the wallet's 收付款 / 转账 / 兑换): its label, tappable. */
     @JvmStatic
     @Composable
     fun settingsActionRow(label: String, onClick: t4.a_2) {
         Box(
-            Modifier.fillMaxWidth().background(Color.White).clickable { onClick.a() }.padding(vertical = 15.dp),
+            Modifier.background(Color.White).clickable { onClick.a() }.padding(horizontal = 16.dp, vertical = 15.dp),
             contentAlignment = Alignment.Center,
         ) {
             Text(label, color = color(primaryTextColor), fontSize = 16.sp)
@@ -219,6 +219,7 @@ object ArticleComponentsKt {
             )
             return
         }
+        if (page == "wallet") return WalletPage(api, user, onBack)
         Column(Modifier.fillMaxSize().background(color(ChatComposablesKt.pageColor)).padding(WindowInsets.statusBars.asPaddingValues())) {
             Row(
                 Modifier.fillMaxWidth().height(52.dp).background(Color.White),
@@ -273,6 +274,10 @@ object ArticleComponentsKt {
         "add-friend" -> "添加朋友"
         else -> ""
     }
+
+    // The wallet page's steps (PaymentTasks.kt, ExchangeContinuation.kt), for the decompiled callers.
+    @JvmStatic suspend fun resolveGroupId(api: ApiClient, communityNo: String) = app.i18n.resolveGroupId(api, communityNo)
+    @JvmStatic suspend fun loadWallets(api: ApiClient, busyState: androidx.compose.runtime.MutableState<*>, errorState: androidx.compose.runtime.MutableState<*>, walletState: androidx.compose.runtime.MutableState<*>, recordsState: androidx.compose.runtime.MutableState<*>) = app.i18n.loadWallets(api, busyState, errorState, walletState, recordsState)
 
     private fun color(packed: Long): Color = Color(packed.toULong())
 }

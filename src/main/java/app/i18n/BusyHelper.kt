@@ -16,6 +16,7 @@ object BusyHelper {
     @JvmField val arrowTint: Long = ChatComposablesKt.secondaryColor
     @JvmField val options: List<ShareRequest> = ArticleComponentsKt.items
     @JvmField val entries: List<ShareRequest> = ArticleComponentsKt.items
+    @JvmField val items: List<ShareRequest> = ArticleComponentsKt.items
 
     /** A form's busy flag (a Boolean state). */
     @JvmStatic

@@ -115,3 +115,5 @@ suspend fun logoutAndUnregister(
     onToken(null)
     for (state in listOf(stateA, stateB, stateC, stateD, stateE, stateF)) (state as MutableState<Any?>).value = null
 }
+
+fun transferPendingValue(page: MutableState<*>, returnConversation: MutableState<*>, selected: MutableState<*>) = closePageStates(page, returnConversation, selected)

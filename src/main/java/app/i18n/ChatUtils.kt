@@ -10,4 +10,6 @@ object ChatUtils {
 
     /** The facade's list the decompiled callers read (an artifact of loading it); unused. */
     @JvmField val items: List<Any?> = emptyList()
+
+    @JvmStatic fun setFlag(state: androidx.compose.runtime.MutableState<*>, value: Boolean) = setEnabled(state, value)
 }

@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun claimRedPacketAction(
     redPacketId: Long,
-    snapshot: A0.w,
+    snapshot: MessageList,
     scope: CoroutineScope,
     service: ApiClient,
-    user: ChatUser,
+    user: ChatConversation,
     loading: MutableState<Boolean>,
     claimResult: MutableState<ChatRedPacket?>,
     detail: MutableState<ChatWallet?>,
-    error: MutableState<String?>,
-    statusMessage: MutableState<String?>,
-    statusIsSuccess: MutableState<Boolean?>
+    error: MutableState<String>,
+    statusMessage: MutableState<String>,
+    statusIsSuccess: MutableState<Boolean>
 ) {
     // Set before any request; finally clears it whether the grab, the wallet fetch or the sync
     // launch fails.

@@ -10,16 +10,16 @@ public final class ComposeStateHolder implements t4.c_2 {
     public final q0.U_2 loadingFlag;
     public final q0.U_2 errorState;
     public final q0.U_2 busyFlag;
-    public final ChatApi repository;
+    public final ApiClient repository;
     public final q0.U_2 resultState;
     public final D4.x_2 scope;
-    public final Conversation navigator;
+    public final ChatConversation navigator;
     public final A0.w clock;
     public final q0.U_2 amountState;
     public final q0.U_2 pageState;
     public final q0.U_2 dataState;
 
-    public ComposeStateHolder(q0.U_2 mutableState, q0.U_2 mutableState2, q0.U_2 mutableState3, ChatApi chatApi, q0.U_2 mutableState4, D4.x_2 coroutineScope, Conversation conversation, A0.w clock,
+    public ComposeStateHolder(q0.U_2 mutableState, q0.U_2 mutableState2, q0.U_2 mutableState3, ApiClient chatApi, q0.U_2 mutableState4, D4.x_2 coroutineScope, ChatConversation conversation, A0.w clock,
                           q0.U_2 mutableState5, q0.U_2 mutableState6, q0.U_2 mutableState7) {
         this.loadingFlag = mutableState;
         this.errorState = mutableState2;
@@ -47,9 +47,9 @@ public final class ComposeStateHolder implements t4.c_2 {
             this.loadingFlag.setValue(true);
             this.errorState.setValue(null);
             ChatUtils.setFlag(this.busyFlag, true);
-            // The task is launched on ApiMappers.ioContext and gets the same state cells this
+            // The task is launched on ChatJsonParser.scope and gets the same state cells this
             // holder was built with, so whatever it writes reaches the UI sharing them.
-            D4.A_2.r(ApiMappers.ioContext, null, null, new RedPacketClaimTask(longValue, this.clock, this.scope, this.repository, this.navigator, null, this.errorState, this.resultState, this.amountState, this.pageState, this.dataState, this.busyFlag), 3);
+            D4.A_2.r(ChatJsonParser.scope, null, null, new RedPacketClaimTask(longValue, this.clock, this.scope, this.repository, this.navigator, null, this.errorState, this.resultState, this.amountState, this.pageState, this.dataState, this.busyFlag), 3);
         }
         return h4.n_2.a;
     }

@@ -45,3 +45,24 @@ suspend fun CreateGroupTask(
         loadingState.value = false
     }
 }
+
+/** The creation as the group form launches it (TransferActions), with the arguments of CreateGroupTask above. */
+@Suppress("UNCHECKED_CAST")
+class CreateGroupTask(
+    private val service: ApiClient,
+    private val onDone: () -> Unit,
+    private val resultCallback: (ChatConversation) -> Unit,
+    private val currentUser: ChatUser,
+    private val loadingState: MutableState<*>,
+    private val nameState: MutableState<*>,
+    private val memberState: MutableState<*>,
+    private val titleState: MutableState<*>,
+    private val successState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CreateGroupTask(
+        service, onDone, resultCallback, currentUser, loadingState as MutableState<Boolean>, nameState as MutableState<String>,
+        memberState as MutableState<Set<Long>>, titleState as MutableState<String>, successState as MutableState<String?>, errorState as MutableState<String?>,
+    )
+}

@@ -93,10 +93,10 @@ public final class ExchangeAction implements t4.a_2 {
                             // Bounds are inclusive, so min and max themselves pass. Infinity, NaN
                             // and anything outside the range fall through to the range message.
                             if (!Double.isInfinite(doubleValue) && !Double.isNaN(doubleValue) && !(value < min) && !(value > max)) {
-                                // "to_wallet" checks balanceText and any other direction checks
-                                // platformBalance. An unparseable balance counts as 0.0, which
+                                // "to_wallet" (平台→零钱) checks the platform balance, "to_platform" the 零钱.
+                                // An unparseable balance counts as 0.0, which
                                 // rejects every amount above zero.
-                                Double availableBalance = C4.n_2.d(Intrinsics.areEqual((String) directionState.getValue(), "to_wallet") ? chatWallet.balanceText : chatWallet.platformBalanceText);
+                                Double availableBalance = C4.n_2.d(Intrinsics.areEqual((String) directionState.getValue(), "to_wallet") ? chatWallet.platformBalanceText : chatWallet.balanceText);
                                 double available = availableBalance != null ? availableBalance.doubleValue() : 0.0;
                                 if (value > available) {
                                     mutableState.setValue(Translator.translate(

@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun collectPayment(
     amount: Long,
-    owner: A0.w,
+    owner: MessageList,
     scope: CoroutineScope,
     repository: ApiClient,
     session: ChatConversation,
     processingState: MutableState<Boolean>,
-    paymentState: MutableState<TransferInfo?>,
-    receiptState: MutableState<ClaimResult?>,
+    paymentState: MutableState<ChatTransfer?>,
+    receiptState: MutableState<ChatWallet?>,
     amountState: MutableState<String>,
     busyState: MutableState<String>,
     completedState: MutableState<Boolean>,

@@ -1,13 +1,12 @@
 package app.i18n
 
-import A0.w
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * 加载红包详情，可领取时领取并刷新钱包，最后关闭忙碌状态。
  */
-suspend fun CoroutineScope.RedPacketClaimTask(packetId: Long, messages: w, repository: ApiClient, message: ChatConversation, packetState: MutableState<ChatRedPacket>, detailState: MutableState<ChatWallet>, amountState: MutableState<String>, loadingState: MutableState<String>, resultState: MutableState<String>, busyState: MutableState<Boolean>) {
+suspend fun CoroutineScope.RedPacketClaimTask(packetId: Long, messages: MessageList, repository: ApiClient, message: ChatConversation, packetState: MutableState<ChatRedPacket>, detailState: MutableState<ChatWallet>, amountState: MutableState<String>, loadingState: MutableState<String>, resultState: MutableState<Boolean>, busyState: MutableState<Boolean>) {
     try {
         try {
             val loaded = repository.getRedPacket(packetId)
@@ -21,7 +20,7 @@ suspend fun CoroutineScope.RedPacketClaimTask(packetId: Long, messages: w, repos
                 // The claim result replaces the details loaded above.
                 packetState.value = packet
                 detailState.value = repository.getWallet()
-                launchSync(repository, message, messages, amountState)
+                launchSync(this, repository, message, messages, amountState)
                 loadingState.setNameAndFlag(resultState, Translator.translate("已领取红包"), true)
             }
         } catch (error: Exception) {
@@ -32,4 +31,24 @@ suspend fun CoroutineScope.RedPacketClaimTask(packetId: Long, messages: w, repos
         // Busy is cleared on success, failure and cancellation alike.
         busyState.setVisible(false)
     }
+}
+
+/** The claim as the chat's red packet card launches it (ComposeStateHolder), in the chat's scope. */
+@Suppress("UNCHECKED_CAST")
+class RedPacketClaimTask(
+    private val packetId: Long,
+    private val messages: MessageList,
+    private val chatScope: CoroutineScope,
+    private val repository: ApiClient,
+    private val conversation: ChatConversation,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val packetState: MutableState<*>,
+    private val detailState: MutableState<*>,
+    private val amountState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    private val resultState: MutableState<*>,
+    private val busyState: MutableState<*>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        chatScope.RedPacketClaimTask(packetId, messages, repository, conversation, packetState as MutableState<ChatRedPacket>, detailState as MutableState<ChatWallet>, amountState as MutableState<String>, loadingState as MutableState<String>, resultState as MutableState<Boolean>, busyState as MutableState<Boolean>)
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
 
+@Suppress("UNCHECKED_CAST")
 internal class RedPacketCoroutine(
     private val repository: ApiClient,
     private val session: ChatConversation,
@@ -16,8 +17,9 @@ internal class RedPacketCoroutine(
     private val inputText: MutableState<String>,
     private val conversation: MessageList,
     private val redPacketResult: MutableState<ChatWallet?>,
-    private val statusState: MutableState<String?>,
-    private val resultState: MutableState<Boolean>
+    private val statusState: MutableState<String>,
+    private val resultState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val conversationId = session.conversationId

@@ -38,7 +38,7 @@ public final class ResetFormAction
 
     @Override
     public final Object a() {
-        h4.n_2 unit = h4.n_2.a;
+        Object unit = h4.n_2.a;
         q0.U_2 mutableState = this.resultState;
         q0.U_2 mutableState2 = this.enabledState;
         q0.U_2 mutableState3 = this.valueState;

@@ -40,7 +40,7 @@ public final class TimerTickHandler implements kotlin.jvm.functions.Function1 {
             result.setValue(null);
             q0.MutableState loading = loadingState;
             ChatComposablesKt.setFlag(loading, true);
-            I4.e_2 scope = ApiMappers.scope;
+            I4.e_2 scope = ChatJsonParser.scope;
             q0.MutableState detail = detailState;
             ApiClient apiClient = service;
             q0.MutableState error = errorState;

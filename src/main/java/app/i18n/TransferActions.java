@@ -71,7 +71,7 @@ public final class TransferActions implements t4.a_2 {
 
     @Override
     public final Object a() {
-        h4.n_2 unit = h4.n_2.a;
+        Object unit = h4.n_2.a;
         D4.x_2 coroutineScope = this.scope;
         Object obj = this.action;
         Object obj2 = this.session;
@@ -92,20 +92,20 @@ public final class TransferActions implements t4.a_2 {
                 t4.a_2 go = (t4.a_2) obj;
                 t4.c_2 refresh = (t4.c_2) obj3;
                 ChatUser session = (ChatUser) obj2;
-                D4.A_2.r(coroutineScope, null, null, new CreateGroupTask(client, go, refresh, session, err, loading, result, flag, amountState, name, null), 3);
+                D4.A_2.r(coroutineScope, null, null, new CreateGroupTask(client, (kotlin.jvm.functions.Function0) go, (kotlin.jvm.functions.Function1) refresh, session, err, loading, result, flag, amountState, name, null), 3);
                 break;
             case 1:
-                q0.U_2 nameState = this.nameState;
-                q0.U_2 amountState2 = this.amountState;
-                q0.U_2 errorState = this.errorState;
-                q0.U_2 resultState = this.resultState;
-                q0.U_2 flagState = this.flagState;
-                q0.U_2 callback = (q0.U_2) obj3;
-                q0.U_2 session2 = (q0.U_2) obj2;
+                androidx.compose.runtime.MutableState nameState = this.nameState;
+                androidx.compose.runtime.MutableState amountState2 = this.amountState;
+                androidx.compose.runtime.MutableState errorState = this.errorState;
+                androidx.compose.runtime.MutableState resultState = this.resultState;
+                androidx.compose.runtime.MutableState flagState = this.flagState;
+                androidx.compose.runtime.MutableState callback = (q0.U_2) obj3;
+                androidx.compose.runtime.MutableState session2 = (q0.U_2) obj2;
                 ApiClient client2 = this.apiClient;
                 t4.a_2 clickAction = (t4.a_2) obj;
-                q0.U_2 loadingState = this.loadingState;
-                D4.A_2.r(coroutineScope, null, null, new SaveProfileTask(client2, clickAction, nameState, amountState2, errorState, loadingState, resultState, flagState, callback, session2, null), 3);
+                androidx.compose.runtime.MutableState loadingState = this.loadingState;
+                D4.A_2.r(coroutineScope, null, null, new SaveProfileTask(client2, (kotlin.jvm.functions.Function0) clickAction, nameState, amountState2, errorState, loadingState, resultState, flagState, callback, session2, null), 3);
                 break;
             default:
                 List list = ArticleComponentsKt.items;

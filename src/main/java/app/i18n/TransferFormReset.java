@@ -30,7 +30,7 @@ public final class TransferFormReset implements a_2 {
 
     @Override
     public final Object a() {
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         U_2 mutableState = this.noteState;
         U_2 mutableState2 = this.errorState;
         U_2 mutableState3 = this.tabState;

@@ -40,3 +40,24 @@ suspend fun TransferTask(
         sending.value = false
     }
 }
+
+/** The send as the chat's transfer sheet launches it (TransferAction), with the arguments of TransferTask above. */
+@Suppress("UNCHECKED_CAST")
+class TransferTask(
+    private val api: ApiClient,
+    private val conversation: ChatConversation,
+    private val amount: Double,
+    private val sending: MutableState<*>,
+    private val toUserId: MutableState<*>,
+    private val memo: MutableState<*>,
+    private val hasError: MutableState<*>,
+    private val memoInput: MutableState<*>,
+    private val messages: MessageList,
+    private val walletState: MutableState<*>,
+    private val statusState: MutableState<*>,
+    private val flagState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        TransferTask(api, conversation, amount, sending as MutableState<Boolean>, toUserId as MutableState<Long>, memo as MutableState<String>, hasError as MutableState<Boolean>, memoInput as MutableState<String>, messages, walletState as MutableState<ChatWallet>, statusState as MutableState<String>, flagState as MutableState<Boolean>)
+}

@@ -26,3 +26,22 @@ suspend fun walletTransferTask(communityNo: String, apiClient: ApiClient, amount
         busyState.value = false
     }
 }
+
+/** The transfer as the wallet page's 转账 sheet launches it (TransferActions), with the arguments of walletTransferTask. */
+@Suppress("UNCHECKED_CAST")
+class WalletTransferTask(
+    private val communityNo: String,
+    private val apiClient: ApiClient,
+    private val amount: Double,
+    private val busyState: MutableState<*>,
+    private val errorMessage: MutableState<*>,
+    private val remarkInput: MutableState<*>,
+    private val transferStatus: MutableState<*>,
+    private val successMessage: MutableState<*>,
+    private val recipientState: MutableState<*>,
+    private val resultState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        walletTransferTask(communityNo, apiClient, amount, busyState as MutableState<Boolean>, errorMessage as MutableState<String>, remarkInput as MutableState<String>, transferStatus as MutableState<String>, successMessage as MutableState<String>, recipientState as MutableState<String>, resultState as MutableState<String>)
+}
