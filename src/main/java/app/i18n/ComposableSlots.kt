@@ -14,6 +14,14 @@ class TextSlot(private val text: String) : t4.e_2, t4.f_2 {
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any = runSlot(p2) { Text(translate(text)) }
 }
 
+/**
+ * A fixed text as a button's content only (scope, composer, changed). Wrapped in the runtime's
+ * composable lambda (y0.a_2) a slot is called by its arity, and a TextSlot counts as a plain slot.
+ */
+class ButtonTextSlot(private val text: String) : t4.f_2 {
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any = runSlot(p2) { Text(translate(text)) }
+}
+
 /** The buttons' labels. */
 object ComposableSlotLambda {
     @JvmField val removeButton = TextSlot("移除")

@@ -56,9 +56,9 @@ class TitledContent(
     }
 }
 
-/** The confirm button's label of the blacklist dialog. */
+/** The confirm button's label (确定) of the blacklist dialog and of the chat list's clear/delete dialog. */
 object ChatComposableSingletons {
-    @JvmField val buttonContent = y0.a_2(-1, TextSlot("确定"), false)
+    @JvmField val buttonContent = y0.a_2(-1, ButtonTextSlot("确定"), false)
 }
 
 /** The cancel button's label of the scanned-login sheet. */

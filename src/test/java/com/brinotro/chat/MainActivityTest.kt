@@ -274,17 +274,27 @@ class MainActivityTest {
     }
 
     @Test
-    fun aRowsMenuPinsAndMutesTheChat() {
+    fun aRowsMenuPinsMutesClearsAndDeletesTheChat() {
         val id = bobWrites("pin me")
+        val alice = api("100001")
         launchAsAlice()
         waitForText("pin me")
-        fun chat() = runBlocking { api("100001").loadBootstrap() }.conversations.first { it.conversationId == id }
-        rule.onAllNodesWithText("pin me", substring = true).onFirst().performTouchInput { longClick() }
-        click("置顶会话")
-        waitFor { chat().pinned }
-        rule.onAllNodesWithText("pin me", substring = true).onFirst().performTouchInput { longClick() }
-        click("消息免打扰")
-        waitFor { chat().muted }
+        fun chat() = runBlocking { alice.loadBootstrap() }.conversations.firstOrNull { it.conversationId == id }
+        fun menu(item: String) {
+            rule.onAllNodesWithText("Bob", substring = true).onFirst().performTouchInput { longClick() }
+            click(item)
+        }
+        menu("置顶会话")
+        waitFor { chat()!!.pinned }
+        menu("消息免打扰")
+        waitFor { chat()!!.muted }
+        menu("清空聊天记录")
+        click("确定")
+        waitFor { runBlocking { alice.getMessages(id, null) }.isEmpty() }
+        menu("删除会话")
+        click("确定")
+        waitFor { chat() == null }
+        waitFor { rule.onAllNodesWithText("Bob", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
