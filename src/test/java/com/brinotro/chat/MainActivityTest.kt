@@ -300,7 +300,9 @@ class MainActivityTest {
     @Test
     fun plusMenuOpensItsPages() {
         launchAsAlice()
-        for ((item, shown) in listOf("发起群聊" to "发起群聊", "添加朋友" to "请输入对方社区号", "收付款" to "钱包")) {
+        for ((item, shown) in listOf(
+            "发起群聊" to "发起群聊", "添加朋友" to "请输入对方社区号", "扫一扫" to "将二维码放入框内", "收付款" to "钱包",
+        )) {
             rule.onNodeWithContentDescription("更多").performClick()
             click(item)
             waitFor { rule.onAllNodesWithText("通讯录").fetchSemanticsNodes().isEmpty() }
