@@ -4,14 +4,13 @@ import android.content.Context;
 
 import app.push.LocalPushNotifier;
 import kotlin.ResultKt;
-import app.push.SystemMessageFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import notifications.NotificationHelper;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Map;
@@ -20,7 +19,7 @@ import java.util.Map;
  * Coroutine step that cancels the notification of the open conversation and posts one for each
  * conversation whose last message id changed.
  */
-public final class ChatNotificationUpdater extends ContinuationImpl2 implements Function2 {
+public final class ChatNotificationUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map<Long, String> lastMessageIds;
     public final Context context;
     public final MutableState<ChatState> state;
@@ -50,8 +49,8 @@ public final class ChatNotificationUpdater extends ContinuationImpl2 implements 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result passed in is rethrown before any work is done.
-        ResultChecks.throwOnFailure(result);
-        int uiStable = ChatUi.stable;
+        ResultKt.throwOnFailure(result);
+        int uiStable = ChatUiKt.STABLE;
         ChatState chatState = (ChatState) this.state.getValue();
         // With no state yet, nothing is cancelled and no message ids are recorded.
         if (chatState == null) {
@@ -79,7 +78,7 @@ public final class ChatNotificationUpdater extends ContinuationImpl2 implements 
                 // Notifies only when an earlier id was recorded and differs, the sender is not the
                 // current user, notifications are not suppressed, and the conversation is not
                 // muted.
-                if (previousMsgId != null && !previousMsgId.equals(chatMessage.msgId) && chatMessage.senderId != chatState.currentUser.userId && !this.notificationsSuppressed && !conversation.muted) {
+                if (previousMsgId != null && !previousMsgId.equals(chatMessage.msgId) && chatMessage.senderId != chatState.user.userId && !this.notificationsSuppressed && !conversation.muted) {
                     String preview;
                     String type = chatMessage.type;
                     // The hash is matched first and then confirmed with equals, and any mismatch
@@ -96,7 +95,7 @@ public final class ChatNotificationUpdater extends ContinuationImpl2 implements 
                             break;
                         case -887328209:
                             if (type.equals("system")) {
-                                preview = SystemMessageFormatter.format(chatMessage.content);
+                                preview = app.push.L5.a(chatMessage.content);
                                 break;
                             }
                             preview = chatMessage.content;
