@@ -56,14 +56,15 @@ class TitledContent(
     }
 }
 
-/** One fixed text slot: a button's content (scope, composer, changed) or a plain slot (composer, changed). */
-class TextSlot(private val text: String) : t4.e_2, t4.f_2 {
-    override fun k(p1: Any?, p2: Any?): Any = runSlot(p1) { Text(Translator.translate(text)) }
-
-    override fun j(p1: Any?, p2: Any?, p3: Any?): Any = runSlot(p2) { Text(Translator.translate(text)) }
+/**
+ * A fixed text as a button's content (scope, composer, changed), and only that: wrapped in the
+ * runtime's composable lambda (y0.a_2) a block is called by its arity.
+ */
+class TextSlot(private val text: String) : t4.f_2 {
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any = runSlot(p2) { Text(translate(text)) }
 }
 
-/** The confirm button's label of the blacklist dialog. */
+/** The confirm button's label (确定) of the blacklist dialog and of the chat list's clear/delete dialog. */
 object ChatComposableSingletons {
     @JvmField val buttonContent = y0.a_2(-1, TextSlot("确定"), false)
 }
