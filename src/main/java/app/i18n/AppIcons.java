@@ -11,6 +11,9 @@ public final class AppIcons {
     public static final h4.k_2 menuIcon = Icons.menuIcon;
     public static final h4.k_2 warningIcon = Icons.warningIcon;
     public static final h4.k_2 calendarIcon = Icons.calendarIcon;
+    public static final h4.k_2 search = Icons.searchIcon;
+    /** Read only to load the holder, as iconHolder (SearchScreenContent). */
+    public static final h4.k_2 spec = Icons.searchIcon;
 
     private AppIcons() {
     }

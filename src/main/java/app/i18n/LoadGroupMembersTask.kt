@@ -11,11 +11,12 @@ suspend fun LoadGroupMembersTask(
     errorState: MutableState<String?>
 ) {
     try {
-        val members = service.loadGroupMembers(group.id)
+        val members = service.getConversationMembers(group.conversationId)
         displayState.value = members
         // Both states get the same loaded list; on failure both keep their previous contents.
         targetState.value = displayState.value
     } catch (e: Exception) {
-        MemberListUtils.showLoadError(loadingState, errorState, e.message ?: Translator.translate("无法加载群成员"), false)
+        errorState.value = e.message ?: Translator.translate("无法加载群成员")
+        loadingState.value = false
     }
 }
