@@ -620,6 +620,8 @@ fun ChatScreen(
         // Opening a conversation clears the notification whose id is the conversation id narrowed
         // to Int.
         NotificationManagerCompat.from(context).cancel(conversation.conversationId.toInt())
+        // And the one the poll service posted for it (LocalPushNotifier's id, (hash & 0xfff) + 8100).
+        CancelTestNotificationJob(selectedState, context, null).invokeSuspend(Unit)
     }
 
     // The service is started when a user id appears. Nothing is done on dispose, and only logout

@@ -21,6 +21,7 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.printToString
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
+import app.push.LocalPushNotifier
 import app.i18n.ApiClient
 import app.i18n.LanguageSettings
 import app.i18n.Translator
@@ -29,6 +30,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -243,10 +245,16 @@ class MainActivityTest {
     @Test
     fun anIntentWithAConversationIdOpensThatChat() {
         val id = bobWrites("open me from a notification")
+        // The poll service's notification of that chat is cleared once the chat opens.
+        LocalPushNotifier.showMessageNotification(app, id, "Bob", "open me from a notification", 1)
+        val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        val localId = (java.lang.Long.hashCode(id) and 0xfff) + 8100
+        assertNotNull(notifications.getNotification(localId))
         val intent = Intent(app, MainActivity::class.java).putExtra("conversation_id", id)
         launch(server.tokenFor("100001"), intent = intent)
         waitForText("open me from a notification")
         rule.onNodeWithText("通讯录").assertDoesNotExist()
+        assertNull(notifications.getNotification(localId))
     }
 
     @Test
