@@ -56,6 +56,13 @@ class TitledContent(
     }
 }
 
+/** One fixed text slot: a button's content (scope, composer, changed) or a plain slot (composer, changed). */
+class TextSlot(private val text: String) : t4.e_2, t4.f_2 {
+    override fun k(p1: Any?, p2: Any?): Any = runSlot(p1) { Text(Translator.translate(text)) }
+
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any = runSlot(p2) { Text(Translator.translate(text)) }
+}
+
 /** The confirm button's label of the blacklist dialog. */
 object ChatComposableSingletons {
     @JvmField val buttonContent = y0.a_2(-1, TextSlot("确定"), false)
