@@ -17,6 +17,6 @@ class StateCollector(
         // This shadows the action property; the constructor gets the original lambda.
         val action = ChatActionHandler(action, actionState, callback, 4)
 
-        scope.detectTapGestures(onLongPress = { flowHandler.l(it) }, onTap = { action.l(it) })
+        scope.detectTapGestures(onLongPress = { flowHandler.l(it) }, onTap = { action.l(I0.c_2.of(it)) })
     }
 }
