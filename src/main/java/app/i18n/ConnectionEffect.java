@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ConnectionEffect implements t4.c_2 {
     public final boolean connected;
-    public final RealtimeConfig server;
+    public final ChatRealtimeConfig server;
     public final ApiClient client;
     public final Object items;
     public final q0.U_2 latestInfo;
@@ -21,7 +21,7 @@ public final class ConnectionEffect implements t4.c_2 {
     public final q0.U_2 loadingState;
     public final q0.U_2 lastValue;
 
-    public ConnectionEffect(boolean z6, RealtimeConfig realtimeConfig, ApiClient apiClient, List list, q0.U_2 mutableState, q0.U_2 mutableState2, q0.U_2 mutableState3, D4.x_2 coroutineScope, q0.U_2 mutableState4, q0.U_2 mutableState5, q0.U_2 mutableState6) {
+    public ConnectionEffect(boolean z6, ChatRealtimeConfig realtimeConfig, ApiClient apiClient, List list, q0.U_2 mutableState, q0.U_2 mutableState2, q0.U_2 mutableState3, D4.x_2 coroutineScope, q0.U_2 mutableState4, q0.U_2 mutableState5, q0.U_2 mutableState6) {
         this.connected = z6;
         this.server = realtimeConfig;
         this.client = apiClient;
@@ -41,7 +41,7 @@ public final class ConnectionEffect implements t4.c_2 {
         ChatState value = (ChatState) mutableState.getValue();
         // No account state means no signed-in user. That case is checked first, so it wins over
         // the paused case.
-        Long userId = value != null ? Long.valueOf(value.account.id) : null;
+        Long userId = value != null ? Long.valueOf(value.user.userId) : null;
         q0.U_2 mutableState2 = this.statusMessage;
         Object result;
         if (userId == null) {
@@ -51,10 +51,10 @@ public final class ConnectionEffect implements t4.c_2 {
             mutableState2.setValue(Translator.translate("后台暂停"));
             result = new NoopDisposable(1);
         } else {
-            RealtimeConfig realtimeConfig = this.server;
-            // A missing config, or a URL for which C4.h_2.y holds, leaves the status showing not
-            // configured and opens no connection.
-            if (realtimeConfig != null && !C4.h_2.y(realtimeConfig.url)) {
+            ChatRealtimeConfig realtimeConfig = this.server;
+            // A missing config, or one with a blank app key (the host falls back to the API's),
+            // leaves the status showing not configured and opens no connection.
+            if (realtimeConfig != null && !C4.h_2.y(realtimeConfig.key)) {
                 long longValue = userId;
                 q0.U_2 mutableState3 = this.pendingTitle;
                 ApiClient apiClient = this.client;
