@@ -312,6 +312,7 @@ fun ChatPage(
     // Work the page starts runs in the app's scope (on the main thread), as the parts' own actions do.
     val scope: CoroutineScope = ChatJsonParser.scope
     val page = remember(conversation.conversationId) { ChatPageState(conversation) }
+    val payments = remember(conversation.conversationId) { ChatPaymentState() }
     val messages = page.messages
     val listState = rememberLazyListState()
 
@@ -353,13 +354,17 @@ fun ChatPage(
         Column(Modifier.fillMaxSize()) {
             ChatTopBar(conversation.name, connectionStatus, onBack) { page.settingsOpen.value = true }
             Box(Modifier.weight(1f).fillMaxWidth()) {
-                MessageListView(page, listState, api, conversation, user, scope, onRedPacketClick, onTransferClick, onOpenPage)
+                MessageListView(
+                    page, listState, api, conversation, user, scope,
+                    { onRedPacketClick(it); payments.redPacketClick(api, conversation, messages, page.toast, page.toastOk).l(it) },
+                    { onTransferClick(it); payments.transferClick(api, page.toast, page.toastOk).l(it) }, onOpenPage,
+                )
                 val error = page.loadError.value
                 if (error != null && messages.isEmpty()) {
                     Text(error, Modifier.align(Alignment.Center), color = ChatSubtext, fontSize = 13.sp)
                 }
             }
-            ChatInputArea(page, api, conversation, user, scope)
+            ChatInputArea(page, api, conversation, user, scope, payments)
         }
         if (toastText.isNotEmpty()) {
             Text(
@@ -372,6 +377,7 @@ fun ChatPage(
         }
     }
     ChatOverlays(page, api, conversation, user, scope, listState)
+    ChatPayments(payments, api, conversation, messages, page.toast, page.toastOk)
 }
 
 @Composable
@@ -686,7 +692,7 @@ fun voiceMessage(message: ChatMessage, api: ApiClient, onLongPress: () -> Unit) 
 
 /** The input bar and, below it, the emoji/sticker panel or the "+" panel. */
 @Composable
-private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: ChatConversation, user: ChatUser, scope: CoroutineScope) {
+private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: ChatConversation, user: ChatUser, scope: CoroutineScope, payments: ChatPaymentState) {
     val context = LocalContext.current
     val text = page.input.typed<String>()
     val quote = page.quote.value as ChatMessage?
@@ -758,6 +764,8 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
             "more" -> Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
                 PanelButton(Translator.translate("图片")) { page.panel.value = ""; pickImages.launch("image/*") }
                 PanelButton(Translator.translate("文件")) { page.panel.value = ""; pickFile.launch("*/*") }
+                PanelButton(Translator.translate("红包")) { page.panel.value = ""; payments.openRedPacketSheet() }
+                PanelButton(Translator.translate("转账")) { page.panel.value = ""; payments.openTransferSheet(conversation) }
             }
         }
     }

@@ -15,7 +15,7 @@ public final class RedPacketScreen implements t4.e_2 {
      */
     public final int variant;
     /**
-     * Must be a RedPacket or null when variant is 0, and a Transfer or null otherwise, or the cast
+     * Must be a ChatRedPacket or null when variant is 0, and a ChatTransfer or null otherwise, or the cast
      * in k throws ClassCastException. Null shows the loading text instead of the body.
      */
     public final Object data;
@@ -151,10 +151,10 @@ public final class RedPacketScreen implements t4.e_2 {
                         composer.p(true);
                         // A null packet is tolerated here: the title, greeting and body all have
                         // null paths.
-                        RedPacket redPacket = (RedPacket) data;
+                        ChatRedPacket redPacket = (ChatRedPacket) data;
                         // A null packet gets the non-owner title, the same as a packet whose
                         // isMine is false.
-                        String title = Translator.translate(redPacket != null && redPacket.isMine ? "\u4f60\u53d1\u51fa\u7684\u7ea2\u5305"
+                        String title = Translator.translate(redPacket != null && redPacket.isSender ? "\u4f60\u53d1\u51fa\u7684\u7ea2\u5305"
                                 : "\u793e\u533a\u7ea2\u5305");
                         float smallSpacing = 10;
                         n0.L0_2.b(title, androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13),
@@ -165,7 +165,7 @@ public final class RedPacketScreen implements t4.e_2 {
                         // message where C4.h_2.y is true. Keep both literals identical so the two
                         // cases look the same.
                         if (redPacket != null) {
-                            String message = redPacket.greeting;
+                            String message = redPacket.blessing;
                             greeting = C4.h_2.y(message) ? Translator.translate("\u606d\u559c\u53d1\u8d22\uff0c\u5927\u5409\u5927\u5229") : message;
                         } else {
                             greeting = Translator.translate("\u606d\u559c\u53d1\u8d22\uff0c\u5927\u5409\u5927\u5229");
@@ -205,17 +205,17 @@ public final class RedPacketScreen implements t4.e_2 {
                         // amount and buttons until claiming turns false.
                         if (!isClaiming && redPacket != null) {
                             composer.U(-1132787925);
-                            String amount = redPacket.amount;
-                            boolean claimed = redPacket.claimed;
+                            String amount = redPacket.totalAmountText;
+                            boolean claimed = redPacket.grabbed;
                             String amountText;
                             // Once claimed, the text shows claimedAmountCents at scale 2 rather
                             // than the amount string. For example, 1234 gives "12.34" and 5 gives
                             // "0.05". toPlainString keeps large values out of exponent notation.
                             if (claimed) {
                                 amountText = Translator.translate("\u5df2\u5b58\u5165\u96f6\u94b1 \u00a5")
-                                        + BigDecimal.valueOf(redPacket.claimedAmountCents, 2).toPlainString();
+                                        + BigDecimal.valueOf(redPacket.myAmount, 2).toPlainString();
                             } else {
-                                // redPacket.amount must not be null here, because String.concat
+                                // redPacket.totalAmountText must not be null here, because String.concat
                                 // throws NullPointerException on a null argument.
                                 amountText = "\u00a5".concat(amount);
                             }
@@ -226,11 +226,11 @@ public final class RedPacketScreen implements t4.e_2 {
                             // tested before "expired", so a packet that is somehow both shows the
                             // finished text.
                             boolean finished = status.equals("finished");
-                            int remaining = redPacket.remainingCount;
-                            boolean isMine = redPacket.isMine;
+                            int remaining = redPacket.remainCount;
+                            boolean isMine = redPacket.isSender;
                             // claims must not be null: isEmpty is called on it whatever the
                             // status, and size is called in the fallback status text.
-                            ArrayList claims = redPacket.claims;
+                            ArrayList claims = redPacket.items;
                             String statusText;
                             if (finished) {
                                 statusText = Translator.translate("\u7ea2\u5305\u5df2\u9886\u5b8c");
@@ -281,7 +281,7 @@ public final class RedPacketScreen implements t4.e_2 {
                                 }
                                 q0.d_2.V(claimsMaterialized, composer, setModifier);
                                 composer.U(182183713);
-                                for (RedPacketClaim claim : (List<RedPacketClaim>) i4.l_2.E(claimList, 8)) {
+                                for (ChatRedPacketItem claim : (List<ChatRedPacketItem>) i4.l_2.E(claimList, 8)) {
                                     C0.q_2 claimRowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                                     Y.U_2 claimRowPolicy = Y.T_2.a(Y.j_2.a, C0.b_2.S, composer, 0);
                                     int claimRowHash = composer.P_3;
@@ -308,7 +308,7 @@ public final class RedPacketScreen implements t4.e_2 {
                                     // A null amountCents gets the dash. Otherwise the cents value
                                     // is shown at scale 2, so 250 gives the currency sign followed
                                     // by "2.50".
-                                    Number claimAmount = claim.amountCents;
+                                    Number claimAmount = claim.amount;
                                     String claimAmountText;
                                     // A string concatenation never yields null, so the dash
                                     // appears only when amountCents is null.
@@ -529,11 +529,11 @@ public final class RedPacketScreen implements t4.e_2 {
                         n0.L0_2.b("\u00a5", null, lightColor, k3.I3_2.b(22), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3462, 0, 131058);
                         composer.p(true);
-                        // Same contract as the red packet branch: data must be a Transfer or null,
+                        // Same contract as the red packet branch: data must be a ChatTransfer or null,
                         // or this cast throws.
-                        Transfer transfer = (Transfer) data;
+                        ChatTransfer transfer = (ChatTransfer) data;
                         // A null transfer gets the non-owner title.
-                        String title = Translator.translate(transfer != null && transfer.isMine ? "\u4f60\u53d1\u51fa\u7684\u8f6c\u8d26"
+                        String title = Translator.translate(transfer != null && transfer.isSender ? "\u4f60\u53d1\u51fa\u7684\u8f6c\u8d26"
                                 : "\u793e\u533a\u8f6c\u8d26");
                         float smallSpacing = 10;
                         n0.L0_2.b(title, androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13),
@@ -541,9 +541,9 @@ public final class RedPacketScreen implements t4.e_2 {
                                 0, null, null, composer, 3504, 0, 131056);
                         String amountText;
                         // A null transfer shows the fixed fallback literal. When transfer is
-                        // non-null, transfer.amount must not be null, since concat throws rather
+                        // non-null, transfer.amountText must not be null, since concat throws rather
                         // than falling back.
-                        if (transfer == null || (amountText = "\u00a5".concat(transfer.amount)) == null) {
+                        if (transfer == null || (amountText = "\u00a5".concat(transfer.amountText)) == null) {
                             amountText = "\u00a50.00";
                         }
                         // The amount is drawn inside the header for transfers, while red packets
@@ -582,7 +582,7 @@ public final class RedPacketScreen implements t4.e_2 {
                             // the other with the p(false) that ends this branch.
                             composer.U(107172358);
                             composer.U(-827827837);
-                            String note = transfer.note;
+                            String note = transfer.remark;
                             // The note line is skipped when C4.h_2.y(note) is true. The U/p(false)
                             // pair around it still runs.
                             if (!C4.h_2.y(note)) {
@@ -592,14 +592,14 @@ public final class RedPacketScreen implements t4.e_2 {
                             composer.p(false);
                             // transfer.status must not be null, since equals is called on it.
                             boolean expired = transfer.status.equals("expired");
-                            boolean claimable = transfer.claimable;
+                            boolean claimable = transfer.canClaim;
                             // The status text is chosen in this order: expired, then claimable,
                             // then owner, then the claimed text. An expired transfer shows the
                             // expired text even if claimable is also true.
                             n0.L0_2.b(expired ? Translator.translate("\u8d85\u65f6\u672a\u9886\u53d6\uff0c\u5df2\u9000\u56de")
                                     : claimable
                                     ? Translator.translate("\u5bf9\u65b9\u5df2\u8f6c\u8d26\u7ed9\u4f60\uff0c\u9886\u53d6\u540e\u5b58\u5165\u96f6\u94b1")
-                                    : transfer.isMine
+                                    : transfer.isSender
                                     ? Translator.translate("\u7b49\u5f85\u5bf9\u65b9\u9886\u53d6\uff0c3 \u5c0f\u65f6\u672a\u9886\u53d6\u81ea\u52a8\u9000\u56de")
                                     : Translator.translate("\u5df2\u9886\u53d6"),
                                     androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), RedPacketDialogKt.textSecondary,

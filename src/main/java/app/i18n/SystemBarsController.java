@@ -7,7 +7,7 @@ import android.view.Window;
 import h4.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SystemBarsController implements Function0 {
+public final class SystemBarsController implements t4.a_2 {
     // Cases 0-3 guard a callback on the flag; case 4 updates the system bar appearance
     public final int caseId;
     public final Object target;
@@ -30,6 +30,11 @@ public final class SystemBarsController implements Function0 {
         this.caseId = caseId;
         this.lightBars = lightBars;
         this.target = action;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -21,4 +21,9 @@ public final class L5 {
     public static String a(String text) {
         return Translator.translate(text);
     }
+
+    /** The same under the name the payment sheets call. */
+    public static String c(String text) {
+        return a(text);
+    }
 }

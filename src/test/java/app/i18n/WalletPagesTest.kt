@@ -3,9 +3,12 @@ package app.i18n
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -46,7 +49,9 @@ class WalletPagesTest {
             JSONObject(
                 """{"exchange": {"enabled": true, "min": "1", "max": "100"},
                 "users": [{"username": "100001", "password": "a12345", "nickname": "Alice", "balance": "500.00", "platform_balance": "1000.00"},
-                          {"username": "100002", "password": "b12345", "nickname": "Bob", "balance": "0"}]}""",
+                          {"username": "100002", "password": "b12345", "nickname": "Bob", "balance": "0"}],
+                "friends": [["100001", "100002"]],
+                "groups": [{"name": "Neighbours", "owner": "100001", "members": ["100002"]}]}""",
             ),
         )
         alice = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100001") }
@@ -76,8 +81,27 @@ class WalletPagesTest {
         }
     }
 
-    private fun waitForText(text: String) =
-        rule.waitUntil(30_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    /** Shows the chat [id] as the user of [api] (a new activity for each user). */
+    private fun showChat(api: ApiClient, id: Long) {
+        scenarios.forEach { it.close() }
+        val state = runBlocking { api.loadBootstrap() }
+        val conversation = state.conversations.first { it.conversationId == id }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        scenarios += ActivityScenario.launch(ComponentActivity::class.java).onActivity {
+            it.setContent { ConversationScreen(api, state, conversation, 0, "", {}, {}) }
+        }
+    }
+
+    private fun sheetFields() = rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))
+
+    /** Waits for [condition], running what the app posted to the main looper (Dispatchers.Main) meanwhile. */
+    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(30_000) {
+        rule.waitForIdle()
+        condition()
+    }
+
+    private fun waitForText(text: String) = waitUntil { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun wallet(api: ApiClient) = runBlocking { api.getWallet() }
 
@@ -89,7 +113,7 @@ class WalletPagesTest {
 
         // 收付款: my payment code, drawn by the server.
         rule.onNodeWithText("收付款").performClick()
-        rule.waitUntil(30_000) { rule.onAllNodes(androidx.compose.ui.test.hasContentDescription("我的收款码")).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil { rule.onAllNodes(androidx.compose.ui.test.hasContentDescription("我的收款码")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("关闭").performClick()
 
         // 转账 to a community number: Bob gets the amount, the remark defaults to 转账.
@@ -98,7 +122,7 @@ class WalletPagesTest {
         fields[0].performTextInput("100002")
         fields[1].performTextInput("12.5")
         rule.onNodeWithText("确认转账").performClick()
-        rule.waitUntil(30_000) { wallet(bob).balance == 1250L }
+        waitUntil { wallet(bob).balance == 1250L }
         waitForText("¥487.50")
 
         // 兑换 above the server's maximum is refused by the page; within it, the platform pays into 零钱.
@@ -110,12 +134,68 @@ class WalletPagesTest {
         rule.onAllNodes(hasSetTextAction())[0].performTextClearance()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("100")
         rule.onNodeWithText("确认兑换").performClick()
-        rule.waitUntil(30_000) { wallet(alice).platformBalance == 90000L }
+        waitUntil { wallet(alice).platformBalance == 90000L }
         waitForText("¥587.50")
 
         // 账单: the bills, each with its details.
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("转账给他人", substring = true))
         rule.onNodeWithText("转账给他人", substring = true).performClick()
         waitForText("账单详情")
+    }
+
+    @Test
+    fun redPacketIsSentWithinBoundsAndGrabbedOnce() {
+        val group = runBlocking { alice.loadBootstrap().conversations.first { it.type == "group" }.conversationId }
+        showChat(alice, group)
+        waitForText("+")
+        rule.onNodeWithText("+").performClick()
+        rule.onNodeWithText("红包").performClick()
+        waitForText("塞钱进红包")
+        sheetFields()[0].performTextInput("0")
+        rule.onNodeWithText("塞钱进红包").performScrollTo().performClick()
+        waitForText("红包金额须为 0.01 至 200000 元")
+        sheetFields()[0].performTextClearance()
+        sheetFields()[0].performTextInput("10")
+        sheetFields()[1].performTextClearance()
+        sheetFields()[1].performTextInput("2")
+        rule.onNodeWithText("普通红包").performClick()
+        rule.onNodeWithText("塞钱进红包").performScrollTo().performClick()
+        waitUntil { wallet(alice).balance == 49000L }
+
+        // Bob opens the card: the packet is grabbed (half of an equal packet), once.
+        showChat(bob, group)
+        waitForText("恭喜发财，大吉大利")
+        rule.onNodeWithText("恭喜发财，大吉大利").performClick()
+        waitUntil { wallet(bob).balance == 500L }
+        waitForText("已存入零钱")
+        rule.onNodeWithText("关闭").performClick()
+        rule.onNodeWithText("恭喜发财，大吉大利").performClick()
+        waitForText("已存入零钱")
+        assertEquals(500L, wallet(bob).balance)
+    }
+
+    @Test
+    fun transferInAPrivateChatIsConfirmedByThePayee() {
+        val chat = runBlocking { alice.createPrivateConversation(server.userId("100002")) }
+        showChat(alice, chat)
+        waitForText("+")
+        rule.onNodeWithText("+").performClick()
+        rule.onNodeWithText("转账").performClick()
+        waitForText("确认转账")
+        sheetFields()[0].performTextInput("300000")
+        rule.onNodeWithText("确认转账").performScrollTo().performClick()
+        waitForText("转账金额须为 0.01 至 200000 元")
+        sheetFields()[0].performTextClearance()
+        sheetFields()[0].performTextInput("12.5")
+        rule.onNodeWithText("确认转账").performScrollTo().performClick()
+        waitUntil { wallet(alice).balance == 48750L }
+
+        // Bob opens the card and confirms: the amount moves into his 零钱.
+        showChat(bob, chat)
+        waitForText("转账 ")
+        rule.onNodeWithText("转账 ", substring = true).performClick()
+        waitForText("确认收款")
+        rule.onNodeWithText("确认收款").performClick()
+        waitUntil { wallet(bob).balance == 1250L }
     }
 }

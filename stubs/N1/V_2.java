@@ -1,0 +1,11 @@
+/*
+ * Adapter: N1.V_2 is R8's name for the WindowInsetsControllerCompat implementation the app picks from
+ * API 20 on; the real WindowInsetsControllerCompat picks its own per level, so this only hands on (E0_2).
+ */
+package N1;
+
+public final class V_2 extends app.push.E0_2 {
+    public V_2(android.view.Window window) {
+        super(window);
+    }
+}
