@@ -1,11 +1,13 @@
-/*
- * Adapter: N1.V_2 is R8's name for the WindowInsetsControllerCompat implementation the app picks from
- * API 20 on; the real WindowInsetsControllerCompat picks its own per level, so this only hands on (E0_2).
- */
 package N1;
 
+import android.view.Window;
+
+/**
+ * Adapter: R8's short name for WindowInsetsControllerCompat.Impl23 (API 23 to 25); the real controller picks its
+ * implementation by API level itself (see app.push.E0_2).
+ */
 public final class V_2 extends app.push.E0_2 {
-    public V_2(android.view.Window window) {
+    public V_2(Window window) {
         super(window);
     }
 }

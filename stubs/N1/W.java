@@ -1,11 +1,13 @@
-/*
- * Adapter: N1.W is R8's name for the WindowInsetsControllerCompat implementation the app picks from
- * API 26 on; the real WindowInsetsControllerCompat picks its own per level, so this only hands on (E0_2).
- */
 package N1;
 
+import android.view.Window;
+
+/**
+ * Adapter: R8's short name for WindowInsetsControllerCompat.Impl26 (API 26 to 29); the real controller picks its
+ * implementation by API level itself (see app.push.E0_2).
+ */
 public final class W extends app.push.E0_2 {
-    public W(android.view.Window window) {
+    public W(Window window) {
         super(window);
     }
 }

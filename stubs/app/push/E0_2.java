@@ -1,25 +1,25 @@
-/*
- * Adapter: app.push.E0_2 is R8's name for androidx.core.view.WindowInsetsControllerCompat's Impl (the
- * per-API-level controller of the system bars); it hands on to the real WindowInsetsControllerCompat.
- * a = setAppearanceLightNavigationBars, b = setAppearanceLightStatusBars.
- */
 package app.push;
 
 import android.view.Window;
 import androidx.core.view.WindowInsetsControllerCompat;
 
+/**
+ * Adapter: R8's short name for the implementation base of androidx.core.view.WindowInsetsControllerCompat
+ * (Impl20..Impl35, private in the library; N1.V_2, W, Y_2, Z_2 are its per-API names). a sets light
+ * status bars and b light navigation bars, handed on to the real controller of the window.
+ */
 public abstract class E0_2 {
-    public final WindowInsetsControllerCompat real;
+    private final WindowInsetsControllerCompat controller;
 
     protected E0_2(Window window) {
-        real = new WindowInsetsControllerCompat(window, window.getDecorView());
+        this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
     }
 
     public void a(boolean light) {
-        real.setAppearanceLightNavigationBars(light);
+        controller.setAppearanceLightStatusBars(light);
     }
 
     public void b(boolean light) {
-        real.setAppearanceLightStatusBars(light);
+        controller.setAppearanceLightNavigationBars(light);
     }
 }

@@ -222,7 +222,7 @@ fun startVoiceRecording(
 }
 
 /** Runs [block] on the main thread, where the page's state is written (its network calls move to IO themselves). */
-private suspend fun <T> onMain(block: suspend CoroutineScope.() -> T): T =
+internal suspend fun <T> onMain(block: suspend CoroutineScope.() -> T): T =
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main.immediate, block)
 
 /** A state the Java parts read as q0.U_2 (the runtime's MutableState under its R8 name). */
@@ -418,6 +418,11 @@ private fun MessageListView(
     val myRole = members.firstOrNull { it.userId == user.userId }?.role ?: conversation.role
     val canManage = myRole == "owner" || myRole == "admin"
     val highlighted = page.highlight.value as String
+    // A message the chat-files page asked to locate (ShareState, 定位) is scrolled to and highlighted;
+    // until it is loaded, older pages are synced (each sync changes the size and looks again).
+    LaunchedEffect(conversation.conversationId, messages.size) {
+        onMain { sharedLinkMatcher(conversation, messages, Z.y_2(listState), api, page.highlight.typed()) }
+    }
     LazyColumn(Modifier.fillMaxSize(), state = listState, reverseLayout = true) {
         val reversed = messages.asReversed()
         items(reversed.size, key = { reversed[it].msgId + "-" + reversed[it].rowId }) { index ->
@@ -426,13 +431,8 @@ private fun MessageListView(
             val menu = buildList {
                 if (message.senderId == user.userId && !message.revoked) {
                     add(menuItem("revoke", "撤回", Icons.Default.Refresh, true) {
-                        if (message.rowId <= 0L) {
-                            setNameAndFlag(page.toast.typed(), page.toastOk.typed(), Translator.translate("这条消息尚未同步完成，稍后再试"), false)
-                        } else {
-                            scope.launch {
-                                recallMessage(api, message, scope, conversation, messages, page.loading.typed(), page.toast.typed(), page.toastOk.typed())
-                            }
-                        }
+                        // Not synced yet (no row id): says so; else recalls it and reloads (RecallMessage).
+                        RetrySendAction(message, page.toast, page.toastOk, api, ChatJsonParser.scope, conversation, messages, page.loading).a()
                     })
                 }
                 if (message.type == "text" || message.type == "emoji") {
@@ -747,14 +747,11 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
             if (pressed) {
                 val granted = androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO) ==
                     android.content.pm.PackageManager.PERMISSION_GRANTED
-                if (granted) {
-                    startVoiceRecording(
-                        context, page.recorder.typed(), page.recordFile.typed(), page.recording.typed(),
-                        page.recordStart.typed(), page.recordDuration.typed(), page.toast.typed(),
-                    )
-                } else {
-                    recordPermission.launch(android.Manifest.permission.RECORD_AUDIO)
-                }
+                // Records when the microphone is granted, else asks for it.
+                AudioPermissionRequest(
+                    granted, d.h_2(recordPermission), context, page.recorder, page.recordFile, page.recording,
+                    page.recordStart, page.recordDuration, page.toast,
+                ).a()
             } else {
                 stopVoiceRecording(page, api, conversation, discard = false)
             }
@@ -1006,9 +1003,8 @@ private fun ChatOverlays(
             { msgId ->
                 page.searchOpen.value = false
                 page.settingsOpen.value = false
-                scope.launch {
-                    MessageRecaller(page.messages, msgId, Z.y_2(listState), api, conversation, page.toast.typed(), page.toastOk.typed(), page.highlight.typed()).recall()
-                }
+                // Jumps to the hit, syncing older pages until it is loaded (MessageRecaller).
+                SearchSubmitHandler(ChatJsonParser.scope, page.messages, Z.y_2(listState), api, conversation, page.toast, page.toastOk, page.highlight).l(msgId)
             },
         ) { page.searchOpen.value = false }
     }
