@@ -1,0 +1,114 @@
+package app.i18n
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.push.ScanScreenKt
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ChatServer
+
+/** The scan page (issue 12, J51) with a picked image, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ScanPageTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private lateinit var server: ChatServer
+    private lateinit var alice: ApiClient
+    private lateinit var activity: ComponentActivity
+    private var scenario: ActivityScenario<ComponentActivity>? = null
+
+    @Before
+    fun setUp() {
+        host.HttpConnections.install()
+        Translator.appContext = RuntimeEnvironment.getApplication()
+        LanguageSettings.setLanguage(RuntimeEnvironment.getApplication(), "zh-Hans")
+        server = ChatServer.start(
+            0,
+            JSONObject(
+                """{"users": [{"username": "100001", "password": "a12345", "nickname": "Alice"},
+                              {"username": "100002", "password": "b12345", "nickname": "Bob"}]}""",
+            ),
+        )
+        alice = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100001") }
+    }
+
+    @After
+    fun tearDown() {
+        scenario?.close()
+        server.stop()
+        Translator.appContext = null
+    }
+
+    private fun showScan() {
+        val user = runBlocking { alice.loadBootstrap().user }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        scenario = ActivityScenario.launch(ComponentActivity::class.java).onActivity {
+            activity = it
+            it.setContent {
+                ScanScreenKt.ScanScreen(alice, user, t4.a_2 {}, t4.c_2 {}, t4.c_2 {}, t4.c_2 {}, q0.o_2.of(currentComposer), 0)
+            }
+        }
+    }
+
+    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(30_000) {
+        rule.waitForIdle()
+        condition()
+    }
+
+    private fun waitForText(text: String) = waitUntil { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** A PNG of the QR code that carries [content] (as the server draws its codes). */
+    private fun qrImage(content: String): Uri {
+        val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 240, 240)
+        val bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 240) for (y in 0 until 240) bitmap.setPixel(x, y, if (matrix[x, y]) -0x1000000 else -0x1)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "qr.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    @Test
+    fun pickedImageOfAUserCodeOpensTheCardAndSendsAFriendRequest() {
+        showScan()
+        // Without the camera permission the album is what the page offers.
+        waitForText("从相册识别二维码")
+        rule.onNodeWithText("从相册识别二维码").performClick()
+        val image = qrImage(ChatServer.qrContent("user", server.userId("100002").toString()))
+        rule.runOnIdle {
+            val shadow = shadowOf(activity)
+            val request = shadow.nextStartedActivityForResult
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(image))
+        }
+        waitForText("加好友")
+        rule.onNodeWithText("加好友").performClick()
+        val bob = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100002") }
+        waitUntil { runBlocking { bob.request("GET", "/friends") }.getJSONArray("requests").length() == 1 }
+        val request = runBlocking { bob.request("GET", "/friends") }.getJSONArray("requests").getJSONObject(0)
+        assertEquals("我是Alice", request.optString("message"))
+    }
+}
