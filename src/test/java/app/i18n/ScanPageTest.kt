@@ -40,6 +40,7 @@ class ScanPageTest {
     private lateinit var alice: ApiClient
     private lateinit var activity: ComponentActivity
     private var scenario: ActivityScenario<ComponentActivity>? = null
+    private val opened = mutableListOf<Any?>()
 
     @Before
     fun setUp() {
@@ -50,7 +51,8 @@ class ScanPageTest {
             0,
             JSONObject(
                 """{"users": [{"username": "100001", "password": "a12345", "nickname": "Alice"},
-                              {"username": "100002", "password": "b12345", "nickname": "Bob"}]}""",
+                              {"username": "100002", "password": "b12345", "nickname": "Bob"}],
+                   "groups": [{"name": "Neighbours", "owner": "100002"}]}""",
             ),
         )
         alice = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100001") }
@@ -70,7 +72,7 @@ class ScanPageTest {
         scenario = ActivityScenario.launch(ComponentActivity::class.java).onActivity {
             activity = it
             it.setContent {
-                ScanScreenKt.ScanScreen(alice, user, t4.a_2 {}, t4.c_2 {}, t4.c_2 {}, t4.c_2 {}, q0.o_2.of(currentComposer), 0)
+                ScanScreenKt.ScanScreen(alice, user, t4.a_2 {}, t4.c_2 { opened += it }, t4.c_2 {}, t4.c_2 {}, q0.o_2.of(currentComposer), 0)
             }
         }
     }
@@ -92,23 +94,48 @@ class ScanPageTest {
         return Uri.fromFile(file)
     }
 
-    @Test
-    fun pickedImageOfAUserCodeOpensTheCardAndSendsAFriendRequest() {
-        showScan()
-        // Without the camera permission the album is what the page offers.
+    /** Picks [image] from the album the page offers. */
+    private fun pick(image: Uri) {
         waitForText("从相册识别二维码")
         rule.onNodeWithText("从相册识别二维码").performClick()
-        val image = qrImage(ChatServer.qrContent("user", server.userId("100002").toString()))
         rule.runOnIdle {
             val shadow = shadowOf(activity)
             val request = shadow.nextStartedActivityForResult
             shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(image))
         }
+    }
+
+    @Test
+    fun pickedImageOfAUserCodeOpensTheCardAndSendsAFriendRequest() {
+        showScan()
+        // Without the camera permission the album is what the page offers.
+        pick(qrImage(ChatServer.qrContent("user", server.userId("100002").toString())))
         waitForText("加好友")
         rule.onNodeWithText("加好友").performClick()
         val bob = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100002") }
         waitUntil { runBlocking { bob.request("GET", "/friends") }.getJSONArray("requests").length() == 1 }
         val request = runBlocking { bob.request("GET", "/friends") }.getJSONArray("requests").getJSONObject(0)
         assertEquals("我是Alice", request.optString("message"))
+    }
+
+    @Test
+    fun groupCodeJoinsTheGroupOwnCodeIsNotedAndAnImageWithoutCodeIsReported() {
+        val group = runBlocking {
+            ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100002") }.loadBootstrap().conversations.first { it.type == "group" }
+        }
+        showScan()
+        pick(qrImage(ChatServer.qrContent("group", group.conversationId.toString())))
+        waitForText("进入群聊")
+        rule.onNodeWithText("进入群聊").performClick()
+        waitUntil { opened == listOf<Any?>(group.conversationId) }
+        assertEquals(true, runBlocking { alice.loadBootstrap() }.conversations.any { it.conversationId == group.conversationId })
+
+        pick(qrImage(ChatServer.qrContent("user", server.userId("100001").toString())))
+        waitForText("这是你自己的二维码")
+
+        val blank = File(RuntimeEnvironment.getApplication().cacheDir, "blank.png")
+        blank.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(-0x1) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        pick(Uri.fromFile(blank))
+        waitForText("图片里没有识别到二维码")
     }
 }
