@@ -8,10 +8,14 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.push.ScanScreenKt
 import com.google.zxing.BarcodeFormat
@@ -50,7 +54,7 @@ class ScanPageTest {
         server = ChatServer.start(
             0,
             JSONObject(
-                """{"users": [{"username": "100001", "password": "a12345", "nickname": "Alice"},
+                """{"users": [{"username": "100001", "password": "a12345", "nickname": "Alice", "balance": "100"},
                               {"username": "100002", "password": "b12345", "nickname": "Bob"}],
                    "groups": [{"name": "Neighbours", "owner": "100002"}]}""",
             ),
@@ -137,5 +141,17 @@ class ScanPageTest {
         blank.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(-0x1) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         pick(Uri.fromFile(blank))
         waitForText("图片里没有识别到二维码")
+    }
+
+    @Test
+    fun walletCodeIsPaid() {
+        showScan()
+        val bob = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100002") }
+        pick(qrImage(ChatServer.qrContent("wallet", server.userId("100002").toString())))
+        waitForText("确认付款")
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("3")
+        rule.onNodeWithText("确认付款").performClick()
+        waitUntil { runBlocking { bob.getWallet() }.balance == 300L }
+        assertEquals(9700L, runBlocking { alice.getWallet() }.balance)
     }
 }
