@@ -48,6 +48,14 @@ fun basicTextField(
         value, onValueChange.fn<(String) -> Unit>(), modifier, enabled, readOnly, textStyle?.real ?: TextStyle.Default,
         keyboardOptions?.real ?: KeyboardOptions.Default, keyboardActions, singleLine, maxLines, minLines,
         visualTransformation, onTextLayout.fn<(TextLayoutResult) -> Unit>(), interactionSource,
-        cursorBrush?.real ?: SolidColor(Color.Black), decorationBox.fn<@Composable (@Composable () -> Unit) -> Unit>(),
+        cursorBrush?.real ?: SolidColor(Color.Black),
+        // The decompiled decoration boxes call the inner field as a t4.e_2 with the composer adapter.
+        { inner -> decorationBox.fn<@Composable (Any?) -> Unit>()(innerField(inner)) },
     )
+}
+
+/** The library's inner text field as the t4.e_2 the decompiled decoration boxes call. */
+@Suppress("UNCHECKED_CAST")
+private fun innerField(inner: @Composable () -> Unit): t4.e_2 = t4.e_2 { composer, changed ->
+    (inner as (Any?, Any?) -> Any?).invoke((composer as? q0.o_2)?.real ?: composer, changed)
 }

@@ -377,7 +377,7 @@ fun ChatPage(
         }
     }
     ChatOverlays(page, api, conversation, user, scope, listState)
-    ChatPayments(payments, api, conversation, messages, page.toast, page.toastOk)
+    ChatPayments(payments, api, conversation, messages, page.toast, page.toastOk, page.members.value as List<*>, user.userId)
 }
 
 @Composable

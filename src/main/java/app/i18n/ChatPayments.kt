@@ -34,6 +34,8 @@ internal class ChatPaymentState {
     val payee = sharedState<Any?>(0L)
     val pickerOpen = sharedState<Any?>(false)
     val payeeName = sharedState<Any?>("")
+    val pickerSearch = sharedState<Any?>("")
+    val pickerError = sharedState<Any?>("")
 
     // A sheet's own status line (its error), and the wallet it shows the balance of.
     val sheetStatus = sharedState<Any?>("")
@@ -89,6 +91,8 @@ internal fun ChatPayments(
     messages: MessageList,
     toast: MutableState<*>,
     toastOk: MutableState<*>,
+    members: List<*>,
+    userId: Long,
 ) {
     // A sheet shows the balance it pays from.
     val sheetOpen = state.redOpen.value == true || state.transferOpen.value == true
@@ -128,7 +132,7 @@ internal fun ChatPayments(
         Dialog(onDismissRequest = { state.transferOpen.value = false }) {
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 RedPacketSheet(
-                    conversation.type == "group", conversation.name, state.pickerOpen.u(), state.payeeName.u(), balance, status,
+                    conversation.type == "group", if (conversation.type == "group") "" else conversation.name, state.pickerOpen.u(), state.payeeName.u(), balance, status,
                     state.transferAmount.value as String, t4.c_2 { state.transferAmount.value = it },
                     state.transferRemark.value as String, t4.c_2 { state.transferRemark.value = it },
                     state.transferSending.value == true, t4.a_2 { state.transferOpen.value = false },
@@ -140,6 +144,15 @@ internal fun ChatPayments(
                     },
                 ).k(q0.o_2.of(currentComposer), 0)
             }
+        }
+    }
+    // In a group the transfer's payee is picked from the members, or by a typed community number.
+    if (state.transferOpen.value == true && state.pickerOpen.value == true) {
+        Dialog(onDismissRequest = { state.pickerOpen.value = false }) {
+            GroupMemberPicker(
+                members, api, t4.c_2 { state.payee.value = it }, state.pickerSearch.u(), state.pickerError.u(),
+                state.payeeName.u(), state.pickerOpen.u(), userId,
+            ).k(q0.o_2.of(currentComposer), 0)
         }
     }
     if (state.packetShown.value == true) {

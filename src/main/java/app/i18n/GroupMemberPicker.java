@@ -230,7 +230,7 @@ public final class GroupMemberPicker implements t4.e_2 {
                 if (blank) {
                     avatarName = displayName;
                 }
-                AvatarKt.Avatar(avatarName, user.avatar, 36, true, null, composer, 3456, 16);
+                AvatarKt.Avatar(avatarName, user.avatarUrl, 36, true, null, composer, 3456, 16);
                 C0.q_2 textColumnModifier = androidx.compose.foundation.layout.b_2.l(Y.V_2.a(modifier, 1.0F), padding, 0.0F, 0.0F, 0.0F, 14);
                 Y.v_2 textPolicy = Y.t_2.a(Y.j_2.c, start, composer, 0);
                 int textHash = composer.P_3;

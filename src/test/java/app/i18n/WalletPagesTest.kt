@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
@@ -197,5 +198,24 @@ class WalletPagesTest {
         waitForText("确认收款")
         rule.onNodeWithText("确认收款").performClick()
         waitUntil { wallet(bob).balance == 1250L }
+    }
+
+    @Test
+    fun groupTransferGoesToThePickedMember() {
+        val group = runBlocking { alice.loadBootstrap().conversations.first { it.type == "group" }.conversationId }
+        showChat(alice, group)
+        waitForText("+")
+        rule.onNodeWithText("+").performClick()
+        rule.onNodeWithText("转账").performClick()
+        waitForText("选择收款人")
+        rule.onNodeWithText("选择收款人").performClick()
+        waitForText("Bob")
+        rule.onAllNodesWithText("Bob", substring = true).onFirst().performClick()
+        waitUntil { rule.onAllNodesWithText("选择收款人").fetchSemanticsNodes().isEmpty() }
+        sheetFields()[0].performTextInput("2")
+        rule.onNodeWithText("确认转账").performScrollTo().performClick()
+        waitUntil { wallet(alice).balance == 49800L }
+        val transfer = runBlocking { bob.getMessages(group, null) }.last { it.type == "transfer" }
+        assertEquals(server.userId("100002"), transfer.extra?.optLong("to_user_id"))
     }
 }
