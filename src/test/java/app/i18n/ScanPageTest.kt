@@ -9,6 +9,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -153,5 +155,15 @@ class ScanPageTest {
         rule.onNodeWithText("确认付款").performClick()
         waitUntil { runBlocking { bob.getWallet() }.balance == 300L }
         assertEquals(9700L, runBlocking { alice.getWallet() }.balance)
+    }
+
+    @Test
+    fun pcLoginCodeIsConfirmed() {
+        showScan()
+        val token = server.createPcLoginToken()
+        pick(qrImage(ChatServer.qrContent("login", token)))
+        waitForText("确认登录电脑版社区？")
+        rule.onNode(hasClickAction() and hasAnyAncestor(isDialog()) and !hasText("取消")).performClick()
+        waitUntil { server.pcLoginStatus(token) == "confirmed" }
     }
 }
