@@ -85,33 +85,18 @@ fun SocialPageContent(
     onLogout: () -> Unit,
 ) {
     // A language change (LanguageSettings.setLanguage) draws the page again in the new language.
-    key(LanguageSettings.languageVersion.value) { SocialPage(page, api, user, connectionStatus, pushStatus, onBack, onOpenGroup, onOpenPrivate, onChanged, onOpenServerSettings, onLogout) }
-}
-
-@Composable
-private fun SocialPage(
-    page: String,
-    api: ApiClient,
-    user: ChatUser,
-    connectionStatus: String,
-    pushStatus: String,
-    onBack: () -> Unit,
-    onOpenGroup: (ChatConversation) -> Unit,
-    onOpenPrivate: (ChatConversation) -> Unit,
-    onChanged: () -> Unit,
-    onOpenServerSettings: () -> Unit,
-    onLogout: () -> Unit,
-) {
-    when (page) {
-        "add-friend" -> AddFriendPage(api, user, onBack, onOpenPrivate, onChanged)
-        "groups" -> GroupListPage(api, onBack, onOpenGroup)
-        "group-create" -> GroupCreatePage(api, user, onBack, onOpenGroup, onChanged)
-        "recent-friends" -> RecentFriendsPage(api, onBack, onOpenPrivate)
-        "blocked-friends" -> BlacklistPage(api, onBack, onChanged)
-        "profile" -> ProfilePage(api, onBack, onChanged)
-        "myqr" -> MyQrPage(api, user, onBack)
-        "settings" -> SettingsPage(api, connectionStatus, pushStatus, onBack, onOpenServerSettings, onLogout)
-        "notifications" -> NotificationSettingsPage(pushStatus, connectionStatus, onBack)
+    key(LanguageSettings.languageVersion.value) {
+        when (page) {
+            "add-friend" -> AddFriendPage(api, user, onBack, onOpenPrivate, onChanged)
+            "groups" -> GroupListPage(api, onBack, onOpenGroup)
+            "group-create" -> GroupCreatePage(api, user, onBack, onOpenGroup, onChanged)
+            "recent-friends" -> RecentFriendsPage(api, onBack, onOpenPrivate)
+            "blocked-friends" -> BlacklistPage(api, onBack, onChanged)
+            "profile" -> ProfilePage(api, onBack, onChanged)
+            "myqr" -> MyQrPage(api, user, onBack)
+            "settings" -> SettingsPage(api, connectionStatus, pushStatus, onBack, onOpenServerSettings, onLogout)
+            "notifications" -> NotificationSettingsPage(pushStatus, connectionStatus, onBack)
+        }
     }
 }
 
