@@ -41,6 +41,7 @@ object ChatComposablesKt {
     @JvmField val pageColor: Long = Color(0xFFEDEDED).value.toLong()
     @JvmField val alertColor: Long = Color(0xFFFA5151).value.toLong()
     @JvmField val secondaryTextColor: Long = secondaryColor
+    @JvmField val primaryTextColor: Long = primaryColor
     @JvmField val backIconTint: Long = primaryColor
     @JvmField val selectedTextColor: Long = accentColor
     @JvmField val unselectedTextColor: Long = secondaryColor
@@ -183,6 +184,9 @@ object ChatComposablesKt {
     // The chat page and its parts (ChatPage.kt), as the decompiled files call them.
     @JvmStatic @Composable @Suppress("UNCHECKED_CAST") fun MessageItem(message: ChatMessage, currentUserId: Long, conversation: ChatConversation, api: ApiClient, onRedPacketClick: (Any?) -> Any?, onTransferClick: (Any?) -> Any?, onImageClick: (Any?, Any?) -> Any?, onFileClick: (Any?, Any?) -> Any?, menu: List<*>, displayName: String, avatar: String, selfName: String, showName: Boolean, highlighted: Boolean, onAvatarClick: (Any?) -> Any?, onQuoteClick: (Any?) -> Any?) = app.i18n.MessageItem(message, currentUserId, conversation, api, { onRedPacketClick(it) }, { onTransferClick(it) }, { urls, start -> onImageClick(urls, start) }, { url, mime -> onFileClick(url, mime) }, menu as List<h4.g_2>, displayName, avatar, selfName, showName, highlighted, { onAvatarClick(it) }, { onQuoteClick(it) })
     @JvmStatic @Composable fun ChatPage(api: ApiClient, conversation: ChatConversation, user: ChatUser, messageVersion: Int, connectionStatus: String, onBack: () -> Any?, onRedPacketClick: (Long) -> Any?, onTransferClick: (Long) -> Any?, onOpenPage: (String) -> Any?) = app.i18n.ChatPage(api, conversation, user, messageVersion, connectionStatus, { onBack() }, { onRedPacketClick(it) }, { onTransferClick(it) }, { onOpenPage(it) })
+    @JvmStatic @Composable fun quotedMessage(quote: org.json.JSONObject, api: ApiClient, onQuoteClick: t4.c_2) = app.i18n.quotedMessage(quote, api) { onQuoteClick.l(it) }
+    @JvmStatic @Composable @Suppress("UNCHECKED_CAST") fun imageMessage(urls: List<*>, api: ApiClient, onImageClick: t4.e_2, onLongPress: t4.c_2) = app.i18n.imageMessage(urls as List<String>, api, { u, i -> onImageClick.k(u, i) }) { onLongPress.l(w1.h_2((it.x.toLong() shl 32) or (it.y.toLong() and 0xFFFFFFFFL))) }
+    @JvmStatic @Composable fun voiceMessage(message: ChatMessage, api: ApiClient, onLongPress: t4.c_2) = app.i18n.voiceMessage(message, api) { onLongPress.l(I0.c_2.of(it)) }
     @JvmStatic suspend fun syncMessages(list: MessageList, api: ApiClient, conversation: ChatConversation) = app.i18n.syncMessages(list, api, conversation)
     @JvmStatic @Composable fun SectionHeader(title: String, subtitle: String, onClick: () -> Any?) = app.i18n.SectionHeader(title, subtitle) { onClick() }
     @JvmStatic @Composable fun RecallNotice(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?) = app.i18n.RecallNotice(title, checked) { onCheckedChange(it) }

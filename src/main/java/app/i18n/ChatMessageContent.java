@@ -255,7 +255,7 @@ public final class ChatMessageContent implements t4.e_2 {
                                 urls.add(url);
                             }
                         }
-                        j4.b_2 imageUrls = i4.m_2.c(urls);
+                        java.util.List imageUrls = i4.m_2.c(urls);
                         composer.U(1654245471);
                         q0.U_2 selectedState = this.$selectedState;
                         // Same reuse rule as the voice branch, but with code 14 instead of 15.

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
@@ -45,6 +46,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -55,12 +57,16 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
@@ -71,6 +77,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.io.File
+import kotlin.math.roundToInt
 
 // The chat page (one conversation): its history, the input bar with emoji, sticker, image, file and
 // voice input, the message menu, and the chat settings with search, background and complaint. The
@@ -520,7 +527,12 @@ fun MessageItem(
         }
         return
     }
-    var menuOpen by remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    // Where a long press opened the menu (w1.h_2, an IntOffset; null while it is closed) and the
+    // origin the image and voice bodies add their press offsets to (I0.c_2, an Offset).
+    val menuAt = remember { shared(null) }
+    val origin = remember { shared(I0.c_2.of(Offset.Zero)) }
+    val density = LocalDensity.current
     Row(
         Modifier.fillMaxWidth().background(if (highlighted) Color(0x33FFC107) else Color.Transparent)
             .padding(horizontal = 10.dp, vertical = 6.dp),
@@ -538,29 +550,36 @@ fun MessageItem(
                         .background(if (isSelf) SelfBubble else Color.White)
                         .pointerInput(message.msgId, menu.size) {
                             detectTapGestures(
-                                onLongPress = { if (menu.isNotEmpty()) menuOpen = true },
+                                onLongPress = { if (menu.isNotEmpty()) menuAt.value = intOffset(it) },
                                 onTap = {
                                     val extra = message.extra
-                                    when (message.type) {
-                                        "file" -> onFileClick(extra?.optString("url").orEmpty().ifBlank { message.content }, extra?.optString("mime").orEmpty())
-                                        "redpacket" -> onRedPacketClick(extra?.optLong("red_packet_id") ?: 0L)
-                                        "transfer" -> onTransferClick(extra?.optLong("transfer_id") ?: 0L)
+                                    if (message.type == "file") {
+                                        onFileClick(extra?.optString("url").orEmpty().ifBlank { message.content }, extra?.optString("mime").orEmpty())
                                     }
                                 },
                             )
                         },
                 ) {
-                    val quote = message.extra?.optJSONObject("quote")
-                    if (quote != null) quotedMessage(quote, api, onQuoteClick)
-                    MessageBody(message, api, isSelf, onImageClick) { menuOpen = true }
+                    // The bubble's body by message type (quote, text, image, voice, file, sticker, red packet, transfer).
+                    ChatMessageContent(
+                        message, api, t4.c_2 { onQuoteClick(it as String) },
+                        t4.e_2 { urls, start -> @Suppress("UNCHECKED_CAST") onImageClick(urls as List<String>, start as Int) },
+                        menuAt, origin, context, isSelf, t4.c_2 { onRedPacketClick(it as Long) }, currentUserId,
+                        selfName, displayName, t4.c_2 { onTransferClick(it as Long) },
+                    ).k(q0.o_2.of(currentComposer), 0)
                 }
-                DropdownMenu(menuOpen, { menuOpen = false }) {
+                val at = menuAt.value as w1.h_2?
+                DropdownMenu(
+                    at != null && menu.isNotEmpty(),
+                    { menuAt.value = null },
+                    offset = with(density) { DpOffset(((at?.a ?: 0L) shr 32).toInt().toDp(), 0.dp) },
+                ) {
                     for (entry in menu) {
                         val item = entry.J as ContextMenuItem
                         DropdownMenuItem(
                             text = { Text(item.label, color = if (item.danger) Color(0xFFFA5151) else ChatText) },
                             onClick = {
-                                menuOpen = false
+                                menuAt.value = null
                                 @Suppress("UNCHECKED_CAST")
                                 (entry.K as () -> Any?).invoke()
                             },
@@ -573,6 +592,10 @@ fun MessageItem(
     }
 }
 
+/** A press position as the menu keeps it (w1.h_2: x in the high, y in the low 32 bits). */
+private fun intOffset(offset: Offset): w1.h_2 =
+    w1.h_2((offset.x.roundToInt().toLong() shl 32) or (offset.y.roundToInt().toLong() and 0xFFFFFFFFL))
+
 @Composable
 private fun AvatarBox(avatar: String, name: String, api: ApiClient, onClick: () -> Unit) {
     Box(
@@ -581,52 +604,6 @@ private fun AvatarBox(avatar: String, name: String, api: ApiClient, onClick: () 
     ) {
         Text(name.take(1), color = Color.White, fontSize = 16.sp)
         if (avatar.isNotBlank()) AsyncImage(api.resolveUrl(avatar), null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-    }
-}
-
-/** The body of a message bubble, by its type. */
-@Composable
-private fun MessageBody(message: ChatMessage, api: ApiClient, isSelf: Boolean, onImageClick: (List<String>, Int) -> Unit, onLongPress: () -> Unit) {
-    val extra = message.extra
-    when (message.type) {
-        "image" -> {
-            val images = extra?.optJSONArray("images")
-            val urls = buildList {
-                for (i in 0 until (images?.length() ?: 0)) {
-                    images?.optJSONObject(i)?.optString("url")?.takeIf { it.isNotBlank() }?.let(::add)
-                }
-                if (isEmpty()) (extra?.optString("url")?.takeIf { it.isNotBlank() } ?: message.content).takeIf { it.isNotBlank() }?.let(::add)
-            }
-            imageMessage(urls, api, onImageClick, onLongPress)
-        }
-        "sticker" -> AsyncImage(
-            api.resolveUrl(extra?.optString("url")?.takeIf { it.isNotBlank() } ?: message.content),
-            Translator.translate("表情"),
-            Modifier.size(96.dp),
-        )
-        "voice" -> voiceMessage(message, api, onLongPress)
-        "file" -> Column(Modifier.padding(12.dp)) {
-            Text(extra?.optString("name")?.takeIf { it.isNotBlank() } ?: message.content, color = ChatText, fontSize = 13.sp, maxLines = 2)
-            val size = extra?.optLong("size") ?: 0L
-            val sizeText = when {
-                size <= 0 -> ""
-                size < 1024 -> "$size B"
-                size < 1048576 -> "${size / 1024} KB"
-                else -> String.format("%.1f MB", size / 1048576.0f)
-            }
-            Text(sizeText, Modifier.padding(top = 3.dp), color = ChatSubtext, fontSize = 10.sp)
-        }
-        "redpacket" -> Text(
-            extra?.optString("blessing")?.takeIf { it.isNotBlank() } ?: Translator.translate("恭喜发财，大吉大利"),
-            Modifier.background(Color(0xFFFA9D3B)).padding(12.dp),
-            color = Color.White,
-        )
-        "transfer" -> Text(
-            Translator.translate("转账") + " " + java.math.BigDecimal.valueOf(extra?.optLong("amount") ?: 0L, 2).toPlainString(),
-            Modifier.background(Color(0xFFFA9D3B)).padding(12.dp),
-            color = Color.White,
-        )
-        else -> Text(message.content, Modifier.padding(horizontal = 11.dp, vertical = 8.dp), color = ChatText, fontSize = 15.sp)
     }
 }
 
@@ -652,7 +629,7 @@ fun quotedMessage(quote: JSONObject, api: ApiClient, onQuoteClick: (String) -> U
 
 /** The images of an image message (one, or a grid of up to nine); a tap opens the preview at it. */
 @Composable
-fun imageMessage(urls: List<String>, api: ApiClient, onImageClick: (List<String>, Int) -> Unit, onLongPress: () -> Unit) {
+fun imageMessage(urls: List<String>, api: ApiClient, onImageClick: (List<String>, Int) -> Unit, onLongPress: (IntOffset) -> Unit) {
     Column(Modifier.padding(4.dp)) {
         for (row in urls.indices.chunked(3)) {
             Row {
@@ -662,7 +639,7 @@ fun imageMessage(urls: List<String>, api: ApiClient, onImageClick: (List<String>
                         Translator.translate("图片"),
                         Modifier.padding(2.dp).size(if (urls.size == 1) 150.dp else 76.dp).background(Color(0xFFDDDDDD))
                             .pointerInput(urls, index) {
-                                detectTapGestures(onTap = { onImageClick(urls, index) }, onLongPress = { onLongPress() })
+                                detectTapGestures(onTap = { onImageClick(urls, index) }, onLongPress = { onLongPress(IntOffset(it.x.roundToInt(), it.y.roundToInt())) })
                             },
                         contentScale = ContentScale.Crop,
                     )
@@ -672,9 +649,25 @@ fun imageMessage(urls: List<String>, api: ApiClient, onImageClick: (List<String>
     }
 }
 
+/**
+ * A red packet on its orange card: the blessing and the status line; a grabbed packet is paler. A
+ * tap opens it.
+ */
+@Composable
+fun redPacketMessage(blessing: String, statusText: String, grabbed: Boolean, onClick: () -> Unit) {
+    Column(
+        Modifier.width(220.dp).clip(RoundedCornerShape(8.dp)).background(Color(if (grabbed) 0xFFF8C78E else 0xFFFA9D3B))
+            .clickable(onClick = onClick).padding(12.dp),
+    ) {
+        Text(blessing, color = Color.White, fontSize = 15.sp, maxLines = 2)
+        Text(statusText, Modifier.padding(top = 2.dp), color = Color.White, fontSize = 12.sp)
+        Text(Translator.translate("红包"), Modifier.padding(top = 8.dp), color = Color.White, fontSize = 11.sp)
+    }
+}
+
 /** A voice message: its length; a tap plays it, a second tap stops it. */
 @Composable
-fun voiceMessage(message: ChatMessage, api: ApiClient, onLongPress: () -> Unit) {
+fun voiceMessage(message: ChatMessage, api: ApiClient, onLongPress: (Offset) -> Unit) {
     val playing = remember { shared(false) }
     val player = remember { shared(null) }
     val failed = remember { shared(false) }
@@ -683,7 +676,7 @@ fun voiceMessage(message: ChatMessage, api: ApiClient, onLongPress: () -> Unit) 
     Text(
         (if (playing.value == true) "■ " else "▶ ") + "$duration\"",
         Modifier.widthIn(min = 72.dp).pointerInput(message.msgId) {
-            detectTapGestures(onTap = { play.a() }, onLongPress = { onLongPress() })
+            detectTapGestures(onTap = { play.a() }, onLongPress = { onLongPress(it) })
         }.padding(horizontal = 12.dp, vertical = 9.dp),
         color = ChatText,
         fontSize = 15.sp,

@@ -1,7 +1,6 @@
 package app.i18n;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -9,7 +8,7 @@ import kotlin.Unit;
  * Runs the callback with one id read from the message's extra JSON: kind 0 reads "red_packet_id",
  * any other kind reads "transfer_id".
  */
-public final class PacketIdFunction implements Function0 {
+public final class PacketIdFunction implements t4.a_2 {
     public final int kind;
     public final ChatMessage response;
     public final Function1 callback;
@@ -21,7 +20,7 @@ public final class PacketIdFunction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 JSONObject extra = this.response.extra;

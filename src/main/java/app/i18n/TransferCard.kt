@@ -39,9 +39,11 @@ object TransferCard {
             Text("¥$amountText", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
             Text(remark.ifBlank { statusText }, color = Color.White, fontSize = 13.sp)
             HorizontalDivider(Modifier.fillMaxWidth().padding(vertical = 6.dp), color = Color.White.copy(alpha = 0.4f))
-            Text(if (toUserName.isBlank()) cardTitle else "$cardTitle · $toUserName", color = Color.White, fontSize = 11.sp)
+            Text(app.i18n.Translator.translate("转账") + " " + (if (toUserName.isBlank()) cardTitle else "$cardTitle → $toUserName"), color = Color.White, fontSize = 11.sp)
         }
     }
+
+    @JvmStatic @Composable fun redPacketMessage(blessing: String, statusText: String, grabbed: Boolean, onClick: t4.a_2) = app.i18n.redPacketMessage(blessing, statusText, grabbed) { onClick.a() }
 
     /** The same card under the name its restart lambda calls. */
     @JvmStatic
