@@ -1,8 +1,9 @@
 package T4;
 
 /**
- * R8-merged click lambdas of the list rows TransactionListItem draws: kind 4 (a media file) and kind 5
- * (a wallet record) both select their row's item into the list's state.
+ * R8-merged click lambdas that put their item into a state: kind 4 (a media file) and kind 5 (a wallet
+ * record) select TransactionListItem's row; on a chat message's menu (MessageMenuContent) kind 6 (回复)
+ * quotes the message and kind 7 (踢出群聊) names the sender for the confirmation.
  */
 public final class k_2 implements t4.a_2 {
     public final int kind;

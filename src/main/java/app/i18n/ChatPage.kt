@@ -32,13 +32,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.Create
-import androidx.compose.material.icons.filled.ExitToApp
-import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -285,7 +278,8 @@ private class ChatPageState(conversation: ChatConversation) {
     val recording = shared(false)
     val recordStart = shared(0L)
     val recordDuration = shared(0)
-    val preview = mutableStateOf<Pair<List<String>, Int>?>(null)
+    val preview = shared(null)
+    val openFile = shared(null)
     val settingsOpen = mutableStateOf(false)
     val searchOpen = mutableStateOf(false)
     val searchQuery = shared("")
@@ -361,11 +355,7 @@ fun ChatPage(
         Column(Modifier.fillMaxSize()) {
             ChatTopBar(conversation.name, connectionStatus, onBack) { page.settingsOpen.value = true }
             Box(Modifier.weight(1f).fillMaxWidth()) {
-                MessageListView(
-                    page, listState, api, conversation, user, scope,
-                    { onRedPacketClick(it); payments.redPacketClick(api, conversation, messages, page.toast, page.toastOk).l(it) },
-                    { onTransferClick(it); payments.transferClick(api, page.toast, page.toastOk).l(it) }, onOpenPage,
-                )
+                MessageListView(page, listState, api, conversation, user, payments)
                 val error = page.loadError.value
                 if (error != null && messages.isEmpty()) {
                     Text(error, Modifier.align(Alignment.Center), color = ChatSubtext, fontSize = 13.sp)
@@ -402,9 +392,10 @@ private fun ChatTopBar(title: String, connectionStatus: String, onBack: () -> Un
     }
 }
 
-private fun menuItem(key: String, label: String, icon: androidx.compose.ui.graphics.vector.ImageVector, danger: Boolean, action: () -> Unit) =
-    h4.g_2(ContextMenuItem(key, Translator.translate(label), P0.f_2(icon), danger, false), t4.a_2 { action(); kotlin.Unit })
-
+/**
+ * The chat's history, newest at the bottom: each row is MessageMenuContent's (the bubble with its
+ * long-press menu: 撤回, 复制, 回复, 禁言/解除禁言, 踢出群聊), built over the page's states.
+ */
 @Composable
 private fun MessageListView(
     page: ChatPageState,
@@ -412,10 +403,7 @@ private fun MessageListView(
     api: ApiClient,
     conversation: ChatConversation,
     user: ChatUser,
-    scope: CoroutineScope,
-    onRedPacketClick: (Long) -> Unit,
-    onTransferClick: (Long) -> Unit,
-    onOpenPage: (String) -> Unit,
+    payments: ChatPaymentState,
 ) {
     val context = LocalContext.current
     val messages = page.messages
@@ -423,60 +411,31 @@ private fun MessageListView(
     val members = page.members.value as List<ChatConversationMember>
     val isGroup = conversation.type == "group"
     val myRole = members.firstOrNull { it.userId == user.userId }?.role ?: conversation.role
-    val canManage = myRole == "owner" || myRole == "admin"
-    val highlighted = page.highlight.value as String
+    val canManage = isGroup && (myRole == "owner" || myRole == "admin")
+    val lazyState = remember(listState) { Z.y_2(listState) }
     // A message the chat-files page asked to locate (ShareState, 定位) is scrolled to and highlighted;
     // until it is loaded, older pages are synced (each sync changes the size and looks again).
     LaunchedEffect(conversation.conversationId, messages.size) {
-        onMain { sharedLinkMatcher(conversation, messages, Z.y_2(listState), api, page.highlight.typed()) }
+        onMain { sharedLinkMatcher(conversation, messages, lazyState, api, page.highlight.typed()) }
+    }
+    // A tapped file (its url and type) opens in the app that views it.
+    val file = page.openFile.value as Pair<*, *>?
+    LaunchedEffect(file) {
+        if (file != null) {
+            page.openFile.value = null
+            openFile(context, api, file.first as String, file.second as String)
+        }
     }
     LazyColumn(Modifier.fillMaxSize(), state = listState, reverseLayout = true) {
-        val reversed = messages.asReversed()
-        items(reversed.size, key = { reversed[it].msgId + "-" + reversed[it].rowId }) { index ->
-            val message = reversed[index]
-            val sender = members.firstOrNull { it.userId == message.senderId }
-            val menu = buildList {
-                if (message.senderId == user.userId && !message.revoked) {
-                    add(menuItem("revoke", "撤回", Icons.Default.Refresh, true) {
-                        // Not synced yet (no row id): says so; else recalls it and reloads (RecallMessage).
-                        RetrySendAction(message, page.toast, page.toastOk, api, ChatJsonParser.scope, conversation, messages, page.loading).a()
-                    })
-                }
-                if (message.type == "text" || message.type == "emoji") {
-                    add(menuItem("copy", "复制", Icons.Default.Create, false) {
-                        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? android.content.ClipboardManager
-                        clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("message", message.content))
-                        setNameAndFlag(page.toast.typed(), page.toastOk.typed(), Translator.translate("已复制"), true)
-                    })
-                }
-                if (!message.revoked) {
-                    add(menuItem("reply", "回复", Icons.Default.Share, false) { page.quote.value = message })
-                }
-                if (isGroup && canManage && sender != null && sender.userId != user.userId && sender.role != "owner") {
-                    add(menuItem("mute", if (sender.muted) "解除禁言" else "禁言", Icons.Default.Notifications, !sender.muted) {
-                        scope.launch {
-                            MuteAllTask(api, conversation, sender, !sender.muted, {}, { page.toast.value = it }, page.members.typed())
-                        }
-                    })
-                }
-                if (isGroup && myRole == "owner" && sender != null && sender.userId != user.userId && sender.role != "owner") {
-                    add(menuItem("kick", "踢出群聊", Icons.Default.ExitToApp, true) { page.kickTarget.value = sender })
-                }
-            }
-            val displayName = sender?.alias?.takeIf { it.isNotBlank() } ?: sender?.user?.displayName
-                ?: if (isGroup) Translator.translate("用户 ${message.senderId}") else conversation.name
-            MessageItem(
-                message, user.userId, conversation, api, onRedPacketClick, onTransferClick,
-                { urls, start -> page.preview.value = urls to start },
-                { url, mime -> openFile(context, api, url, mime) },
-                menu, displayName, sender?.user?.avatarUrl.orEmpty(), user.displayName, isGroup,
-                message.msgId == highlighted, {},
-                { msgId ->
-                    scope.launch {
-                        MessageRecaller(messages, msgId, Z.y_2(listState), api, conversation, page.toast.typed(), page.toastOk.typed(), page.highlight.typed()).recall()
-                    }
-                },
-            )
+        val rows = i4.x_2(messages)
+        items(rows.size, key = { (rows[it] as ChatMessage).let { m -> m.msgId + "-" + m.rowId } }) { index ->
+            MessageMenuContent(
+                rows, user, conversation, api, payments.packetShown as q0.U_2, payments.packet as q0.U_2,
+                payments.claiming as q0.U_2, payments.wallet as q0.U_2, ChatJsonParser.scope, messages, page.loading,
+                page.toast, page.toastOk, payments.transferShown as q0.U_2, payments.transfer as q0.U_2,
+                payments.transferLoading as q0.U_2, page.preview, page.openFile, isGroup, t4.c_2 { kotlin.Unit },
+                page.highlight, lazyState, page.members, context, page.quote, canManage, if (isGroup) myRole else "", page.kickTarget,
+            ).h(Z.c_2(this), index, q0.o_2.of(currentComposer), 0)
         }
     }
 }
@@ -1094,7 +1053,8 @@ private fun ChatOverlays(
             }
         }
     }
-    val preview = page.preview.value
+    @Suppress("UNCHECKED_CAST")
+    val preview = page.preview.value as Pair<List<String>, Int>?
     if (preview != null) {
         ImagePreview(preview.first, preview.second, api) { page.preview.value = null }
     }

@@ -69,7 +69,7 @@ internal fun ChatPaymentState.openTransferSheet(conversation: ChatConversation) 
     transferOpen.value = true
 }
 
-/** The card taps: a red packet (loaded, and grabbed when it may be) or a transfer (its details). */
+/** A red packet's load-and-grab (ComposeStateHolder), as the dialog's 开 runs it. */
 internal fun ChatPaymentState.redPacketClick(
     api: ApiClient, conversation: ChatConversation, messages: MessageList, toast: MutableState<*>, toastOk: MutableState<*>,
 ): t4.c_2 = ComposeStateHolder(
@@ -77,10 +77,6 @@ internal fun ChatPaymentState.redPacketClick(
     toast.u(), toast.u(), toastOk.u(),
 )
 
-internal fun ChatPaymentState.transferClick(api: ApiClient, toast: MutableState<*>, toastOk: MutableState<*>): t4.c_2 =
-    TimerTickHandler(transferShown.u(), transfer.u(), transferLoading.u(), api, toast.u(), toastOk.u()).let { handler ->
-        t4.c_2 { id -> handler.invoke(id) }
-    }
 
 @Suppress("UNCHECKED_CAST")
 @Composable

@@ -13,5 +13,8 @@ object ChatUtils {
     /** The facade's list the decompiled callers read (an artifact of loading it); unused. */
     @JvmField val items: List<Any?> = emptyList()
 
+    /** A message row (ChatPage.kt's MessageItem, as ChatComposablesKt hands it on). */
+    @JvmStatic @androidx.compose.runtime.Composable fun MessageItem(message: ChatMessage, currentUserId: Long, conversation: ChatConversation, api: ApiClient, onRedPacketClick: t4.c_2, onTransferClick: t4.c_2, onImageClick: t4.e_2, onFileClick: t4.e_2, menu: List<*>, displayName: String, avatar: String, selfName: String, showName: Boolean, highlighted: Boolean, onAvatarClick: t4.c_2, onQuoteClick: t4.c_2) = ChatComposablesKt.MessageItem(message, currentUserId, conversation, api, onRedPacketClick, onTransferClick, onImageClick, onFileClick, menu, displayName, avatar, selfName, showName, highlighted, onAvatarClick, onQuoteClick)
+
     @JvmStatic fun setFlag(state: androidx.compose.runtime.MutableState<*>, value: Boolean) = setEnabled(state, value)
 }

@@ -10,9 +10,9 @@ import java.util.Iterator;
  */
 public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
     public final i4.x_2 items;
-    public final User chatState;
-    public final Conversation member;
-    public final ChatViewModel actions;
+    public final ChatUser chatState;
+    public final ChatConversation member;
+    public final ApiClient actions;
     public final q0.U_2 selection;
     public final q0.U_2 editing;
     public final q0.U_2 pending;
@@ -38,7 +38,7 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
     public final String currentUserRole;
     public final q0.U_2 kickState;
 
-    public MessageMenuContent(i4.x_2 items, User chatState, Conversation member, ChatViewModel actions, q0.U_2 selection, q0.U_2 editing, q0.U_2 pending, q0.U_2 editState, D4.x_2 navigator, A0.w scope, q0.U_2 recallState, q0.U_2 copyState, q0.U_2 ownerState, q0.U_2 forwardState, q0.U_2 shareState, q0.U_2 deleteState, q0.U_2 muteState, q0.U_2 unmuteState, boolean canManage, t4.c_2 pinState, q0.U_2 nameState, Z.y_2 menuState, q0.U_2 mentionState, Context context, q0.U_2 replyState, boolean isGroupOwner, String currentUserRole, q0.U_2 kickState) {
+    public MessageMenuContent(i4.x_2 items, ChatUser chatState, ChatConversation member, ApiClient actions, q0.U_2 selection, q0.U_2 editing, q0.U_2 pending, q0.U_2 editState, D4.x_2 navigator, A0.w scope, q0.U_2 recallState, q0.U_2 copyState, q0.U_2 ownerState, q0.U_2 forwardState, q0.U_2 shareState, q0.U_2 deleteState, q0.U_2 muteState, q0.U_2 unmuteState, boolean canManage, t4.c_2 pinState, q0.U_2 nameState, Z.y_2 menuState, q0.U_2 mentionState, Context context, q0.U_2 replyState, boolean isGroupOwner, String currentUserRole, q0.U_2 kickState) {
         super(4);
         this.items = items;
         this.chatState = chatState;
@@ -71,7 +71,7 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
     }
 
     @Override
-    public final Object h(Object p1, Comparable p2, Object p3, Object p4) {
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
         Z.c_2 itemScope = (Z.c_2) p1;
         int index = ((Number) p2).intValue();
         q0.o_2 composer = (q0.o_2) p3;
@@ -88,7 +88,7 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
         if ((changed & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            Message message = (Message) this.items.get(index);
+            ChatMessage message = (ChatMessage) this.items.get(index);
             composer.U(-168669445);
             q0.U_2 members = this.mentionState;
             // Find the group member who sent this message
@@ -97,7 +97,7 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
             while (true) {
                 if (it.hasNext()) {
                     Object item = it.next();
-                    if (((GroupMember) item).userId != message.senderId) continue;
+                    if (((ChatConversationMember) item).userId != message.senderId) continue;
                     else {
                         found = item;
                         break;
@@ -107,8 +107,8 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
                     break;
                 }
             }
-            GroupMember sender = (GroupMember) found;
-            User currentUser = this.chatState;
+            ChatConversationMember sender = (ChatConversationMember) found;
+            ChatUser currentUser = this.chatState;
             composer.U(2072777138);
             // Each cached handler below follows one pattern. It is rebuilt when any check on its
             // captured inputs is true or the slot holds q0.l_2.a. A new captured input must be
@@ -118,7 +118,7 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
             invalid |= composer.h(navigator);
             A0.w scope = this.scope;
             invalid |= composer.f(scope);
-            Conversation member = this.member;
+            ChatConversation member = this.member;
             invalid |= composer.h(member);
             q0.U_2 recallState = this.recallState;
             invalid |= composer.f(recallState);
@@ -129,7 +129,7 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
             Object obj = composer.K();
             q0.O_2 empty = q0.l_2.a;
             if (invalid || obj == empty) {
-                obj = new MessageClickHandler(this.selection, this.editing, this.pending, this.actions, this.editState, navigator, member, scope, recallState, copyState, ownerState);
+                obj = new ComposeStateHolder(this.selection, this.editing, this.pending, this.actions, this.editState, navigator, member, scope, recallState, copyState, ownerState);
                 composer.e0(obj);
             }
             t4.c_2 onMessageClick = (t4.c_2) obj;
@@ -141,7 +141,7 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
             boolean invalid1 = (((((composer.f(this.forwardState) | composer.f(this.shareState)) | composer.f(this.deleteState)) | composer.h(this.actions)) | composer.f(copyState)) | composer.f(ownerState));
             Object obj_1 = composer.K();
             if (invalid1 || obj_1 == empty) {
-                obj_1 = new MessageLongClickHandler(this.forwardState, this.shareState, this.deleteState, this.actions, copyState, ownerState);
+                obj_1 = new TimerTickHandler(this.forwardState, this.shareState, this.deleteState, this.actions, copyState, ownerState);
                 composer.e0(obj_1);
             }
             t4.c_2 onMessageLongClick = (t4.c_2) obj_1;
@@ -170,14 +170,14 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
             j4.b_2 menuItems = new j4.b_2(10);
             composer.U(2072790027);
             long senderId = message.senderId;
-            long currentUserId = currentUser.id;
-            boolean recalled = message.recalled;
+            long currentUserId = currentUser.userId;
+            boolean recalled = message.revoked;
             // Revoke is offered only on the current user's own messages that are not recalled.
             if (senderId == currentUserId && !recalled) {
                 String itemKey = "revoke";
                 // Menu order is fixed by insertion: revoke, copy, reply, mute, kick.
                 String text = Translator.translate("\u64a4\u56de");
-                P0.f_2 icon = (P0.f_2) Icons.revoke.getValue();
+                P0.f_2 icon = (P0.f_2) MenuIcons.recallIcon.getValue();
                 ContextMenuItem contextMenuItem = new ContextMenuItem(itemKey, text, icon, true, 16);
                 composer.U(1773524950);
                 boolean invalid2 = composer.f(copyState);
@@ -190,7 +190,7 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
                 invalid2 |= composer.h(message);
                 obj = composer.K();
                 if (invalid2 || obj == empty) {
-                    RevokeAction revokeAction = new RevokeAction(message, copyState, this.ownerState, this.actions, this.navigator, member, scope, this.recallState);
+                    RetrySendAction revokeAction = new RetrySendAction(message, copyState, this.ownerState, this.actions, this.navigator, member, scope, this.recallState);
                     composer.e0(revokeAction);
                     obj = revokeAction;
                 }
@@ -205,7 +205,7 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
             if (type.equals("text") || type.equals("emoji")) {
                 String itemKey_1 = "copy";
                 String text_1 = Translator.translate("\u590d\u5236");
-                P0.f_2 icon_1 = (P0.f_2) Icons.copy.getValue();
+                P0.f_2 icon_1 = (P0.f_2) MenuIcons.copyIcon.getValue();
                 ContextMenuItem contextMenuItem_1 = new ContextMenuItem(itemKey_1, text_1, icon_1, false, 24);
                 composer.U(1773532827);
                 Context context_2 = this.context;
@@ -215,7 +215,7 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
                 copyInvalid |= composer.h(message);
                 Object obj_3 = composer.K();
                 if (copyInvalid || obj_3 == empty) {
-                    obj_3 = new CopyAction(message, context_2, copyState, ownerState);
+                    obj_3 = new MessageActions(message, context_2, copyState, ownerState);
                     composer.e0(obj_3);
                 }
                 t4.a_2 onCopy = (t4.a_2) obj_3;
@@ -229,8 +229,8 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
             if (!recalled) {
                 String itemKey_2 = "reply";
                 String text_2 = Translator.translate("\u56de\u590d");
-                h4.k_2 replyIconHolder = Icons.reply;
-                P0.f_2 icon_2 = (P0.f_2) Icons.reply.getValue();
+                h4.k_2 replyIconHolder = MenuIcons.replyIcon;
+                P0.f_2 icon_2 = (P0.f_2) MenuIcons.replyIcon.getValue();
                 ContextMenuItem contextMenuItem_2 = new ContextMenuItem(itemKey_2, text_2, icon_2, false, 24);
                 composer.U(1773539825);
                 q0.U_2 replyState = this.replyState;
@@ -254,8 +254,8 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
                 // The label switches on sender.muted. The fourth ContextMenuItem argument is true
                 // only while the sender is not muted.
                 String text_3 = Translator.translate(muted ? "\u89e3\u9664\u7981\u8a00" : "\u7981\u8a00");
-                h4.k_2 replyIconHolder = Icons.reply;
-                P0.f_2 icon_3 = (P0.f_2) Icons.mute.getValue();
+                h4.k_2 replyIconHolder = MenuIcons.replyIcon;
+                P0.f_2 icon_3 = (P0.f_2) MenuIcons.muteIcon.getValue();
                 ContextMenuItem contextMenuItem_3 = new ContextMenuItem("mute", text_3, icon_3, !muted, 16);
                 composer.U(1773559224);
                 // The cache check covers the member list and sender, so the handler is rebuilt
@@ -263,7 +263,7 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
                 boolean muteInvalid = composer.f(members) | composer.h(this.actions) | composer.h(member) | composer.f(copyState) | composer.f(ownerState) | composer.f(sender);
                 obj = composer.K();
                 if (muteInvalid || obj == empty) {
-                    MuteAction muteAction = new MuteAction(sender, members, this.actions, member, copyState, this.ownerState);
+                    MiniProgramLaunchAction muteAction = new MiniProgramLaunchAction(sender, members, this.actions, member, copyState, this.ownerState);
                     composer.e0(muteAction);
                     obj = muteAction;
                 }
@@ -278,8 +278,8 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
             if (u4.j_2.a(this.currentUserRole, "owner") && sender != null && sender.userId != currentUserId && !sender.role.equals("owner")) {
                 String itemKey_4 = "kick";
                 String text_4 = Translator.translate("\u8e22\u51fa\u7fa4\u804a");
-                h4.k_2 replyIconHolder = Icons.reply;
-                P0.f_2 icon_4 = (P0.f_2) Icons.kick.getValue();
+                h4.k_2 replyIconHolder = MenuIcons.replyIcon;
+                P0.f_2 icon_4 = (P0.f_2) MenuIcons.kickIcon.getValue();
                 ContextMenuItem contextMenuItem_4 = new ContextMenuItem(itemKey_4, text_4, icon_4, true, true);
                 composer.U(1773572424);
                 q0.U_2 kickState = this.kickState;
@@ -296,13 +296,13 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
             }
             composer.p(false);
             // The list of 10 is only an initial capacity. Between zero and five items are added.
-            j4.b_2 menuList = i4.m_2.c(menuItems);
+            java.util.List menuList = i4.m_2.c(menuItems);
             composer.p(false);
             // Member nickname, then the user's own name; otherwise a placeholder or the conversation name
             String displayName;
             if (sender != null) {
-                String nickname = sender.nickname;
-                displayName = C4.h_2.y(nickname) ? sender.user.name : nickname;
+                String nickname = sender.alias;
+                displayName = C4.h_2.y(nickname) ? sender.user.displayName : nickname;
             } else if (this.canManage) {
                 Object[] formatArgs = new Object[1];
                 formatArgs[0] = message.senderId;
@@ -312,7 +312,7 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
             }
             String avatar;
             if (sender != null) {
-                avatar = sender.user.avatar;
+                avatar = sender.user.avatarUrl;
             } else {
                 avatar = null;
             }
@@ -323,8 +323,8 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
             }
             q0.H0_2 nameState = this.nameState;
             String highlightedId = (String) nameState.getValue();
-            // A null highlighted id gives false here. A null message.id would throw.
-            boolean highlighted = message.id.equals(highlightedId);
+            // A null highlighted id gives false here. A null message.msgId would throw.
+            boolean highlighted = message.msgId.equals(highlightedId);
             composer.U(2072866402);
             t4.c_2 pinState = this.pinState;
             boolean pinChanged = composer.f(pinState);
@@ -342,14 +342,14 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
             boolean jumpInvalid = composer.h(this.actions) | scopeChanged | composer.h(member) | composer.f(copyState) | composer.f(ownerState) | composer.f(nameState) | composer.f(this.menuState);
             obj = composer.K();
             if (jumpInvalid || obj == empty) {
-                obj = new MessageJumpHandler(this.navigator, scope, this.menuState, this.actions, member, copyState, this.ownerState, this.nameState);
+                obj = new SearchSubmitHandler(this.navigator, scope, this.menuState, this.actions, member, copyState, this.ownerState, this.nameState);
                 composer.e0(obj);
             }
             t4.c_2 onJump = (t4.c_2) obj;
             composer.p(false);
-            String currentUserName = currentUser.name;
+            String currentUserName = currentUser.displayName;
             boolean canManage = this.canManage;
-            ChatUtils.MessageItem(message, currentUser.id, member, this.actions, onMessageClick, onMessageLongClick, muteCallback, unmuteCallback, menuList, displayName, avatar, currentUserName, canManage, highlighted, onPin, onJump, composer, 4616, 0);
+            ChatUtils.MessageItem(message, currentUser.userId, member, this.actions, onMessageClick, onMessageLongClick, muteCallback, unmuteCallback, menuList, displayName, avatar, currentUserName, canManage, highlighted, onPin, onJump, composer, 4616, 0);
             composer.p(false);
         }
         return h4.n_2.a;

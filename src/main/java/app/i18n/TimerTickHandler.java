@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * This handler receives a transfer id as a Number. Only positive ids start loading a detail.
  */
-public final class TimerTickHandler implements kotlin.jvm.functions.Function1 {
+public final class TimerTickHandler implements t4.c_2 {
     public final q0.MutableState visibleState;
     public final q0.MutableState resultState;
     public final q0.MutableState loadingState;
@@ -24,7 +24,7 @@ public final class TimerTickHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object l(Object object) {
         long longValue = ((Number) object).longValue();
         // Zero or negative ids leave every state untouched.
         if (longValue <= 0L) {

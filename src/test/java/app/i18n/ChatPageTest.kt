@@ -186,6 +186,7 @@ class ChatPageTest {
         waitFor("文件").performClick()
         pick(file("notes.txt", "some notes".toByteArray()))
         waitFor("notes.txt").performClick()
+        rule.waitForIdle()
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.data.toString().endsWith(messages(id).first { it.type == "file" }.extra!!.optString("url")))
