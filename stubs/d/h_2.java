@@ -1,13 +1,14 @@
 /*
  * Adapter: d.h_2 is R8's name for androidx.activity.compose.ManagedActivityResultLauncher; it holds the
- * real launcher: a = launch(input) (a media request given as its adapter f.g_2).
+ * real launcher: a = launch(input) (a media request given as its adapter f.g_2). ui.support.ContentLauncher is
+ * another name for it (a subclass).
  */
 package d;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class h_2 {
+public class h_2 {
     /** The real launcher. */
     public final ManagedActivityResultLauncher real;
 

@@ -1,6 +1,6 @@
 /*
  * Adapter: app.push.MediaRequests is the renamed androidx.activity.result.PickVisualMediaRequestKt:
- * create = PickVisualMediaRequest(ImageOnly), the request to pick one image.
+ * create = imageRequest = PickVisualMediaRequest(ImageOnly), the request to pick images.
  */
 package app.push;
 
@@ -15,5 +15,10 @@ public final class MediaRequests {
     public static f.g_2 create() {
         return new f.g_2(PickVisualMediaRequestKt.PickVisualMediaRequest(
                 ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+    }
+
+    /** PickVisualMediaRequest(ImageOnly) */
+    public static f.g_2 imageRequest() {
+        return create();
     }
 }

@@ -272,6 +272,7 @@ private class ChatPageState(conversation: ChatConversation) {
     val highlight = shared("")
     val uploading = shared(false)
     val panel = mutableStateOf("")
+    val moreOpen = shared(false)
     val voiceMode = mutableStateOf(false)
     val recorder = shared(null)
     val recordFile = shared(null)
@@ -696,12 +697,15 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
     val context = LocalContext.current
     val text = page.input.typed<String>()
     val quote = page.quote.value as ChatMessage?
-    val pickImages = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+    val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(9)) { uris ->
         AttachmentPickHandler(api, conversation, page.uploading, context, page.messages, page.toast).l(uris)
     }
-    val pickFile = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+    val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         AttachmentPickHandler(context, api, conversation, page.uploading, page.messages, page.toast).l(uri)
     }
+    // The "+" panel's pickers close the panel and open the system picker (up to 9 images, or one file).
+    val pickImages = remember(imageLauncher) { FilePickerAction(ui.support.ContentLauncher(imageLauncher), page.moreOpen as state.MutableState, 0) }
+    val pickFile = remember(fileLauncher) { FilePickerAction(ui.support.ContentLauncher(fileLauncher), page.moreOpen as state.MutableState, 1) }
     val recordPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (!granted) page.toast.value = Translator.translate("需要麦克风权限才能发送语音")
     }
@@ -740,9 +744,9 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
                     }
                 }
             },
-            { page.voiceMode.value = !page.voiceMode.value; page.panel.value = "" },
-            { page.panel.value = if (page.panel.value == "emoji") "" else "emoji" },
-            { page.panel.value = if (page.panel.value == "more") "" else "more" },
+            { page.voiceMode.value = !page.voiceMode.value; page.panel.value = ""; page.moreOpen.value = false },
+            { page.panel.value = if (page.panel.value == "emoji") "" else "emoji"; page.moreOpen.value = false },
+            { page.moreOpen.value = page.moreOpen.value != true; page.panel.value = "" },
         ) { pressed ->
             if (pressed) {
                 val granted = androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO) ==
@@ -756,13 +760,12 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
                 stopVoiceRecording(page, api, conversation, discard = false)
             }
         }
-        when (page.panel.value) {
-            "emoji" -> Unit
-            "more" -> Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-                PanelButton(Translator.translate("图片")) { page.panel.value = ""; pickImages.launch("image/*") }
-                PanelButton(Translator.translate("文件")) { page.panel.value = ""; pickFile.launch("*/*") }
-                PanelButton(Translator.translate("红包")) { page.panel.value = ""; payments.openRedPacketSheet() }
-                PanelButton(Translator.translate("转账")) { page.panel.value = ""; payments.openTransferSheet(conversation) }
+        if (page.moreOpen.value == true) {
+            Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+                PanelButton(Translator.translate("图片")) { pickImages.invoke() }
+                PanelButton(Translator.translate("文件")) { pickFile.invoke() }
+                PanelButton(Translator.translate("红包")) { page.moreOpen.value = false; payments.openRedPacketSheet() }
+                PanelButton(Translator.translate("转账")) { page.moreOpen.value = false; payments.openTransferSheet(conversation) }
             }
         }
     }
