@@ -1,12 +1,13 @@
 /*
- * Adapter: C0.g_2 is R8's name for androidx.compose.ui.Alignment.Horizontal; it hands align on to the real one.
+ * Adapter: C0.g_2 is R8's name for androidx.compose.ui.Alignment.Horizontal (composeui.HorizontalAlignment is
+ * another); it hands align on to the real one.
  */
 package C0;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class g_2 implements Alignment.Horizontal {
+public final class g_2 implements Alignment.Horizontal, composeui.HorizontalAlignment {
     /** The real alignment. */
     public final Alignment.Horizontal real;
 

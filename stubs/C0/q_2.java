@@ -1,6 +1,6 @@
 /*
  * Adapter: C0.q_2 is R8's name for androidx.compose.ui.Modifier. It holds a real modifier and is one itself
- * (every Modifier call is handed on; it is also ui.Modifier, that name's interface); adapters that return modifiers give this type, and b1.h_2 hands the
+ * (every Modifier call is handed on; it is also ui.Modifier and composeui.Modifier, those names' interfaces); adapters that return modifiers give this type, and b1.h_2 hands the
  * real modifier to the layout node.
  */
 package C0;
@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 implements Modifier, ui.Modifier {
+public class q_2 implements Modifier, ui.Modifier, composeui.Modifier {
     /** The real modifier. */
     public final Modifier real;
 

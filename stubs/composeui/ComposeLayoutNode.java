@@ -11,8 +11,6 @@ public final class ComposeLayoutNode {
     }
 
     public static Modifier materialize(androidx.compose.ui.Modifier modifier, Composer composer) {
-        C0.q_2 materialized = C0.a_2.d(modifier, composer);
-        return new Modifier(materialized.real) {
-        };
+        return C0.a_2.d(modifier, composer);
     }
 }

@@ -1,11 +1,8 @@
 /*
- * Adapter: composeui.Modifier is another name the decompiled code gives androidx.compose.ui.Modifier; it is
- * the modifier adapter C0.q_2.
+ * Adapter: composeui.Modifier is another name the decompiled code gives androidx.compose.ui.Modifier; the
+ * modifier adapter C0.q_2 is one (as it is ui.Modifier), so every modifier an adapter returns is one.
  */
 package composeui;
 
-public class Modifier extends C0.q_2 {
-    protected Modifier(androidx.compose.ui.Modifier real) {
-        super(real);
-    }
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -4,7 +4,7 @@
  */
 package composeui;
 
-public final class ModifierCompanion extends Modifier {
+public final class ModifierCompanion extends C0.q_2 implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -41,7 +41,7 @@ public final class ActionThunk implements Function0 {
             switch (i) {
                 case 0:
                     Context context = (Context) obj;
-                    String url = ((MiniProgram) obj2).url;
+                    String url = ((ChatMiniProgram) obj2).url;
                     // Any failure to start the view intent, such as no app handling the URL, is
                     // swallowed, so the tap does nothing.
                     try {

@@ -5,4 +5,5 @@ object AppColors {
     @JvmField val primaryText: Long = ChatUtils.textPrimary
     @JvmField val accent: Long = ChatUtils.accent
     @JvmField val accentColor: Long = ChatUtils.accent
+    @JvmField val secondaryText: Long = ChatComposablesKt.secondaryColor
 }

@@ -288,6 +288,8 @@ private class ChatPageState(conversation: ChatConversation) {
     val complaintOpen = shared(false)
     val complaintReason = shared("")
     val complaintText = shared("")
+    val complaintNotice = shared("")
+    val complaintSubmitting = shared(false)
     val backgroundOpen = shared(false)
     val clearConfirm = shared(false)
     val blacklistConfirm = shared(false)
@@ -977,7 +979,7 @@ private fun ChatOverlays(
                     RecallNotice(Translator.translate("提醒"), page.reminded.value == true) { page.reminded.value = it }
                     SectionHeader(Translator.translate("设置当前聊天背景"), "") { page.backgroundOpen.value = true }
                     SectionHeader(Translator.translate("清空聊天记录"), "") { page.clearConfirm.value = true }
-                    SectionHeader(Translator.translate("投诉"), "") { page.complaintOpen.value = true; page.complaintText.value = "" }
+                    SectionHeader(Translator.translate("投诉"), "") { page.complaintOpen.value = true; page.complaintText.value = ""; page.complaintNotice.value = "" }
                     if (!isGroup) SectionHeader(Translator.translate("加入黑名单"), "") { page.blacklistConfirm.value = true }
                 }
             }
@@ -1038,42 +1040,12 @@ private fun ChatOverlays(
         Dialog({ page.complaintOpen.value = false }) {
             Column(Modifier.clip(RoundedCornerShape(10.dp)).background(Color.White).padding(16.dp)) {
                 Text(Translator.translate("投诉"), color = ChatText, fontSize = 17.sp)
-                Text(Translator.translate("选择投诉原因"), Modifier.padding(top = 8.dp), color = ChatSubtext, fontSize = 12.sp)
-                val reasons = listOf("骚扰/广告", "欺诈/诈骗", "违法违规内容", "侵犯我的权益", "其他问题").map { Translator.translate(it) }
-                for (row in reasons.chunked(2)) {
-                    Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        for (reason in row) {
-                            val selected = page.complaintReason.value == reason
-                            Text(
-                                reason,
-                                Modifier.clip(RoundedCornerShape(50)).background(if (selected) Color(0x1A07C160) else Color(0xFFF2F2F2))
-                                    .clickable { page.complaintReason.value = reason }.padding(horizontal = 12.dp, vertical = 6.dp),
-                                color = if (selected) ChatAccent else ChatSubtext,
-                                fontSize = 12.sp,
-                            )
-                        }
-                    }
-                }
-                val detail = page.complaintText.typed<String>()
-                BasicTextField(
-                    detail.value,
-                    { detail.value = it },
-                    Modifier.fillMaxWidth().padding(top = 10.dp).heightIn(min = 80.dp).border(1.dp, Color(0xFFDDDDDD)).padding(8.dp),
-                    textStyle = TextStyle(fontSize = 14.sp, color = ChatText),
-                )
-                val submitting = page.uploading.value == true
-                Text(
-                    Translator.translate(if (submitting) "提交中…" else "提交"),
-                    Modifier.padding(top = 12.dp).fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(ChatAccent)
-                        .clickable(enabled = !submitting) {
-                            page.uploading.value = true
-                            scope.launch {
-                                FeedbackSubmitter(api, conversation, page.complaintReason.typed(), detail, page.toast.typed(), page.uploading.typed()).submit()
-                            }
-                        }.padding(vertical = 11.dp),
-                    color = Color.White,
-                    textAlign = TextAlign.Center,
-                )
+                // The form: reason chips, details, the server's answer and the submit button (ComplaintAction).
+                @Suppress("UNCHECKED_CAST")
+                ComplaintFormContent(
+                    api, conversation, page.complaintReason as runtime.MutableState<String>, page.complaintText as runtime.MutableState<String>,
+                    page.complaintNotice as runtime.MutableState<String>, page.complaintSubmitting as runtime.MutableState<Boolean>,
+                ).invoke(q0.o_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

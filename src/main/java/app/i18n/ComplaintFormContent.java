@@ -33,7 +33,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
      * Variant 2 is a submit button for a friend. $reasonsSource holds the scope, contactState the
      * done callback, and submittingState the Friend.
      */
-    public ComplaintFormContent(kotlinx.coroutines.CoroutineScope source, ApiClient apiClient, Friend friend, runtime.MutableState<String> selectedReason, runtime.MutableState<String> complaintText, kotlin.jvm.functions.Function0 onDone) {
+    public ComplaintFormContent(kotlinx.coroutines.CoroutineScope source, ApiClient apiClient, ChatFriend friend, runtime.MutableState<String> selectedReason, runtime.MutableState<String> complaintText, kotlin.jvm.functions.Function0 onDone) {
         this.$r8$classId = 2;
         this.viewModel = apiClient;
         this.$reasonsSource = source;
@@ -145,7 +145,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                             // the remembered instance is reused, keeping the chip modifier stable.
                             boolean reasonChanged = composer.changed(reason);
                             Object remembered = composer.rememberedValue();
-                            runtime.ComposerKey emptyKey = runtime.ComposerDefaults.empty;
+                            Object emptyKey = runtime.ComposerDefaults.empty;
                             // The empty sentinel means this slot has nothing remembered yet, as on
                             // first composition.
                             if (reasonChanged || remembered == emptyKey) {
@@ -190,7 +190,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     composeui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(composeui.ModifierCompanion.INSTANCE, 1.0f);
                     composer.startReplaceGroup(1176457515);
                     Object rememberedUpdater = composer.rememberedValue();
-                    runtime.ComposerKey empty = runtime.ComposerDefaults.empty;
+                    Object empty = runtime.ComposerDefaults.empty;
                     // Remembered with no key, so the updater keeps the complaintText state from
                     // the first composition for as long as this slot lives.
                     if (rememberedUpdater == empty) {
@@ -265,10 +265,10 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     composer3.startReplaceGroup(1001231325);
                     // Variant 2 keys its action on the view model, scope, done callback and
                     // friend. All four checks always run.
-                    boolean changed3 = composer3.changedInstance(this.viewModel) | composer3.changedInstance((kotlinx.coroutines.CoroutineScope) this.$reasonsSource) | composer3.changed((kotlin.jvm.functions.Function0) this.contactState) | composer3.changed((Friend) this.submittingState);
+                    boolean changed3 = composer3.changedInstance(this.viewModel) | composer3.changedInstance((kotlinx.coroutines.CoroutineScope) this.$reasonsSource) | composer3.changed((kotlin.jvm.functions.Function0) this.contactState) | composer3.changed((ChatFriend) this.submittingState);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == runtime.ComposerDefaults.empty) {
-                        remembered3 = new ComplaintAction((kotlinx.coroutines.CoroutineScope) this.$reasonsSource, this.viewModel, (Friend) this.submittingState, this.$selectedReason, this.$complaintText, (kotlin.jvm.functions.Function0) this.contactState);
+                        remembered3 = new ComplaintAction((kotlinx.coroutines.CoroutineScope) this.$reasonsSource, this.viewModel, (ChatFriend) this.submittingState, this.$selectedReason, this.$complaintText, (kotlin.jvm.functions.Function0) this.contactState);
                         composer3.updateRememberedValue(remembered3);
                     }
                     kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) remembered3;
