@@ -272,6 +272,7 @@ private class ChatPageState(conversation: ChatConversation) {
     val highlight = shared("")
     val uploading = shared(false)
     val panel = mutableStateOf("")
+    val moreOpen = shared(false)
     val voiceMode = mutableStateOf(false)
     val recorder = shared(null)
     val recordFile = shared(null)
@@ -288,6 +289,8 @@ private class ChatPageState(conversation: ChatConversation) {
     val complaintOpen = shared(false)
     val complaintReason = shared("")
     val complaintText = shared("")
+    val complaintNotice = shared("")
+    val complaintSubmitting = shared(false)
     val backgroundOpen = shared(false)
     val clearConfirm = shared(false)
     val blacklistConfirm = shared(false)
@@ -648,12 +651,15 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
     val context = LocalContext.current
     val text = page.input.typed<String>()
     val quote = page.quote.value as ChatMessage?
-    val pickImages = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+    val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(9)) { uris ->
         AttachmentPickHandler(api, conversation, page.uploading, context, page.messages, page.toast).l(uris)
     }
-    val pickFile = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+    val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         AttachmentPickHandler(context, api, conversation, page.uploading, page.messages, page.toast).l(uri)
     }
+    // The "+" panel's pickers close the panel and open the system picker (up to 9 images, or one file).
+    val pickImages = remember(imageLauncher) { FilePickerAction(ui.support.ContentLauncher(imageLauncher), page.moreOpen as state.MutableState, 0) }
+    val pickFile = remember(fileLauncher) { FilePickerAction(ui.support.ContentLauncher(fileLauncher), page.moreOpen as state.MutableState, 1) }
     val recordPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (!granted) page.toast.value = Translator.translate("需要麦克风权限才能发送语音")
     }
@@ -692,9 +698,9 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
                     }
                 }
             },
-            { page.voiceMode.value = !page.voiceMode.value; page.panel.value = "" },
-            { page.panel.value = if (page.panel.value == "emoji") "" else "emoji" },
-            { page.panel.value = if (page.panel.value == "more") "" else "more" },
+            { page.voiceMode.value = !page.voiceMode.value; page.panel.value = ""; page.moreOpen.value = false },
+            { page.panel.value = if (page.panel.value == "emoji") "" else "emoji"; page.moreOpen.value = false },
+            { page.moreOpen.value = page.moreOpen.value != true; page.panel.value = "" },
         ) { pressed ->
             if (pressed) {
                 val granted = androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO) ==
@@ -708,13 +714,12 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
                 stopVoiceRecording(page, api, conversation, discard = false)
             }
         }
-        when (page.panel.value) {
-            "emoji" -> Unit
-            "more" -> Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-                PanelButton(Translator.translate("图片")) { page.panel.value = ""; pickImages.launch("image/*") }
-                PanelButton(Translator.translate("文件")) { page.panel.value = ""; pickFile.launch("*/*") }
-                PanelButton(Translator.translate("红包")) { page.panel.value = ""; payments.openRedPacketSheet() }
-                PanelButton(Translator.translate("转账")) { page.panel.value = ""; payments.openTransferSheet(conversation) }
+        if (page.moreOpen.value == true) {
+            Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+                PanelButton(Translator.translate("图片")) { pickImages.invoke() }
+                PanelButton(Translator.translate("文件")) { pickFile.invoke() }
+                PanelButton(Translator.translate("红包")) { page.moreOpen.value = false; payments.openRedPacketSheet() }
+                PanelButton(Translator.translate("转账")) { page.moreOpen.value = false; payments.openTransferSheet(conversation) }
             }
         }
     }
@@ -926,7 +931,7 @@ private fun ChatOverlays(
                     RecallNotice(Translator.translate("提醒"), page.reminded.value == true) { page.reminded.value = it }
                     SectionHeader(Translator.translate("设置当前聊天背景"), "") { page.backgroundOpen.value = true }
                     SectionHeader(Translator.translate("清空聊天记录"), "") { page.clearConfirm.value = true }
-                    SectionHeader(Translator.translate("投诉"), "") { page.complaintOpen.value = true; page.complaintText.value = "" }
+                    SectionHeader(Translator.translate("投诉"), "") { page.complaintOpen.value = true; page.complaintText.value = ""; page.complaintNotice.value = "" }
                     if (!isGroup) SectionHeader(Translator.translate("加入黑名单"), "") { page.blacklistConfirm.value = true }
                 }
             }
@@ -987,42 +992,12 @@ private fun ChatOverlays(
         Dialog({ page.complaintOpen.value = false }) {
             Column(Modifier.clip(RoundedCornerShape(10.dp)).background(Color.White).padding(16.dp)) {
                 Text(Translator.translate("投诉"), color = ChatText, fontSize = 17.sp)
-                Text(Translator.translate("选择投诉原因"), Modifier.padding(top = 8.dp), color = ChatSubtext, fontSize = 12.sp)
-                val reasons = listOf("骚扰/广告", "欺诈/诈骗", "违法违规内容", "侵犯我的权益", "其他问题").map { Translator.translate(it) }
-                for (row in reasons.chunked(2)) {
-                    Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        for (reason in row) {
-                            val selected = page.complaintReason.value == reason
-                            Text(
-                                reason,
-                                Modifier.clip(RoundedCornerShape(50)).background(if (selected) Color(0x1A07C160) else Color(0xFFF2F2F2))
-                                    .clickable { page.complaintReason.value = reason }.padding(horizontal = 12.dp, vertical = 6.dp),
-                                color = if (selected) ChatAccent else ChatSubtext,
-                                fontSize = 12.sp,
-                            )
-                        }
-                    }
-                }
-                val detail = page.complaintText.typed<String>()
-                BasicTextField(
-                    detail.value,
-                    { detail.value = it },
-                    Modifier.fillMaxWidth().padding(top = 10.dp).heightIn(min = 80.dp).border(1.dp, Color(0xFFDDDDDD)).padding(8.dp),
-                    textStyle = TextStyle(fontSize = 14.sp, color = ChatText),
-                )
-                val submitting = page.uploading.value == true
-                Text(
-                    Translator.translate(if (submitting) "提交中…" else "提交"),
-                    Modifier.padding(top = 12.dp).fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(ChatAccent)
-                        .clickable(enabled = !submitting) {
-                            page.uploading.value = true
-                            scope.launch {
-                                FeedbackSubmitter(api, conversation, page.complaintReason.typed(), detail, page.toast.typed(), page.uploading.typed()).submit()
-                            }
-                        }.padding(vertical = 11.dp),
-                    color = Color.White,
-                    textAlign = TextAlign.Center,
-                )
+                // The form: reason chips, details, the server's answer and the submit button (ComplaintAction).
+                @Suppress("UNCHECKED_CAST")
+                ComplaintFormContent(
+                    api, conversation, page.complaintReason as runtime.MutableState<String>, page.complaintText as runtime.MutableState<String>,
+                    page.complaintNotice as runtime.MutableState<String>, page.complaintSubmitting as runtime.MutableState<Boolean>,
+                ).invoke(q0.o_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
