@@ -16,5 +16,8 @@ object ChatUtils {
     /** A message row (ChatPage.kt's MessageItem, as ChatComposablesKt hands it on). */
     @JvmStatic @androidx.compose.runtime.Composable fun MessageItem(message: ChatMessage, currentUserId: Long, conversation: ChatConversation, api: ApiClient, onRedPacketClick: t4.c_2, onTransferClick: t4.c_2, onImageClick: t4.e_2, onFileClick: t4.e_2, menu: List<*>, displayName: String, avatar: String, selfName: String, showName: Boolean, highlighted: Boolean, onAvatarClick: t4.c_2, onQuoteClick: t4.c_2) = ChatComposablesKt.MessageItem(message, currentUserId, conversation, api, onRedPacketClick, onTransferClick, onImageClick, onFileClick, menu, displayName, avatar, selfName, showName, highlighted, onAvatarClick, onQuoteClick)
 
+    /** The chat page (ChatPage.kt's ChatPage, as ChatComposablesKt hands it on). */
+    @JvmStatic @androidx.compose.runtime.Composable fun ChatPage(api: ApiClient, conversation: ChatConversation, user: ChatUser, messageVersion: Int, connectionStatus: String, onBack: t4.a_2, onRedPacketClick: t4.c_2, onTransferClick: t4.c_2, onOpenPage: t4.c_2) = ChatComposablesKt.ChatPage(api, conversation, user, messageVersion, connectionStatus, onBack, onRedPacketClick, onTransferClick, onOpenPage)
+
     @JvmStatic fun setFlag(state: androidx.compose.runtime.MutableState<*>, value: Boolean) = setEnabled(state, value)
 }

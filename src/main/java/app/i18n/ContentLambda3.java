@@ -12,8 +12,8 @@ public final class ContentLambda3
     public final t4.c_2 onCancel;
     public final t4.c_2 onConfirm;
     public final t4.c_2 onDismiss;
-    public final ChatController controller;
-    public final Conversation viewModel;
+    public final ChatUser controller;
+    public final ChatConversation viewModel;
     public final ApiClient state;
     public final String title;
 
@@ -26,8 +26,8 @@ public final class ContentLambda3
      */
     public ContentLambda3(
         ApiClient apiClient,
-        Conversation context,
-        ChatController chatController,
+        ChatConversation context,
+        ChatUser chatController,
         int pageId,
         String pageTitle,
         t4.a_2 clickAction,
