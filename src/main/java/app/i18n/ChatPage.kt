@@ -582,7 +582,7 @@ fun quotedMessage(quote: JSONObject, api: ApiClient, onQuoteClick: (String) -> U
     Text(
         quote.optString("name") + ": " + text,
         Modifier.padding(start = 8.dp, end = 8.dp, top = 6.dp).clip(RoundedCornerShape(4.dp)).background(Color(0x14000000))
-            .clickable { onQuoteClick(quote.optString("msg_id")) }.padding(6.dp),
+            .clickable { ActionThunk(3, onQuoteClick, quote).invoke() }.padding(6.dp),
         color = ChatSubtext,
         fontSize = 12.sp,
         maxLines = 2,
