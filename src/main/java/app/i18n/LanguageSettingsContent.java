@@ -24,7 +24,7 @@ public final class LanguageSettingsContent implements t4.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int classId = this.classId;
-        h4.n_2 unit = h4.n_2.a;
+        kotlin.Unit unit = h4.n_2.a;
         final Context context = this.context;
         final q0.U_2 mutableState = this.localeState;
         final q0.U_2 mutableState2 = this.selectedState;
@@ -60,7 +60,7 @@ public final class LanguageSettingsContent implements t4.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                 composer2.P();
             } else {
-                q0.b0_2 localLanguage = LanguageSettings.localLanguage;
+                androidx.compose.runtime.MutableState localLanguage = LanguageSettings.languageVersion;
                 // Read once per composition. The same string drives the check mark below and is
                 // handed to LanguageOptionList, so both agree on which option is current.
                 String preference = LanguageSettings.getLanguagePreference(context);
@@ -150,7 +150,7 @@ public final class LanguageSettingsContent implements t4.e_2 {
                         k3.I3_2.b(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                         3456, 0, 131058);
                 n0.L0_2.b(Translator.translate("当前系统语言：").concat(
-                        LanguageSettings.getDisplayName(LanguageSettings.getSystemLanguage())),
+                        LanguageSettings.getDisplayName(LanguageSettings.detectSystemLanguage())),
                         androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13),
                         ArticleComponentsKt.secondaryTextColor, k3.I3_2.b(12), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer2, 3504, 0, 131056);

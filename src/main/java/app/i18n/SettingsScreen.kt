@@ -13,14 +13,18 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -96,7 +100,10 @@ fun settingsContent(api: ApiClient, connectionStatus: String, pushStatus: String
         latency.value = pingLatencyMeasure(api)
     }
     if (language.value) {
-        LanguagePage(context, language)
+        val changes = rememberShared(0)
+        PageFrame(t("多语言"), { language.value = false }) {
+            LanguageSettingsContent(context, changes.java, language.java, 0).invoke(currentComposer, 0)
+        }
         return
     }
     fun text(key: String) = Translator.lookup(context, key)
@@ -126,11 +133,7 @@ fun settingsContent(api: ApiClient, connectionStatus: String, pushStatus: String
             onDismissRequest = { confirmClear.value = false },
             title = { Text(t("清理缓存")) },
             text = { Text(Translator.fillPlaceholders(text("settings.clear_cache_confirm"), arrayOf(cacheLabel.value))) },
-            confirmButton = {
-                TextButton({ CacheClearAction(context, confirmClear.java, cacheLabel.java, 1).invoke() }) {
-                    Text(text("settings.clear"), color = PageDangerColor)
-                }
-            },
+            confirmButton = { LanguageSettingsContent(context, confirmClear.java, cacheLabel.java, 1).invoke(currentComposer, 0) },
             dismissButton = { TextButton({ confirmClear.value = false }) { Text(text("settings.cancel")) } },
         )
     }
@@ -182,24 +185,28 @@ internal fun backgroundReceiveOn(context: Context): Boolean =
     context.getSharedPreferences("brinotro.mobile", Context.MODE_PRIVATE).getBoolean("backgroundPushEnabled", true)
 
 /**
- * The language page: 跟随系统 (CacheClearAction's language branch), then every language (ActionTask's);
- * a choice applies at once and closes the page ([open] goes false).
+ * The language page's options below 跟随系统 (LanguageSettingsContent's list box): every language, the
+ * [preference] one with a check mark; a tap applies it at once (ActionTask's language branch bumps
+ * [changes] and closes the page through [open]).
  */
-@Composable
-internal fun LanguagePage(context: Context, open: MutableState<Boolean>) {
-    val preference = LanguageSettings.getLanguagePreference(context)
-    val changes = rememberShared(0)
-    PageFrame(t("多语言"), { open.value = false }) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            Spacer(Modifier.height(8.dp))
-            settingsItem(
-                t("跟随系统") + if (preference == "auto") "  ✓" else "",
-                t("当前系统语言：") + LanguageSettings.getDisplayName(LanguageSettings.detectSystemLanguage()),
-            ) { CacheClearAction(context, changes.java, open.java, 0).invoke() }
-            Spacer(Modifier.height(8.dp))
+class LanguageOptionList(
+    private val preference: String,
+    private val context: Context,
+    private val changes: q0.U_2,
+    private val open: q0.U_2,
+) : t4.f_2 {
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any = runSlot(p2) {
+        Column(Modifier.fillMaxWidth()) {
             for (language in items) {
-                settingsItem(language.name + if (preference == language.code) "  ✓" else "", "") {
-                    ActionTask(context, language, changes.java, open.java, 3).a()
+                Row(
+                    Modifier.fillMaxWidth().clickable { ActionTask(context, language, changes, open, 3).a() }
+                        .padding(horizontal = 16.dp, vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(language.name, Modifier.weight(1f), color = Color(ArticleComponentsKt.primaryTextColor.toULong()), fontSize = 15.sp)
+                    if (preference == language.code) {
+                        Icon(Icons.Filled.Check, null, Modifier.size(20.dp), tint = Color(0xFF07C160))
+                    }
                 }
             }
         }
