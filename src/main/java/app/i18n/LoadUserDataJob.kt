@@ -18,9 +18,10 @@ class LoadUserDataJob(
         if (trimmed.isEmpty()) loadingState.value = emptyList()
         else {
             busyState.value = true
-            // Runs on appScope, so cancelling this job doesn't stop it; busyState is set first.
-            appScope.launch {
-                SearchChatRecords(client, params, trimmed, loadingState, resultState, errorState, busyState).run()
+            // Runs on the app's scope (ChatJsonParser.scope), so cancelling this job doesn't stop it; busyState is set first.
+            ChatJsonParser.scope.launch {
+                @Suppress("UNCHECKED_CAST")
+                chatRecordSearcher(client, params, trimmed, loadingState as MutableState<List<ChatMessage>?>, resultState, errorState as MutableState<Boolean>, busyState)
             }
         }
     }
