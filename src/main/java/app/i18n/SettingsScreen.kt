@@ -21,7 +21,6 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -117,8 +116,9 @@ fun settingsContent(api: ApiClient, connectionStatus: String, pushStatus: String
         settingsItem(t("清理缓存"), cacheLabel.value) { confirmClear.value = true }
         settingsItem(t("服务器设置"), api.baseUrl, onOpenServerSettings)
         Spacer(Modifier.height(8.dp))
-        settingsItem(t("版本号"), versionText(context), null)
-        settingsItem(t("连接状态"), Translator.rtStatusText(context, connectionStatus)) { statusOpen.value = true }
+        val info = context.packageManager.getPackageInfo(context.packageName, 0)
+        VersionStatusSection(info.versionName.orEmpty(), info.longVersionCode, context, connectionStatus, statusOpen.java)
+            .invoke(Y.w(this), q0.o_2.of(currentComposer), 0)
         Spacer(Modifier.height(8.dp))
         Text(
             t("退出登录"),
@@ -132,52 +132,19 @@ fun settingsContent(api: ApiClient, connectionStatus: String, pushStatus: String
         AlertDialog(
             onDismissRequest = { confirmClear.value = false },
             title = { Text(t("清理缓存")) },
-            text = { Text(Translator.fillPlaceholders(text("settings.clear_cache_confirm"), arrayOf(cacheLabel.value))) },
+            text = { CacheClearDialogContent(2, context, cacheLabel.java).invoke(currentComposer, 0) },
             confirmButton = { LanguageSettingsContent(context, confirmClear.java, cacheLabel.java, 1).invoke(currentComposer, 0) },
-            dismissButton = { TextButton({ confirmClear.value = false }) { Text(text("settings.cancel")) } },
+            dismissButton = { CacheClearDialogContent(1, context, confirmClear.java).invoke(currentComposer, 0) },
         )
     }
     if (statusOpen.value) {
         AlertDialog(
             onDismissRequest = { statusOpen.value = false },
             title = { Text(text("settings.connection")) },
-            text = {
-                Column {
-                    statusLine(text("settings.server"), api.baseUrl)
-                    statusLine(
-                        text("settings.latency"),
-                        when (val ms = latency.value) {
-                            -2L -> text("settings.checking")
-                            -1L -> text("settings.unreachable")
-                            else -> "${ms}ms"
-                        },
-                    )
-                    statusLine(text("settings.realtime"), Translator.rtStatusText(context, connectionStatus))
-                    statusLine(text("settings.push"), pushStatus.ifBlank { "—" })
-                    statusLine(
-                        text("settings.presence"),
-                        text(if (backgroundReceiveOn(context)) "settings.bg_receive_on" else "settings.foreground_only"),
-                    )
-                }
-            },
-            confirmButton = { TextButton({ statusOpen.value = false }) { Text(text("settings.close")) } },
+            text = { StatusPanelContent(api, context, connectionStatus, pushStatus, latency.java, 0).invoke(q0.o_2.of(currentComposer), 0) },
+            confirmButton = { CacheClearDialogContent(0, context, statusOpen.java).invoke(currentComposer, 0) },
         )
     }
-}
-
-@Composable
-private fun statusLine(title: String, value: String) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 5.dp)) {
-        Text(title, Modifier.weight(1f), color = PageSubtitleColor, fontSize = 14.sp)
-        Text(value, color = PageTitleColor, fontSize = 14.sp)
-    }
-}
-
-/** "v1.2.3 (45)" from the installed package. */
-internal fun versionText(context: Context): String {
-    val info = context.packageManager.getPackageInfo(context.packageName, 0)
-    @Suppress("DEPRECATION")
-    return "v${info.versionName} (${info.longVersionCode})"
 }
 
 /** Whether the poll service keeps notifying in the background (prefs brinotro.mobile). */
