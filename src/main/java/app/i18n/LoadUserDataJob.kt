@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
 
 class LoadUserDataJob(
     private val enabledFlag: MutableState<Boolean>, private val inputText: MutableState<String>,
-    private val loadingState: MutableState<List<Any>>, private val busyState: MutableState<Boolean>,
+    private val loadingState: MutableState<List<ChatMessage>?>, private val busyState: MutableState<Boolean>,
     private val client: ApiClient, private val params: ChatConversation,
-    private val resultState: MutableState<String>, private val errorState: MutableState<String>
+    private val resultState: MutableState<String>, private val errorState: MutableState<Boolean>
 ) {
     suspend fun run() {
         if (!enabledFlag.value) return
@@ -20,8 +20,7 @@ class LoadUserDataJob(
             busyState.value = true
             // Runs on the app's scope (ChatJsonParser.scope), so cancelling this job doesn't stop it; busyState is set first.
             ChatJsonParser.scope.launch {
-                @Suppress("UNCHECKED_CAST")
-                chatRecordSearcher(client, params, trimmed, loadingState as MutableState<List<ChatMessage>?>, resultState, errorState as MutableState<Boolean>, busyState)
+                chatRecordSearcher(client, params, trimmed, loadingState, resultState, errorState, busyState)
             }
         }
     }
