@@ -2,7 +2,8 @@
  * Stand-in for ML Kit's barcode scanner (its detector is native code that cannot run on the JVM): b4.a_2
  * is R8's name for BarcodeScannerImpl. d = process(image): on a worker thread the image's luminance goes to
  * zxing's MultiFormatReader (limited to the options' formats), and the task gets the barcodes found (an
- * empty list when there is none) or the failure; close ends the scanner.
+ * empty list when there is none) or the failure; close ends the scanner. P = the default options that a
+ * scanner made without options uses (0: every format; the stand-in reads QR codes then).
  */
 package b4;
 
@@ -25,6 +26,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class a_2 implements X3.a_2 {
+    public static final X3.b_2 P = new X3.b_2(0);
+
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "barcode-scanner");
         thread.setDaemon(true);

@@ -190,6 +190,7 @@ object ChatComposablesKt {
     @JvmStatic @Composable fun VoiceInputSwitch(text: String, onTextChange: (String) -> Any?, voiceMode: Boolean, onSend: () -> Any?, onToggleVoice: () -> Any?, onToggleEmoji: () -> Any?, onToggleMore: () -> Any?, onRecord: (Boolean) -> Any?) = app.i18n.VoiceInputSwitch(text, { onTextChange(it) }, voiceMode, { onSend() }, { onToggleVoice() }, { onToggleEmoji() }, { onToggleMore() }) { onRecord(it) }
     @JvmStatic @Suppress("UNCHECKED_CAST") fun showToast(context: android.content.Context, message: MutableState<*>, text: String) = app.i18n.showToast(context, message as MutableState<String>, text)
     @JvmStatic @Suppress("UNCHECKED_CAST") fun startVoiceRecording(context: android.content.Context, recorder: MutableState<*>, file: MutableState<*>, recording: MutableState<*>, startedAt: MutableState<*>, duration: MutableState<*>, error: MutableState<*>) = app.i18n.startVoiceRecording(context, recorder as MutableState<android.media.MediaRecorder?>, file as MutableState<java.io.File?>, recording as MutableState<Boolean>, startedAt as MutableState<Long>, duration as MutableState<Int>, error as MutableState<String>)
+    @JvmStatic @Suppress("UNCHECKED_CAST") fun resetOpen(recognizing: MutableState<*>) = app.i18n.resetOpen(recognizing as MutableState<Boolean>)
 
     private fun color(packed: Long): Color = Color(packed.toULong())
 }

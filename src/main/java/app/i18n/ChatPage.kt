@@ -28,6 +28,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
@@ -47,6 +49,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -232,7 +235,7 @@ private fun shared(value: Any?): q0.U_2 = q0.d_2.N(value, androidx.compose.runti
 @Suppress("UNCHECKED_CAST")
 private fun <T> q0.U_2.typed(): MutableState<T> = this as MutableState<T>
 
-/** The chat page as ChatScreen opens it: the session's user, and its page opener. */
+/** The chat page as ChatScreen opens it: the session's user, its page opener and its conversation opener. */
 @Composable
 fun ConversationScreen(
     api: ApiClient,
@@ -242,6 +245,7 @@ fun ConversationScreen(
     connectionStatus: String,
     onBack: () -> Unit,
     onOpenPage: (String) -> Unit,
+    onOpenConversation: (Long) -> Unit = {},
 ) {
     ChatPage(
         api = api,
@@ -253,6 +257,7 @@ fun ConversationScreen(
         onRedPacketClick = {},
         onTransferClick = {},
         onOpenPage = onOpenPage,
+        onOpenConversation = onOpenConversation,
     )
 }
 
@@ -278,7 +283,8 @@ private class ChatPageState(conversation: ChatConversation) {
     val recording = shared(false)
     val recordStart = shared(0L)
     val recordDuration = shared(0)
-    val preview = mutableStateOf<Pair<List<String>, Int>?>(null)
+    val preview = shared(null)
+    val recognizing = shared(false)
     val settingsOpen = mutableStateOf(false)
     val searchOpen = mutableStateOf(false)
     val searchQuery = shared("")
@@ -307,6 +313,7 @@ fun ChatPage(
     onRedPacketClick: (Long) -> Unit,
     onTransferClick: (Long) -> Unit,
     onOpenPage: (String) -> Unit,
+    onOpenConversation: (Long) -> Unit = {},
 ) {
     val context = LocalContext.current
     // Work the page starts runs in the app's scope (on the main thread), as the parts' own actions do.
@@ -376,7 +383,7 @@ fun ChatPage(
             )
         }
     }
-    ChatOverlays(page, api, conversation, user, scope, listState)
+    ChatOverlays(page, api, conversation, user, scope, listState, onOpenConversation)
     ChatPayments(payments, api, conversation, messages, page.toast, page.toastOk, page.members.value as List<*>, user.userId)
 }
 
@@ -951,6 +958,7 @@ private fun ChatOverlays(
     user: ChatUser,
     scope: CoroutineScope,
     listState: LazyListState,
+    onOpenConversation: (Long) -> Unit,
 ) {
     val context = LocalContext.current
     val isGroup = conversation.type == "group"
@@ -1101,9 +1109,10 @@ private fun ChatOverlays(
             }
         }
     }
-    val preview = page.preview.value
+    @Suppress("UNCHECKED_CAST")
+    val preview = page.preview.value as Pair<List<String>, Int>?
     if (preview != null) {
-        ImagePreview(preview.first, preview.second, api) { page.preview.value = null }
+        ImagePreview(preview.first, preview.second, page, api, user, scope, onOpenConversation)
     }
 }
 
@@ -1117,14 +1126,42 @@ private fun ConfirmDialog(title: String, onDismiss: () -> Unit, onConfirm: () ->
     )
 }
 
+/**
+ * The full-screen preview of an image message, a page per image (ImagePreviewContent: the image,
+ * "识别二维码", "关闭", the page counter and the status line, which is the page's toast). A code read
+ * from an image opens what it names: the private chat with a user, or a group.
+ */
 @Composable
-private fun ImagePreview(urls: List<String>, start: Int, api: ApiClient, onClose: () -> Unit) {
-    var index by remember { mutableStateOf(start) }
-    Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
-        Box(Modifier.fillMaxSize().background(Color.Black)) {
-            AsyncImage(api.resolveUrl(urls[index]), null, Modifier.fillMaxSize().clickable { index = (index + 1) % urls.size })
-            Text(Translator.translate("关闭"), Modifier.align(Alignment.TopEnd).clickable(onClick = onClose).padding(16.dp), color = Color.White)
-            if (urls.size > 1) Text("${index + 1}/${urls.size}", Modifier.align(Alignment.TopCenter).padding(16.dp), color = Color.White)
+private fun ImagePreview(
+    urls: List<String>,
+    start: Int,
+    page: ChatPageState,
+    api: ApiClient,
+    user: ChatUser,
+    scope: CoroutineScope,
+    onOpenConversation: (Long) -> Unit,
+) {
+    val context = LocalContext.current
+    val onUser = remember(api) {
+        t4.c_2 { userId ->
+            scope.launch {
+                try {
+                    onOpenConversation(api.createPrivateConversation(userId as Long))
+                } catch (e: Exception) {
+                    rethrowIfCancelled(e)
+                    page.toast.value = e.message ?: Translator.translate("操作失败")
+                }
+            }
+        }
+    }
+    val onGroup = remember { t4.c_2 { id -> onOpenConversation(id as Long) } }
+    // Text the server does not resolve opens no conversation (handleRawQrContent).
+    val onRaw = remember { t4.c_2 { } }
+    val pager = rememberPagerState(start) { urls.size }
+    Dialog({ page.preview.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+        HorizontalPager(pager, Modifier.fillMaxSize()) { index ->
+            ImagePreviewContent(index, context, api, user, urls, page.recognizing, page.toast, page.preview, onUser, onGroup, onRaw)
+                .k(q0.o_2.of(currentComposer), 0)
         }
     }
 }

@@ -738,6 +738,7 @@ fun ChatScreen(
                                 selected = null
                                 page = next
                             },
+                            onOpenConversation = { id -> openConversationId(id) },
                         )
                     }
                 }

@@ -43,7 +43,7 @@ public final class PermissionResultHandler implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object object) {
-        h4.Unit unit = h4.Unit.INSTANCE;
+        kotlin.Unit unit = h4.Unit.INSTANCE;
         Object dismiss = onDismiss;
         Object resolved = onResolved;
         Object serviceRef = service;
@@ -99,14 +99,14 @@ public final class PermissionResultHandler implements kotlin.jvm.functions.Funct
                         List items = ChatComposablesKt.items;
                         // Only the trimmed text is sent on, so " abc " resolves as "abc".
                         String text = kotlin.text.StringsKt.trim(rawValue).toString();
-                        I4.e_2 scope = ApiMappers.scope;
+                        I4.e_2 scope = ChatJsonParser.scope;
                         ChatUser chatUser = (ChatUser) userRef;
                         q0.MutableState progress = progressState;
                         kotlin.jvm.functions.Function1 completeCallback = (kotlin.jvm.functions.Function1) complete;
                         ApiClient apiClient = (ApiClient) serviceRef;
                         kotlin.jvm.functions.Function1 resolvedCallback = (kotlin.jvm.functions.Function1) resolved;
                         kotlin.jvm.functions.Function1 dismissCallback = (kotlin.jvm.functions.Function1) dismiss;
-                        // The resolution runs as a coroutine on ApiMappers.scope, and invoke
+                        // The resolution runs as a coroutine on ChatJsonParser.scope, and invoke
                         // returns Unit before it finishes. The callbacks and states are passed so
                         // the action can report back.
                         D4.A_2.r(scope, null, null, new ResolveQrCodeAction(ctx, apiClient, chatUser, text, null, open,

@@ -2,16 +2,17 @@ package app.i18n
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
-private suspend fun resolveQrCodeAction(
+internal suspend fun resolveQrCodeAction(
     context: Context,
     service: ApiClient,
-    user: ChatConversation,
+    user: ChatUser,
     content: String,
-    chatServer: MutableState<ServerInfo?>,
-    inviteRepo: MutableState<Boolean?>,
+    chatServer: MutableState<Boolean>,
+    inviteRepo: MutableState<String>,
     qrChannelId: MutableState<String?>,
     onFriendRequestSuccess: (Long) -> Unit,
     onProductClick: (Long) -> Unit,
@@ -30,10 +31,10 @@ private suspend fun resolveQrCodeAction(
             "user", "wallet" -> {
                 // optLong gives 0 when target_id is missing, so it only matches a user whose id is
                 // 0.
-                if (value == user.id) {
-                    setTitle(context, inviteRepo, Translator.translate("这是你自己的二维码"))
+                if (value == user.userId) {
+                    showToast(context, inviteRepo, Translator.translate("这是你自己的二维码"))
                 } else {
-                    setTitle(context, inviteRepo, Translator.translate("识别到社区二维码，正在打开聊天…"))
+                    showToast(context, inviteRepo, Translator.translate("识别到社区二维码，正在打开聊天…"))
                     // The 700 ms pause keeps the message visible before the QR channel is cleared
                     // and navigation starts.
                     delay(700L)
@@ -42,7 +43,7 @@ private suspend fun resolveQrCodeAction(
                 }
             }
             "group" -> {
-                setTitle(context, inviteRepo, Translator.translate("识别到群二维码，正在进入群聊…"))
+                showToast(context, inviteRepo, Translator.translate("识别到群二维码，正在进入群聊…"))
                 delay(700L)
                 qrChannelId.value = null
                 onProductClick(value)
@@ -70,4 +71,25 @@ private suspend fun resolveQrCodeAction(
             content
         )
     }
+}
+
+/** The launched form PermissionResultHandler builds for a code read from an image: the arguments map by position. */
+@Suppress("UNCHECKED_CAST")
+class ResolveQrCodeAction(
+    private val context: Context,
+    private val service: ApiClient,
+    private val user: ChatUser,
+    private val content: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val recognizing: MutableState<*>,
+    private val message: MutableState<*>,
+    private val preview: MutableState<*>,
+    private val onUser: (Any?) -> Any?,
+    private val onGroup: (Any?) -> Any?,
+    private val onRaw: (Any?) -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resolveQrCodeAction(
+        context, service, user, content, recognizing as MutableState<Boolean>, message as MutableState<String>,
+        preview as MutableState<String?>, { onUser(it) }, { onGroup(it) }, { onRaw(it) },
+    )
 }

@@ -175,7 +175,28 @@ class ChatPageTest {
         waitUntil { messages(id).any { it.type == "image" && it.extra?.optJSONArray("images")?.length() == 2 } }
         rule.waitUntil(15_000) { rule.onAllNodesWithContentDescription("图片").fetchSemanticsNodes().size == 2 }
         rule.onAllNodesWithContentDescription("图片").onFirst().performClick()
-        waitFor("1/2")
+        waitFor("1 / 2")
+    }
+
+    @Test
+    fun aUserCodeInAnImageIsRecognizedInThePreviewAndOpensTheChat() {
+        val id = privateChat()
+        val opened = mutableListOf<Long>()
+        val state = runBlocking { alice.loadBootstrap() }
+        show { ConversationScreen(alice, state, state.conversations.first { it.conversationId == id }, version.intValue, "", {}, {}) { opened += it } }
+        // Carol's code as the server draws it.
+        val carol = server.userId("100003")
+        val code = java.net.URL(server.baseUrl() + "/api/qr/user/$carol").openConnection()
+            .apply { setRequestProperty("Authorization", "Bearer " + server.tokenFor("100001")) }.getInputStream().use { it.readBytes() }
+        waitFor("+").performClick()
+        waitFor("图片").performClick()
+        pick(file("code.png", code))
+        rule.waitUntil(15_000) { rule.onAllNodesWithContentDescription("图片").fetchSemanticsNodes().size == 1 }
+        rule.onAllNodesWithContentDescription("图片").onFirst().performClick()
+        waitFor("识别二维码").performClick()
+        // The page waits 700 ms with the notice before it leaves: the main looper's clock moves on meanwhile.
+        waitUntil { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); opened.isNotEmpty() }
+        assertTrue(runBlocking { alice.getConversationMembers(opened.single()) }.any { it.userId == carol })
     }
 
     @Test
