@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ChatServer
 
-/** The scan page (issue 12, J51) with a picked image, against the stand-in server. */
+/** The scan page (issue 12, J51) with a picked image or the stand-in camera, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ScanPageTest {
     @get:Rule
@@ -143,6 +143,35 @@ class ScanPageTest {
         blank.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(-0x1) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         pick(Uri.fromFile(blank))
         waitForText("图片里没有识别到二维码")
+    }
+
+    @Test
+    fun cameraFramesOfAUserCodeOpenTheCard() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        // The stand-in camera sees this image.
+        System.setProperty(L.d_2.IMAGE_PROPERTY, qrImage(ChatServer.qrContent("user", server.userId("100002").toString())).path!!)
+        try {
+            showScan()
+            waitForText("加好友")
+        } finally {
+            System.clearProperty(L.d_2.IMAGE_PROPERTY)
+        }
+    }
+
+    @Test
+    fun anUnresolvedLinkOpensInTheBrowser() {
+        showScan()
+        pick(qrImage("https://example.org/page"))
+        // The started activities hold the album's request too.
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        waitUntil { started.any { it.action == Intent.ACTION_VIEW && it.dataString == "https://example.org/page" } }
+    }
+
+    @Test
+    fun unresolvedTextIsShown() {
+        showScan()
+        pick(qrImage("just some words"))
+        waitForText("识别到的内容：just some words")
     }
 
     @Test
