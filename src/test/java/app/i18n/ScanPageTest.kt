@@ -115,6 +115,7 @@ class ScanPageTest {
     fun pickedImageOfAUserCodeOpensTheCardAndSendsAFriendRequest() {
         showScan()
         // Without the camera permission the album is what the page offers.
+        waitForText("未开启相机权限")
         pick(qrImage(ChatServer.qrContent("user", server.userId("100002").toString())))
         waitForText("加好友")
         rule.onNodeWithText("加好友").performClick()
