@@ -285,7 +285,6 @@ private class ChatPageState(conversation: ChatConversation) {
     val recordStart = shared(0L)
     val recordDuration = shared(0)
     val preview = shared(null)
-    val recognizing = shared(false)
     val settingsOpen = mutableStateOf(false)
     val searchOpen = mutableStateOf(false)
     val searchQuery = shared("")
@@ -303,6 +302,8 @@ private class ChatPageState(conversation: ChatConversation) {
     val muted = shared(conversation.muted)
     val pinned = shared(conversation.pinned)
     val reminded = shared(false)
+    /** The image preview's "识别二维码" runs. */
+    val recognizing = shared(false)
 }
 
 @Composable
