@@ -164,8 +164,8 @@ class ScanPageTest {
         showScan()
         pick(qrImage("https://example.org/page"))
         // The started activities hold the album's request too.
-        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        waitUntil { started.any { it.action == Intent.ACTION_VIEW && it.dataString == "https://example.org/page" } }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitUntil { generateSequence { app.nextStartedActivity }.any { it.action == Intent.ACTION_VIEW && it.dataString == "https://example.org/page" } }
     }
 
     @Test
