@@ -45,8 +45,8 @@ public final class l_2 {
         return CollectionsKt.toSet(items);
     }
 
-    public static List q(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList q(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static List s(Iterable items, int count) {

@@ -14,6 +14,10 @@ public final class AppIcons {
     public static final h4.k_2 search = Icons.searchIcon;
     /** Read only to load the holder, as iconHolder (SearchScreenContent). */
     public static final h4.k_2 spec = Icons.searchIcon;
+    /** Read only to load the holder, as iconHolder (GroupMemberListContent). */
+    public static final h4.k_2 instance = Icons.searchIcon;
+    public static final h4.k_2 FolderIcon = Icons.folderIcon;
+    public static final h4.k_2 MailIcon = Icons.mailIcon;
 
     private AppIcons() {
     }

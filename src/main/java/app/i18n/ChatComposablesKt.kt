@@ -41,6 +41,7 @@ object ChatComposablesKt {
     @JvmField val pageColor: Long = Color(0xFFEDEDED).value.toLong()
     @JvmField val alertColor: Long = Color(0xFFFA5151).value.toLong()
     @JvmField val secondaryTextColor: Long = secondaryColor
+    @JvmField val primaryTextColor: Long = primaryColor
     @JvmField val backIconTint: Long = primaryColor
     @JvmField val selectedTextColor: Long = accentColor
     @JvmField val unselectedTextColor: Long = secondaryColor

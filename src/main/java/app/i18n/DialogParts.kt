@@ -76,7 +76,7 @@ object DialogComposableSingletons {
 
 /** The button's label of a row in the blacklist (it takes the user off the list). */
 object FriendListSingletons {
-    @JvmField val buttonContent = y0.a_2(-3, TextSlot("移出黑名单"), false)
+    @JvmField val buttonContent = y0.a_2(-3, TextSlot("解除屏蔽"), false)
 }
 
 /** A sticker category's tab in the picker's row: its first sticker, else its label. kind tells the rows apart. */

@@ -1,6 +1,6 @@
 package app.i18n;
 
-import C0.Modifier;
+import androidx.compose.ui.Modifier;
 import Y.Arrangement;
 import Y.ColumnKt;
 import h4.Unit;
@@ -84,7 +84,7 @@ public final class GroupAnnouncementContent implements Function2 {
             // The click action is created once and then kept, so it stays bound to the four state
             // objects it first received.
             if (remembered == q0.l_2.a) {
-               remembered = new ResetStateAction2(this.$announcementState2, this.$titleState2, this.$dialogState2, this.$visibleState2, 1);
+               remembered = new ResetStateAction2((q0.U_2) this.$announcementState2, (q0.U_2) this.$titleState2, (q0.U_2) this.$dialogState2, (q0.U_2) this.$visibleState2, 1);
                composer.e0(remembered);
             }
 

@@ -1,7 +1,5 @@
 package app.i18n;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-
 import java.util.List;
 import java.util.Set;
 
@@ -22,7 +20,7 @@ public final class GroupItemContent extends u4.k_2 implements t4.g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flags;
         Y.U_2 rowPolicy;
         Z.c_2 lazyItemScope = (Z.c_2) scopeArg;
@@ -53,7 +51,7 @@ public final class GroupItemContent extends u4.k_2 implements t4.g_2 {
         composer.U(-1086593558);
         q0.U_2 mutableState = this.selectedIds;
         Set set = (Set) mutableState.getValue();
-        String str = chatFriend.user.userId;
+        Long str = chatFriend.user.userId;
         // Selection is keyed by userId, so friends with equal userId share one check state.
         boolean contains = set.contains(str);
         C0.n_2 modifierCompanion = C0.n_2.a;
@@ -107,7 +105,7 @@ public final class GroupItemContent extends u4.k_2 implements t4.g_2 {
             long borderColor = J0.L_2.d(4292203989L);
             e0.d_2 borderShape = e0.e_2.b(cornerRadius);
             J0.T_2 borderBrush = new J0.T_2(borderColor);
-            other = new BorderModifierNodeElement(1, borderBrush, borderShape);
+            other = SocialPagesKt.borderElement(1, borderBrush, borderShape);
         }
         C0.q_2 checkModifier = checkBackground.d(other);
         Z0.H_2 boxPolicy = Y.n_2.e(C0.b_2.N, false);

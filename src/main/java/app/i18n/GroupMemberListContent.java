@@ -155,7 +155,7 @@ public final class GroupMemberListContent implements t4.f_2 {
                 // causes it to be rebuilt.
                 Object cachedValueChange = composer.K();
                 if (cachedValueChange == empty) {
-                    cachedValueChange = new ValueChangeAction(28, query);
+                    cachedValueChange = new FlowHandler(28, query);
                     composer.e0(cachedValueChange);
                 }
                 t4.c_2 onValueChange = (t4.c_2) cachedValueChange;
@@ -235,13 +235,13 @@ public final class GroupMemberListContent implements t4.f_2 {
                         // When C4.h_2.y(nickname) is true, user.name is used instead. The same
                         // fallback is written out for the avatar and the label here and again in
                         // the grid, so all four must change together.
-                        String avatarName = member.nickname;
+                        String avatarName = member.alias;
                         boolean blankNickname = C4.h_2.y(avatarName);
                         ChatUser user = member.user;
                         if (blankNickname) {
-                            avatarName = user.name;
+                            avatarName = user.displayName;
                         }
-                        Avatars.userAvatar(avatarName, user.avatar, 34, true, null, composer, 3456, 16);
+                        AvatarKt.Avatar(avatarName, user.avatarUrl, 34, true, null, composer, 3456, 16);
                         C0.q_2 infoWeight = Y.V_2.a(modifier, 1.0F);
                         Y.v_2 infoPolicy = Y.t_2.a(Y.j_2.c, alignStart, composer, 0);
                         int infoKeyHash = composer.P_3;
@@ -275,9 +275,9 @@ public final class GroupMemberListContent implements t4.f_2 {
                             A.n0_2.o(nameRowKeyHash, composer, nameRowKeyHash, rowSetKeyHash);
                         }
                         q0.d_2.V(nameRowModifier, composer, rowSetModifier);
-                        String displayName = member.nickname;
+                        String displayName = member.alias;
                         if (C4.h_2.y(displayName)) {
-                            displayName = user.name;
+                            displayName = user.displayName;
                         }
                         n0.L0_2.b(displayName, null, ChatComposablesKt.primaryTextColor, k3.I3_2.b(14), null, null, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
@@ -315,7 +315,7 @@ public final class GroupMemberListContent implements t4.f_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        String accountText = app.push.L5.b("社区号 %s", user.accountId);
+                        String accountText = app.push.L5.b("社区号 %s", user.username);
                         long accountColor = J0.L_2.d(4288322202L);
                         long accountSize = k3.I3_2.b(11);
                         n0.L0_2.b(accountText, null, accountColor, accountSize, null, null, null, 0L, null, null, 0L, 0,
@@ -344,8 +344,8 @@ public final class GroupMemberListContent implements t4.f_2 {
                                 // constructor ending in 0. The kick button uses the six-argument
                                 // form, whose arguments come in a different order, so the two
                                 // calls must not be swapped.
-                                MemberRemoveAction muteAction = new MemberRemoveAction(member, updateCallback, memberList,
-                                        client, chat, messageCallback, 0);
+                                MemberRemoveAction muteAction = new MemberRemoveAction(member, (kotlin.jvm.functions.Function1) updateCallback, (androidx.compose.runtime.MutableState) memberList,
+                                        client, chat, (kotlin.jvm.functions.Function1) messageCallback, 0);
                                 composer.e0(muteAction);
                                 cachedMute = muteAction;
                             }
@@ -365,8 +365,8 @@ public final class GroupMemberListContent implements t4.f_2 {
                                     | composer.f(messageCallback) | composer.f(memberList) | composer.f(updateCallback);
                             Object cachedKick = composer.K();
                             if (kickChanged || cachedKick == empty) {
-                                cachedKick = new MemberRemoveAction(client, chat, member, messageCallback, updateCallback,
-                                        memberList);
+                                cachedKick = new MemberRemoveAction(client, chat, member, (kotlin.jvm.functions.Function1) messageCallback,
+                                        (kotlin.jvm.functions.Function1) updateCallback, (androidx.compose.runtime.MutableState) memberList);
                                 composer.e0(cachedKick);
                             }
                             t4.a_2 onKickClick = (t4.a_2) cachedKick;
@@ -479,16 +479,16 @@ public final class GroupMemberListContent implements t4.f_2 {
                             A.n0_2.o(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                         }
                         q0.d_2.V(cellMaterialized, composer, b1.i.c);
-                        String avatarName = member.nickname;
+                        String avatarName = member.alias;
                         boolean blankNickname = C4.h_2.y(avatarName);
                         ChatUser user = member.user;
                         if (blankNickname) {
-                            avatarName = user.name;
+                            avatarName = user.displayName;
                         }
-                        Avatars.userAvatar(avatarName, user.avatar, 44, true, null, composer, 3456, 16);
-                        String displayName = member.nickname;
+                        AvatarKt.Avatar(avatarName, user.avatarUrl, 44, true, null, composer, 3456, 16);
+                        String displayName = member.alias;
                         if (C4.h_2.y(displayName)) {
-                            displayName = user.name;
+                            displayName = user.displayName;
                         }
                         n0.L0_2.b(displayName, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 3, 0.0F, 0.0F, 13),
                                 J0.L_2.d(4286545791L), k3.I3_2.b(10), null, null, null, 0L, null, null, 0L, 2, false, 1,

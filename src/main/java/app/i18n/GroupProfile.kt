@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
@@ -233,6 +234,7 @@ fun GroupProfilePage(
     val renaming = rememberShared(false)
     val nameInput = rememberShared("")
     val editingNotice = rememberShared(false)
+    val announcementShown = rememberShared(false)
     val noticeInput = rememberShared("")
     val saving = rememberShared(false)
     val leaving = rememberShared(false)
@@ -269,138 +271,43 @@ fun GroupProfilePage(
     val myRole = members.value.firstOrNull { it.userId == user.userId }?.role ?: conversation.role
     val canManage = myRole == "owner" || myRole == "admin"
     val isOwner = conversation.ownerId == user.userId
+    val keyword = query.value.trim()
+    val matches = members.value.filter { memberName(it).contains(keyword, true) || it.user.username.contains(keyword) }
+    val onMemberUpdated = remember { t4.c_2 { Unit } }
+    val onMessage = remember { t4.c_2 { say(it as String) } }
     PageFrame(name.value + if (members.value.isNotEmpty()) "（${members.value.size}）" else "", onBack) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            StatusLine(message.value, true)
-            // Members: a search with mute and kick for the owner and admins, else the grid.
-            Column(Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 12.dp, vertical = 14.dp)) {
-                if (canManage) {
-                    PageField(query.value, { query.value = it }, t("搜索群成员（昵称/社区号）"), Modifier.fillMaxWidth().background(Color(0xFFF7F7F7)))
-                    Spacer(Modifier.height(8.dp))
-                }
-                val keyword = query.value.trim()
-                if (canManage && keyword.isNotEmpty()) {
-                    val matches = members.value.filter { memberName(it).contains(keyword, true) || it.user.username.contains(keyword) }
-                    if (matches.isEmpty()) {
-                        Text(t("没有匹配的群成员"), Modifier.fillMaxWidth().padding(vertical = 14.dp), color = PageSubtitleColor, fontSize = 13.sp, textAlign = TextAlign.Center)
-                    }
-                    for (member in matches) {
-                        Row(Modifier.fillMaxWidth().clickable { selected.value = member }.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                            UserAvatar(api, memberName(member), member.user.avatarUrl, 34.dp)
-                            Column(Modifier.weight(1f).padding(start = 10.dp)) {
-                                Row(verticalAlignment = Alignment.CenterVertically) {
-                                    Text(memberName(member), color = PageTitleColor, fontSize = 14.sp)
-                                    Spacer(Modifier.size(6.dp))
-                                    roleBadge(member)
-                                    if (member.muted) Text("  " + t("已禁言"), color = PageDangerColor, fontSize = 11.sp)
-                                }
-                                Text(L5.b("社区号 %s", member.user.username), color = PageSubtitleColor, fontSize = 12.sp)
-                            }
-                            if (canManageMember(user, myRole, member)) {
-                                Text(
-                                    t(if (member.muted) "解除禁言" else "禁言"),
-                                    Modifier.clickable { MemberRemoveAction(member, onMembers, members, api, conversation, say, 0).a() }.padding(6.dp),
-                                    color = if (member.muted) PageAccent else Color(0xFFE8731A),
-                                    fontSize = 12.sp,
-                                )
-                                Text(
-                                    t("踢出"),
-                                    Modifier.clickable { MemberRemoveAction(api, conversation, member, say, onMembers, members).a() }.padding(6.dp),
-                                    color = PageDangerColor,
-                                    fontSize = 12.sp,
-                                )
-                            }
-                        }
-                    }
-                } else {
-                    val cells: List<ChatConversationMember?> = members.value + if (canManage) listOf(null) else emptyList()
-                    for (row in cells.chunked(6)) {
-                        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                            for (member in row) {
-                                Column(
-                                    Modifier.weight(1f).clickable {
-                                        if (member != null) {
-                                            selected.value = member
-                                        } else {
-                                            inviting.value = true
-                                            invited.value = emptySet()
-                                            scope.launch {
-                                                try {
-                                                    friends.value = api.getFriends().first
-                                                } catch (e: Exception) {
-                                                    rethrowIfCancelled(e)
-                                                    say(e.message ?: t("好友列表加载失败"))
-                                                }
-                                            }
-                                        }
-                                    },
-                                    horizontalAlignment = Alignment.CenterHorizontally,
-                                ) {
-                                    if (member != null) {
-                                        UserAvatar(api, memberName(member), member.user.avatarUrl, 44.dp)
-                                        Text(memberName(member), color = PageSubtitleColor, fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                                        roleBadge(member)
-                                    } else {
-                                        Text("+", Modifier.size(44.dp).clip(RoundedCornerShape(6.dp)).background(Color(0xFFF2F2F2)), color = PageSubtitleColor, fontSize = 28.sp, textAlign = TextAlign.Center)
-                                        Text(t("邀请成员"), color = PageSubtitleColor, fontSize = 11.sp, maxLines = 1)
-                                    }
-                                }
-                            }
-                            repeat(6 - row.size) { Spacer(Modifier.weight(1f)) }
-                        }
-                    }
-                }
+        LazyColumn(Modifier.fillMaxSize()) {
+            // Members: a search with mute and kick for the owner and admins, else the grid with the invite cell.
+            // (The status line sits in this item: an empty first item of no height would count as scrolled past.)
+            item {
+                StatusLine(message.value, true)
+                GroupMemberListContent(
+                    canManage, true, matches, query.java, selected.java, members.java, onMemberUpdated, api, conversation,
+                    onMessage, user, myRole, friends.java, invited.java, inviting.java,
+                ).j(Z.c_2(this), q0.o_2.of(currentComposer), 0)
             }
-            Spacer(Modifier.height(8.dp))
-            // Settings: name, announcement, avatar, mute all (owner and admins).
-            settingsItem(t("群聊名称"), name.value) {
-                nameInput.value = name.value
-                renaming.value = true
+            // Settings: name, announcement and (owner and admins) 全员禁言.
+            item {
+                GroupSettingsSection(
+                    canManage, api, conversation, onMessage, name.java, nameInput.java, renaming.java, announcement.java,
+                    announcementShown.java, muteAll.java,
+                ).invoke(Z.c_2(this), q0.o_2.of(currentComposer), 0)
             }
-            settingsItem(t("群公告"), t(if (announcement.value.isBlank()) "未设置" else "已设置")) {
-                noticeInput.value = announcement.value
-                editingNotice.value = true
+            item {
+                settingsItem(t("群头像"), t(if (avatarBusy.value) "上传中…" else "上传群头像")) { pickAvatar.launch("image/*") }
+                StatusLine(avatarError.value, false)
+                StatusLine(avatarDone.value, true)
+                Spacer(Modifier.height(16.dp))
+                Text(
+                    t(if (isOwner) "解散群聊" else "退出群聊"),
+                    Modifier.fillMaxWidth().background(Color.White).clickable { leaveError.value = ""; leaving.value = true }.padding(vertical = 15.dp),
+                    color = PageDangerColor,
+                    fontSize = 16.sp,
+                    textAlign = TextAlign.Center,
+                )
+                StatusLine(leaveError.value, false)
+                Spacer(Modifier.height(24.dp))
             }
-            Column(Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 16.dp, vertical = 10.dp)) {
-                Text(announcement.value.ifBlank { t("暂无群公告") }, color = Color(0xFF576B95), fontSize = 14.sp)
-                if (canManage) {
-                    Text(
-                        t("编辑群公告"),
-                        Modifier.padding(top = 6.dp).clickable { noticeInput.value = announcement.value; editingNotice.value = true },
-                        color = PageAccent,
-                        fontSize = 14.sp,
-                    )
-                }
-            }
-            settingsItem(t("群头像"), t(if (avatarBusy.value) "上传中…" else "上传群头像")) { pickAvatar.launch("image/*") }
-            StatusLine(avatarError.value, false)
-            StatusLine(avatarDone.value, true)
-            if (canManage) {
-                Row(
-                    Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 16.dp, vertical = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(t("全员禁言"), Modifier.weight(1f), color = PageTitleColor, fontSize = 16.sp)
-                    Switch(
-                        muteAll.value,
-                        { on ->
-                            muteAll.value = on
-                            scope.launch { toggleSettingTask(api, conversation, on, say, muteAll) }
-                        },
-                        colors = SwitchDefaults.colors(checkedTrackColor = PageAccent),
-                    )
-                }
-            }
-            Spacer(Modifier.height(16.dp))
-            Text(
-                t(if (isOwner) "解散群聊" else "退出群聊"),
-                Modifier.fillMaxWidth().background(Color.White).clickable { leaveError.value = ""; leaving.value = true }.padding(vertical = 15.dp),
-                color = PageDangerColor,
-                fontSize = 16.sp,
-                textAlign = TextAlign.Center,
-            )
-            StatusLine(leaveError.value, false)
-            Spacer(Modifier.height(24.dp))
         }
     }
 
@@ -486,6 +393,18 @@ fun GroupProfilePage(
                 }) { Text(t("保存")) }
             },
             dismissButton = { TextButton({ renaming.value = false }) { Text(t("取消")) } },
+        )
+    }
+    if (announcementShown.value) {
+        // The announcement as it stands; the owner and admins get 编辑群公告 (GroupAnnouncementContent).
+        AlertDialog(
+            onDismissRequest = { announcementShown.value = false },
+            title = { Text(t("群公告")) },
+            text = {
+                GroupAnnouncementContent(canManage, announcement.java, noticeInput.java, announcementShown.java, editingNotice.java)
+                    .invoke(q0.o_2.of(currentComposer), 0)
+            },
+            confirmButton = { TextButton({ announcementShown.value = false }) { Text(t("关闭")) } },
         )
     }
     if (editingNotice.value) {

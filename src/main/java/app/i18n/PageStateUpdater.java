@@ -56,13 +56,13 @@ public final class PageStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // An empty list still gets one placeholder item, so the column is never blank.
                 if (((List) mutableState3.getValue()).isEmpty()) {
-                    LazyListScope.item$default(LazyColumn, null, ComposeLambdaCache.lambdaI, 3);
+                    LazyListScope.item$default((Z.h_2) LazyColumn, null, ComposeLambdaCache.noFriendsItem, 3);
                 }
                 List removedFiles = (List) mutableState3.getValue();
                 LambdaDispatcher items = new LambdaDispatcher(18);
                 // Passes the list's size, key and content-type lambdas, and a per-item body that
                 // gets previous and route.
-                LazyColumn.items(removedFiles.size(), new ItemKeyLambda(8, items, removedFiles), new ItemContentTypeLambda(10, removedFiles), new ComposableLambdaImpl(-632812321, new GroupItemContent(removedFiles, mutableState2, mutableState), true));
+                LazyColumn.items(removedFiles.size(), new ItemKeyLambda(8, items, removedFiles), new LazyItemKey(10, removedFiles), new ComposableLambdaImpl(-632812321, new GroupItemContent(removedFiles, mutableState2, mutableState), true));
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.i18n
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -116,6 +117,13 @@ internal fun <T> rememberShared(value: T): MutableState<T> = remember { sharedSt
  */
 @Composable
 internal fun rememberPageScope(): CoroutineScope = rememberCoroutineScope { Dispatchers.Main.immediate }
+
+/**
+ * The border element a Java row builds (BorderModifierNodeElement(width, brush, shape), whose constructor takes
+ * the width as a Dp and so is Kotlin's only): [width] dp of [brush] around [shape].
+ */
+fun borderElement(width: Float, brush: J0.E_2, shape: androidx.compose.ui.graphics.Shape): C0.q_2 =
+    C0.q_2.of(Modifier.border(width.dp, brush.real, J0.Q_2.real(shape)!!))
 
 /** The q0.U_2 a Java part takes for a state made by [sharedState]. */
 internal val MutableState<*>.java: q0.U_2 get() = this as q0.U_2
@@ -368,6 +376,7 @@ internal fun RecentFriendsPage(api: ApiClient, onBack: () -> Unit, onOpenPrivate
 @Composable
 internal fun BlacklistPage(api: ApiClient, onBack: () -> Unit, onChanged: () -> Unit) {
     val scope = rememberPageScope()
+    val pageScope = remember(scope) { I4.e_2(scope.coroutineContext) }
     val lists = remember { FriendLists("blocked-friends", api) }
     val result = rememberShared<String?>(null)
     val failure = rememberShared<String?>(null)
@@ -380,14 +389,8 @@ internal fun BlacklistPage(api: ApiClient, onBack: () -> Unit, onChanged: () -> 
                 StatusLine(failure.value.orEmpty(), false)
             }
             if (!lists.loading.value && lists.blocked.value.isEmpty() && lists.error.value.isEmpty()) item { EmptyLine(t("黑名单是空的")) }
-            items(lists.blocked.value, key = { it.user.userId }) { friend ->
-                PersonRow(api, friend.user, friend.alias, null) {
-                    PageButton(t("解除屏蔽"), color = Color(0xFF576B95)) {
-                        scope.launch { UnblockFriend(api, friend, lists.blocked, result, failure, null).unblock() }
-                        onChanged()
-                    }
-                }
-            }
+            // The blocked friends' rows, each with 解除屏蔽 (UnblockFriend).
+            TransactionListContent(pageScope, api, lists.blocked.java, result.java, failure.java).l(Z.h_2(this))
         }
     }
 }
@@ -449,18 +452,10 @@ internal fun GroupCreatePage(api: ApiClient, user: ChatUser, onBack: () -> Unit,
                 StatusLine(success.value.orEmpty(), true)
                 StatusLine(lists.error.value, false)
             }
-            if (!lists.loading.value && lists.recent.value.isEmpty() && lists.error.value.isEmpty()) item { EmptyLine(t("还没有好友")) }
-            items(lists.recent.value, key = { it.user.userId }) { friend ->
-                val checked = friend.user.userId in selected.value
-                PersonRow(api, friend.user, friend.alias, {
-                    failure.value = null
-                    selected.value = if (checked) selected.value - friend.user.userId else selected.value + friend.user.userId
-                }) {
-                    Box(
-                        Modifier.size(22.dp).clip(RoundedCornerShape(4.dp)).background(if (checked) PageAccent else Color(0xFFE5E5E5)),
-                        contentAlignment = Alignment.Center,
-                    ) { if (checked) Text("✓", color = Color.White, fontSize = 13.sp) }
-                }
+            // The friends to pick, each row with its check box (GroupItemContent); no friends gives its notice.
+            if (!lists.loading.value) {
+                PageStateUpdater(2, lists.recent as runtime.MutableState<*>, failure as runtime.MutableState<*>, selected as runtime.MutableState<*>)
+                    .invoke(Z.h_2(this))
             }
         }
     }

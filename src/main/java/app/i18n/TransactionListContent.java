@@ -16,17 +16,18 @@ import java.util.List;
  */
 public final class TransactionListContent implements c_2 {
     /**
-     * Picks the body that l runs: 0 opens a friend, 1 and 2 act on an item id, and any other
-     * value, including the 3 set by the five-argument constructor, builds the list rows.
+     * Picks the body that l runs: 0 opens a friend's private chat, 1 a private chat by user id, 2 a
+     * group by id, and any other value, including the 3 set by the five-argument constructor, builds
+     * the blacklist's rows (StickerPickerLambda's friend rows).
      */
     public final int kind;
     public final x_2 scope;
-    public final ChatApi callbacks;
+    public final ApiClient callbacks;
     public final U_2 transactionsState;
     public final U_2 balanceState;
     public final U_2 filterState;
 
-    public TransactionListContent(x_2 scope, ChatApi callbacks,
+    public TransactionListContent(x_2 scope, ApiClient callbacks,
                                    U_2 transactionsState,
                                    U_2 balanceState,
                                    U_2 filterState) {
@@ -42,9 +43,10 @@ public final class TransactionListContent implements c_2 {
     public final Object l(Object p1) {
         switch (kind) {
             case 0: {
-                Friend friend = (Friend) p1;
+                ChatFriend friend = (ChatFriend) p1;
                 j_2.e(friend, "friend");
-                FriendLaunchBlock block = new FriendLaunchBlock(this.callbacks, friend, this.transactionsState, this.balanceState, this.filterState, null);
+                OpenPrivateChat block = new OpenPrivateChat(friend.user.userId, this.callbacks, null, (androidx.compose.runtime.MutableState) this.transactionsState,
+                        (androidx.compose.runtime.MutableState) this.balanceState, (androidx.compose.runtime.MutableState) this.filterState);
                 A_2.r(this.scope, null, null, block, 3);
                 return n_2.a;
             }
@@ -52,13 +54,15 @@ public final class TransactionListContent implements c_2 {
                 // p1 must be a boxed Long here; a null or another type throws before any block is
                 // launched.
                 long id = (Long) p1;
-                ItemActionBlock block = new ItemActionBlock(id, this.callbacks, null, this.transactionsState, this.balanceState, this.filterState);
+                OpenPrivateChat block = new OpenPrivateChat(id, this.callbacks, null, (androidx.compose.runtime.MutableState) this.transactionsState,
+                        (androidx.compose.runtime.MutableState) this.balanceState, (androidx.compose.runtime.MutableState) this.filterState);
                 A_2.r(this.scope, null, null, block, 3);
                 return n_2.a;
             }
             case 2: {
                 long id = (Long) p1;
-                ItemAltActionBlock block = new ItemAltActionBlock(id, this.callbacks, null, this.transactionsState, this.balanceState, this.filterState);
+                OpenGroupChat block = new OpenGroupChat(id, this.callbacks, null, (androidx.compose.runtime.MutableState) this.transactionsState,
+                        (androidx.compose.runtime.MutableState) this.balanceState, (androidx.compose.runtime.MutableState) this.filterState);
                 A_2.r(this.scope, null, null, block, 3);
                 return n_2.a;
             }
@@ -68,13 +72,13 @@ public final class TransactionListContent implements c_2 {
                 // The list is read once, so the row count and the key, content-type and row
                 // lambdas all see the same list even if the state changes later.
                 List transactions = (List) this.transactionsState.getValue();
-                lazyListScope.e(transactions.size(), new ItemKeyLambda(6, new LambdaDispatcher(15), transactions), new ItemContentTypeLambda(8, transactions), new a_2(-632812321, new StickerPickerLambda(transactions, this.scope, this.callbacks, this.transactionsState, this.balanceState, this.filterState), true));
+                lazyListScope.e(transactions.size(), new ItemKeyLambda(6, new LambdaDispatcher(15), transactions), new LazyItemKey(8, transactions), new a_2(-632812321, new StickerPickerLambda(transactions, this.scope, this.callbacks, this.transactionsState, this.balanceState, this.filterState), true));
                 return n_2.a;
             }
         }
     }
 
-    public TransactionListContent(x_2 scope, ChatApi callbacks,
+    public TransactionListContent(x_2 scope, ApiClient callbacks,
                                    U_2 transactionsState,
                                    U_2 balanceState,
                                    U_2 filterState, int kind) {

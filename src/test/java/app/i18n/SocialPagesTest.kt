@@ -157,7 +157,9 @@ class SocialPagesTest {
         rule.onNodeWithText("保存").performClick()
         waitForText("群聊名称已更新")
 
-        rule.onNodeWithText("编辑群公告").performScrollTo().performClick()
+        rule.onNodeWithText("群公告").performScrollTo().performClick()
+        waitForText("暂无群公告")
+        rule.onNodeWithText("编辑群公告").performClick()
         waitForText("发布群公告")
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Bins on Monday")
         rule.onNodeWithText("发布群公告").performClick()
