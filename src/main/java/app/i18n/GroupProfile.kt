@@ -318,17 +318,10 @@ fun GroupProfilePage(
             onDismissRequest = { selected.value = null },
             text = {
                 Column {
-                    renderGroupProfile(
-                        current, api,
-                        canRemoveMember(user, myRole, current), canRemoveMember(user, myRole, current),
-                        { ConversationAction(selected, api, current, say, 0).a() },
-                        { ConversationAction(selected, api, current, say, 1).a() },
-                        { MemberRemoveAction(current, onMembers, members, api, conversation, say, 2).a() },
-                        {
-                            selected.value = null
-                            MemberRemoveAction(api, conversation, current, say, onMembers, members).a()
-                        },
-                    )
+                    // The card and its actions (ChatScreenContent: renderGroupProfile with ConversationAction,
+                    // MemberRemoveAction and, for 移出群聊, ChatActionRunner).
+                    ChatScreenContent(current, api, onMessage, members.java, onMemberUpdated, conversation, user, myRole, selected.java)
+                        .k(q0.o_2.of(currentComposer), 0)
                     if (current.userId != user.userId) {
                         Text(
                             t("发消息"),
