@@ -18,8 +18,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Switch
-import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -33,7 +31,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.Translator.translate as t
@@ -48,7 +45,9 @@ import org.json.JSONObject
  * and admin badges, member search with mute and kick for the owner and admins, inviting friends, a
  * member's card (renderGroupProfile), the group name, announcement, avatar and 全员禁言, and leaving
  * or (the owner) disbanding the group. The members and flags are re-read every 3 s
- * (refreshGroupInfo).
+ * (refreshGroupInfo). The page draws the first commit's parts: GroupMemberListContent (grid, search,
+ * invite cell), GroupSettingsSection (name, announcement, 全员禁言), GroupAnnouncementContent (the
+ * announcement dialog) and ChatScreenContent (the member card).
  */
 
 /** Whether [me] (with [myRole] in the group) may mute or remove [member]: the owner anyone else, an admin plain members. */
