@@ -948,14 +948,7 @@ private fun ChatOverlays(
     if (page.searchOpen.value) {
         val query = page.searchQuery.typed<String>()
         LaunchedEffect(query.value) {
-            delay(300)
-            val keyword = query.value.trim()
-            if (keyword.isEmpty()) {
-                page.searchResults.value = emptyList<ChatMessage>()
-            } else {
-                page.searching.value = true
-                onMain { chatRecordSearcher(api, conversation, keyword, page.searchResults.typed(), page.toast.typed(), page.toastOk.typed(), page.searching.typed()) }
-            }
+            LoadUserDataJob(page.searchOpen, query, page.searchResults.typed(), page.searching.typed(), api, conversation, page.toast.typed(), page.toastOk.typed()).run()
         }
         @Suppress("UNCHECKED_CAST")
         SearchChatDialog(
