@@ -339,38 +339,17 @@ fun GroupProfilePage(
         )
     }
     if (inviting.value) {
-        val memberIds = members.value.map { it.userId }.toSet()
-        val candidates = friends.value.filter { it.user.userId !in memberIds }.take(20)
+        // Friends who are not members yet (at most 20), ticked into [invited]; 确定 invites them (FriendPicker).
         AlertDialog(
             onDismissRequest = { inviting.value = false },
             title = { Text(t("邀请成员")) },
             text = {
                 Column(Modifier.verticalScroll(rememberScrollState())) {
-                    if (candidates.isEmpty()) Text(t("没有可邀请的好友"), color = PageSubtitleColor, fontSize = 13.sp)
-                    for (friend in candidates) {
-                        val checked = friend.user.userId in invited.value
-                        Row(
-                            Modifier.fillMaxWidth().clickable {
-                                invited.value = if (checked) invited.value - friend.user.userId else invited.value + friend.user.userId
-                            }.padding(vertical = 7.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            UserAvatar(api, friend.user.displayName, friend.user.avatarUrl, 36.dp)
-                            Text(friend.alias.ifBlank { friend.user.displayName }, Modifier.weight(1f).padding(start = 10.dp), color = PageTitleColor, fontSize = 14.sp)
-                            Text(if (checked) "✓" else "", Modifier.size(18.dp).clip(RoundedCornerShape(9.dp)).background(if (checked) PageAccent else Color(0xFFEDEDED)), color = Color.White, fontSize = 11.sp, textAlign = TextAlign.Center)
-                        }
-                    }
+                    FriendPicker(members.java, friends.java, api, conversation, onMessage, onMemberUpdated, invited.java, inviting.java)
+                        .k(q0.o_2.of(currentComposer), 0)
                 }
             },
-            confirmButton = {
-                TextButton(
-                    { scope.launch { FriendInviter(api, conversation, say, invited, inviting, onMembers, members).invite() } },
-                    enabled = invited.value.isNotEmpty(),
-                ) {
-                    Text(if (invited.value.isEmpty()) t("确定") else L5.b("确定（%s）", invited.value.size))
-                }
-            },
-            dismissButton = { TextButton({ inviting.value = false }) { Text(t("取消")) } },
+            confirmButton = { TextButton({ inviting.value = false }) { Text(t("取消")) } },
         )
     }
     if (renaming.value) {
