@@ -382,14 +382,12 @@ fun GroupProfilePage(
         AlertDialog(
             onDismissRequest = { editingNotice.value = false },
             title = { Text(t("编辑群公告")) },
-            text = { PageField(noticeInput.value, { noticeInput.value = it.take(500) }, t("群公告"), Modifier.fillMaxWidth().background(Color(0xFFF7F7F7))) },
-            confirmButton = {
-                TextButton({
-                    saving.value = true
-                    scope.launch { GroupAnnouncementSaver(api, conversation, say, noticeInput, announcement, editingNotice, saving) }
-                }, enabled = !saving.value) { Text(t("发布群公告")) }
+            // The field and 保存 (QrScanContent: GroupAnnouncementSaver through ChatActionRunner).
+            text = {
+                QrScanContent(api, conversation, onMessage, noticeInput.java, announcement.java, editingNotice.java, saving.java)
+                    .k(q0.o_2.of(currentComposer), 0)
             },
-            dismissButton = { TextButton({ editingNotice.value = false }) { Text(t("取消")) } },
+            confirmButton = { TextButton({ editingNotice.value = false }) { Text(t("取消")) } },
         )
     }
     if (leaving.value) {

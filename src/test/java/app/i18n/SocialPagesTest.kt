@@ -162,7 +162,7 @@ class SocialPagesTest {
         rule.onNodeWithText("编辑群公告").performClick()
         waitForText("发布群公告")
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Bins on Monday")
-        rule.onNodeWithText("发布群公告").performClick()
+        rule.onNodeWithText("保存").performClick()
         waitForText("群公告已更新")
 
         rule.onNode(isToggleable()).performScrollTo().performClick()
