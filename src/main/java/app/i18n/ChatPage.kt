@@ -23,21 +23,17 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.Create
-import androidx.compose.material.icons.filled.ExitToApp
-import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -47,6 +43,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,12 +52,16 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
@@ -71,6 +72,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.io.File
+import kotlin.math.roundToInt
 
 // The chat page (one conversation): its history, the input bar with emoji, sticker, image, file and
 // voice input, the message menu, and the chat settings with search, background and complaint. The
@@ -232,7 +234,7 @@ private fun shared(value: Any?): q0.U_2 = q0.d_2.N(value, androidx.compose.runti
 @Suppress("UNCHECKED_CAST")
 private fun <T> q0.U_2.typed(): MutableState<T> = this as MutableState<T>
 
-/** The chat page as ChatScreen opens it: the session's user, and its page opener. */
+/** The chat page as ChatScreen opens it: the session's user, its page opener and its conversation opener. */
 @Composable
 fun ConversationScreen(
     api: ApiClient,
@@ -242,6 +244,7 @@ fun ConversationScreen(
     connectionStatus: String,
     onBack: () -> Unit,
     onOpenPage: (String) -> Unit,
+    onOpenConversation: (Long) -> Unit = {},
 ) {
     ChatPage(
         api = api,
@@ -253,6 +256,7 @@ fun ConversationScreen(
         onRedPacketClick = {},
         onTransferClick = {},
         onOpenPage = onOpenPage,
+        onOpenConversation = onOpenConversation,
     )
 }
 
@@ -272,13 +276,15 @@ private class ChatPageState(conversation: ChatConversation) {
     val highlight = shared("")
     val uploading = shared(false)
     val panel = mutableStateOf("")
+    val moreOpen = shared(false)
     val voiceMode = mutableStateOf(false)
     val recorder = shared(null)
     val recordFile = shared(null)
     val recording = shared(false)
     val recordStart = shared(0L)
     val recordDuration = shared(0)
-    val preview = mutableStateOf<Pair<List<String>, Int>?>(null)
+    val preview = shared(null)
+    val openFile = shared(null)
     val settingsOpen = mutableStateOf(false)
     val searchOpen = mutableStateOf(false)
     val searchQuery = shared("")
@@ -287,6 +293,8 @@ private class ChatPageState(conversation: ChatConversation) {
     val complaintOpen = shared(false)
     val complaintReason = shared("")
     val complaintText = shared("")
+    val complaintNotice = shared("")
+    val complaintSubmitting = shared(false)
     val backgroundOpen = shared(false)
     val clearConfirm = shared(false)
     val blacklistConfirm = shared(false)
@@ -294,6 +302,8 @@ private class ChatPageState(conversation: ChatConversation) {
     val muted = shared(conversation.muted)
     val pinned = shared(conversation.pinned)
     val reminded = shared(false)
+    /** The image preview's "识别二维码" runs. */
+    val recognizing = shared(false)
 }
 
 @Composable
@@ -307,6 +317,7 @@ fun ChatPage(
     onRedPacketClick: (Long) -> Unit,
     onTransferClick: (Long) -> Unit,
     onOpenPage: (String) -> Unit,
+    onOpenConversation: (Long) -> Unit = {},
 ) {
     val context = LocalContext.current
     // Work the page starts runs in the app's scope (on the main thread), as the parts' own actions do.
@@ -354,11 +365,7 @@ fun ChatPage(
         Column(Modifier.fillMaxSize()) {
             ChatTopBar(conversation.name, connectionStatus, onBack) { page.settingsOpen.value = true }
             Box(Modifier.weight(1f).fillMaxWidth()) {
-                MessageListView(
-                    page, listState, api, conversation, user, scope,
-                    { onRedPacketClick(it); payments.redPacketClick(api, conversation, messages, page.toast, page.toastOk).l(it) },
-                    { onTransferClick(it); payments.transferClick(api, page.toast, page.toastOk).l(it) }, onOpenPage,
-                )
+                MessageListView(page, listState, api, conversation, user, payments)
                 val error = page.loadError.value
                 if (error != null && messages.isEmpty()) {
                     Text(error, Modifier.align(Alignment.Center), color = ChatSubtext, fontSize = 13.sp)
@@ -376,7 +383,7 @@ fun ChatPage(
             )
         }
     }
-    ChatOverlays(page, api, conversation, user, scope, listState)
+    ChatOverlays(page, api, conversation, user, scope, listState, onOpenConversation)
     ChatPayments(payments, api, conversation, messages, page.toast, page.toastOk, page.members.value as List<*>, user.userId)
 }
 
@@ -395,9 +402,10 @@ private fun ChatTopBar(title: String, connectionStatus: String, onBack: () -> Un
     }
 }
 
-private fun menuItem(key: String, label: String, icon: androidx.compose.ui.graphics.vector.ImageVector, danger: Boolean, action: () -> Unit) =
-    h4.g_2(ContextMenuItem(key, Translator.translate(label), P0.f_2(icon), danger, false), t4.a_2 { action(); kotlin.Unit })
-
+/**
+ * The chat's history, newest at the bottom: each row is MessageMenuContent's (the bubble with its
+ * long-press menu: 撤回, 复制, 回复, 禁言/解除禁言, 踢出群聊), built over the page's states.
+ */
 @Composable
 private fun MessageListView(
     page: ChatPageState,
@@ -405,10 +413,7 @@ private fun MessageListView(
     api: ApiClient,
     conversation: ChatConversation,
     user: ChatUser,
-    scope: CoroutineScope,
-    onRedPacketClick: (Long) -> Unit,
-    onTransferClick: (Long) -> Unit,
-    onOpenPage: (String) -> Unit,
+    payments: ChatPaymentState,
 ) {
     val context = LocalContext.current
     val messages = page.messages
@@ -416,60 +421,31 @@ private fun MessageListView(
     val members = page.members.value as List<ChatConversationMember>
     val isGroup = conversation.type == "group"
     val myRole = members.firstOrNull { it.userId == user.userId }?.role ?: conversation.role
-    val canManage = myRole == "owner" || myRole == "admin"
-    val highlighted = page.highlight.value as String
+    val canManage = isGroup && (myRole == "owner" || myRole == "admin")
+    val lazyState = remember(listState) { Z.y_2(listState) }
     // A message the chat-files page asked to locate (ShareState, 定位) is scrolled to and highlighted;
     // until it is loaded, older pages are synced (each sync changes the size and looks again).
     LaunchedEffect(conversation.conversationId, messages.size) {
-        onMain { sharedLinkMatcher(conversation, messages, Z.y_2(listState), api, page.highlight.typed()) }
+        onMain { sharedLinkMatcher(conversation, messages, lazyState, api, page.highlight.typed()) }
+    }
+    // A tapped file (its url and type) opens in the app that views it.
+    val file = page.openFile.value as Pair<*, *>?
+    LaunchedEffect(file) {
+        if (file != null) {
+            page.openFile.value = null
+            openFile(context, api, file.first as String, file.second as String)
+        }
     }
     LazyColumn(Modifier.fillMaxSize(), state = listState, reverseLayout = true) {
-        val reversed = messages.asReversed()
-        items(reversed.size, key = { reversed[it].msgId + "-" + reversed[it].rowId }) { index ->
-            val message = reversed[index]
-            val sender = members.firstOrNull { it.userId == message.senderId }
-            val menu = buildList {
-                if (message.senderId == user.userId && !message.revoked) {
-                    add(menuItem("revoke", "撤回", Icons.Default.Refresh, true) {
-                        // Not synced yet (no row id): says so; else recalls it and reloads (RecallMessage).
-                        RetrySendAction(message, page.toast, page.toastOk, api, ChatJsonParser.scope, conversation, messages, page.loading).a()
-                    })
-                }
-                if (message.type == "text" || message.type == "emoji") {
-                    add(menuItem("copy", "复制", Icons.Default.Create, false) {
-                        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? android.content.ClipboardManager
-                        clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("message", message.content))
-                        setNameAndFlag(page.toast.typed(), page.toastOk.typed(), Translator.translate("已复制"), true)
-                    })
-                }
-                if (!message.revoked) {
-                    add(menuItem("reply", "回复", Icons.Default.Share, false) { page.quote.value = message })
-                }
-                if (isGroup && canManage && sender != null && sender.userId != user.userId && sender.role != "owner") {
-                    add(menuItem("mute", if (sender.muted) "解除禁言" else "禁言", Icons.Default.Notifications, !sender.muted) {
-                        scope.launch {
-                            MuteAllTask(api, conversation, sender, !sender.muted, {}, { page.toast.value = it }, page.members.typed())
-                        }
-                    })
-                }
-                if (isGroup && myRole == "owner" && sender != null && sender.userId != user.userId && sender.role != "owner") {
-                    add(menuItem("kick", "踢出群聊", Icons.Default.ExitToApp, true) { page.kickTarget.value = sender })
-                }
-            }
-            val displayName = sender?.alias?.takeIf { it.isNotBlank() } ?: sender?.user?.displayName
-                ?: if (isGroup) Translator.translate("用户 ${message.senderId}") else conversation.name
-            MessageItem(
-                message, user.userId, conversation, api, onRedPacketClick, onTransferClick,
-                { urls, start -> page.preview.value = urls to start },
-                { url, mime -> openFile(context, api, url, mime) },
-                menu, displayName, sender?.user?.avatarUrl.orEmpty(), user.displayName, isGroup,
-                message.msgId == highlighted, {},
-                { msgId ->
-                    scope.launch {
-                        MessageRecaller(messages, msgId, Z.y_2(listState), api, conversation, page.toast.typed(), page.toastOk.typed(), page.highlight.typed()).recall()
-                    }
-                },
-            )
+        val rows = i4.x_2(messages)
+        items(rows.size, key = { (rows[it] as ChatMessage).let { m -> m.msgId + "-" + m.rowId } }) { index ->
+            MessageMenuContent(
+                rows, user, conversation, api, payments.packetShown as q0.U_2, payments.packet as q0.U_2,
+                payments.claiming as q0.U_2, payments.wallet as q0.U_2, ChatJsonParser.scope, messages, page.loading,
+                page.toast, page.toastOk, payments.transferShown as q0.U_2, payments.transfer as q0.U_2,
+                payments.transferLoading as q0.U_2, page.preview, page.openFile, isGroup, t4.c_2 { kotlin.Unit },
+                page.highlight, lazyState, page.members, context, page.quote, canManage, if (isGroup) myRole else "", page.kickTarget,
+            ).h(Z.c_2(this), index, q0.o_2.of(currentComposer), 0)
         }
     }
 }
@@ -520,7 +496,12 @@ fun MessageItem(
         }
         return
     }
-    var menuOpen by remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    // Where a long press opened the menu (w1.h_2, an IntOffset; null while it is closed) and the
+    // origin the image and voice bodies add their press offsets to (I0.c_2, an Offset).
+    val menuAt = remember { shared(null) }
+    val origin = remember { shared(I0.c_2.of(Offset.Zero)) }
+    val density = LocalDensity.current
     Row(
         Modifier.fillMaxWidth().background(if (highlighted) Color(0x33FFC107) else Color.Transparent)
             .padding(horizontal = 10.dp, vertical = 6.dp),
@@ -538,29 +519,36 @@ fun MessageItem(
                         .background(if (isSelf) SelfBubble else Color.White)
                         .pointerInput(message.msgId, menu.size) {
                             detectTapGestures(
-                                onLongPress = { if (menu.isNotEmpty()) menuOpen = true },
+                                onLongPress = { if (menu.isNotEmpty()) menuAt.value = intOffset(it) },
                                 onTap = {
                                     val extra = message.extra
-                                    when (message.type) {
-                                        "file" -> onFileClick(extra?.optString("url").orEmpty().ifBlank { message.content }, extra?.optString("mime").orEmpty())
-                                        "redpacket" -> onRedPacketClick(extra?.optLong("red_packet_id") ?: 0L)
-                                        "transfer" -> onTransferClick(extra?.optLong("transfer_id") ?: 0L)
+                                    if (message.type == "file") {
+                                        onFileClick(extra?.optString("url").orEmpty().ifBlank { message.content }, extra?.optString("mime").orEmpty())
                                     }
                                 },
                             )
                         },
                 ) {
-                    val quote = message.extra?.optJSONObject("quote")
-                    if (quote != null) quotedMessage(quote, api, onQuoteClick)
-                    MessageBody(message, api, isSelf, onImageClick) { menuOpen = true }
+                    // The bubble's body by message type (quote, text, image, voice, file, sticker, red packet, transfer).
+                    ChatMessageContent(
+                        message, api, t4.c_2 { onQuoteClick(it as String) },
+                        t4.e_2 { urls, start -> @Suppress("UNCHECKED_CAST") onImageClick(urls as List<String>, start as Int) },
+                        menuAt, origin, context, isSelf, t4.c_2 { onRedPacketClick(it as Long) }, currentUserId,
+                        selfName, displayName, t4.c_2 { onTransferClick(it as Long) },
+                    ).k(q0.o_2.of(currentComposer), 0)
                 }
-                DropdownMenu(menuOpen, { menuOpen = false }) {
+                val at = menuAt.value as w1.h_2?
+                DropdownMenu(
+                    at != null && menu.isNotEmpty(),
+                    { menuAt.value = null },
+                    offset = with(density) { DpOffset(((at?.a ?: 0L) shr 32).toInt().toDp(), 0.dp) },
+                ) {
                     for (entry in menu) {
                         val item = entry.J as ContextMenuItem
                         DropdownMenuItem(
                             text = { Text(item.label, color = if (item.danger) Color(0xFFFA5151) else ChatText) },
                             onClick = {
-                                menuOpen = false
+                                menuAt.value = null
                                 @Suppress("UNCHECKED_CAST")
                                 (entry.K as () -> Any?).invoke()
                             },
@@ -573,6 +561,10 @@ fun MessageItem(
     }
 }
 
+/** A press position as the menu keeps it (w1.h_2: x in the high, y in the low 32 bits). */
+private fun intOffset(offset: Offset): w1.h_2 =
+    w1.h_2((offset.x.roundToInt().toLong() shl 32) or (offset.y.roundToInt().toLong() and 0xFFFFFFFFL))
+
 @Composable
 private fun AvatarBox(avatar: String, name: String, api: ApiClient, onClick: () -> Unit) {
     Box(
@@ -581,52 +573,6 @@ private fun AvatarBox(avatar: String, name: String, api: ApiClient, onClick: () 
     ) {
         Text(name.take(1), color = Color.White, fontSize = 16.sp)
         if (avatar.isNotBlank()) AsyncImage(api.resolveUrl(avatar), null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-    }
-}
-
-/** The body of a message bubble, by its type. */
-@Composable
-private fun MessageBody(message: ChatMessage, api: ApiClient, isSelf: Boolean, onImageClick: (List<String>, Int) -> Unit, onLongPress: () -> Unit) {
-    val extra = message.extra
-    when (message.type) {
-        "image" -> {
-            val images = extra?.optJSONArray("images")
-            val urls = buildList {
-                for (i in 0 until (images?.length() ?: 0)) {
-                    images?.optJSONObject(i)?.optString("url")?.takeIf { it.isNotBlank() }?.let(::add)
-                }
-                if (isEmpty()) (extra?.optString("url")?.takeIf { it.isNotBlank() } ?: message.content).takeIf { it.isNotBlank() }?.let(::add)
-            }
-            imageMessage(urls, api, onImageClick, onLongPress)
-        }
-        "sticker" -> AsyncImage(
-            api.resolveUrl(extra?.optString("url")?.takeIf { it.isNotBlank() } ?: message.content),
-            Translator.translate("表情"),
-            Modifier.size(96.dp),
-        )
-        "voice" -> voiceMessage(message, api, onLongPress)
-        "file" -> Column(Modifier.padding(12.dp)) {
-            Text(extra?.optString("name")?.takeIf { it.isNotBlank() } ?: message.content, color = ChatText, fontSize = 13.sp, maxLines = 2)
-            val size = extra?.optLong("size") ?: 0L
-            val sizeText = when {
-                size <= 0 -> ""
-                size < 1024 -> "$size B"
-                size < 1048576 -> "${size / 1024} KB"
-                else -> String.format("%.1f MB", size / 1048576.0f)
-            }
-            Text(sizeText, Modifier.padding(top = 3.dp), color = ChatSubtext, fontSize = 10.sp)
-        }
-        "redpacket" -> Text(
-            extra?.optString("blessing")?.takeIf { it.isNotBlank() } ?: Translator.translate("恭喜发财，大吉大利"),
-            Modifier.background(Color(0xFFFA9D3B)).padding(12.dp),
-            color = Color.White,
-        )
-        "transfer" -> Text(
-            Translator.translate("转账") + " " + java.math.BigDecimal.valueOf(extra?.optLong("amount") ?: 0L, 2).toPlainString(),
-            Modifier.background(Color(0xFFFA9D3B)).padding(12.dp),
-            color = Color.White,
-        )
-        else -> Text(message.content, Modifier.padding(horizontal = 11.dp, vertical = 8.dp), color = ChatText, fontSize = 15.sp)
     }
 }
 
@@ -643,7 +589,7 @@ fun quotedMessage(quote: JSONObject, api: ApiClient, onQuoteClick: (String) -> U
     Text(
         quote.optString("name") + ": " + text,
         Modifier.padding(start = 8.dp, end = 8.dp, top = 6.dp).clip(RoundedCornerShape(4.dp)).background(Color(0x14000000))
-            .clickable { onQuoteClick(quote.optString("msg_id")) }.padding(6.dp),
+            .clickable { ActionThunk(3, onQuoteClick, quote).invoke() }.padding(6.dp),
         color = ChatSubtext,
         fontSize = 12.sp,
         maxLines = 2,
@@ -652,7 +598,7 @@ fun quotedMessage(quote: JSONObject, api: ApiClient, onQuoteClick: (String) -> U
 
 /** The images of an image message (one, or a grid of up to nine); a tap opens the preview at it. */
 @Composable
-fun imageMessage(urls: List<String>, api: ApiClient, onImageClick: (List<String>, Int) -> Unit, onLongPress: () -> Unit) {
+fun imageMessage(urls: List<String>, api: ApiClient, onImageClick: (List<String>, Int) -> Unit, onLongPress: (IntOffset) -> Unit) {
     Column(Modifier.padding(4.dp)) {
         for (row in urls.indices.chunked(3)) {
             Row {
@@ -662,7 +608,7 @@ fun imageMessage(urls: List<String>, api: ApiClient, onImageClick: (List<String>
                         Translator.translate("图片"),
                         Modifier.padding(2.dp).size(if (urls.size == 1) 150.dp else 76.dp).background(Color(0xFFDDDDDD))
                             .pointerInput(urls, index) {
-                                detectTapGestures(onTap = { onImageClick(urls, index) }, onLongPress = { onLongPress() })
+                                detectTapGestures(onTap = { onImageClick(urls, index) }, onLongPress = { onLongPress(IntOffset(it.x.roundToInt(), it.y.roundToInt())) })
                             },
                         contentScale = ContentScale.Crop,
                     )
@@ -672,9 +618,25 @@ fun imageMessage(urls: List<String>, api: ApiClient, onImageClick: (List<String>
     }
 }
 
+/**
+ * A red packet on its orange card: the blessing and the status line; a grabbed packet is paler. A
+ * tap opens it.
+ */
+@Composable
+fun redPacketMessage(blessing: String, statusText: String, grabbed: Boolean, onClick: () -> Unit) {
+    Column(
+        Modifier.width(220.dp).clip(RoundedCornerShape(8.dp)).background(Color(if (grabbed) 0xFFF8C78E else 0xFFFA9D3B))
+            .clickable(onClick = onClick).padding(12.dp),
+    ) {
+        Text(blessing, color = Color.White, fontSize = 15.sp, maxLines = 2)
+        Text(statusText, Modifier.padding(top = 2.dp), color = Color.White, fontSize = 12.sp)
+        Text(Translator.translate("红包"), Modifier.padding(top = 8.dp), color = Color.White, fontSize = 11.sp)
+    }
+}
+
 /** A voice message: its length; a tap plays it, a second tap stops it. */
 @Composable
-fun voiceMessage(message: ChatMessage, api: ApiClient, onLongPress: () -> Unit) {
+fun voiceMessage(message: ChatMessage, api: ApiClient, onLongPress: (Offset) -> Unit) {
     val playing = remember { shared(false) }
     val player = remember { shared(null) }
     val failed = remember { shared(false) }
@@ -683,7 +645,7 @@ fun voiceMessage(message: ChatMessage, api: ApiClient, onLongPress: () -> Unit) 
     Text(
         (if (playing.value == true) "■ " else "▶ ") + "$duration\"",
         Modifier.widthIn(min = 72.dp).pointerInput(message.msgId) {
-            detectTapGestures(onTap = { play.a() }, onLongPress = { onLongPress() })
+            detectTapGestures(onTap = { play.a() }, onLongPress = { onLongPress(it) })
         }.padding(horizontal = 12.dp, vertical = 9.dp),
         color = ChatText,
         fontSize = 15.sp,
@@ -696,12 +658,15 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
     val context = LocalContext.current
     val text = page.input.typed<String>()
     val quote = page.quote.value as ChatMessage?
-    val pickImages = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+    val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(9)) { uris ->
         AttachmentPickHandler(api, conversation, page.uploading, context, page.messages, page.toast).l(uris)
     }
-    val pickFile = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+    val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         AttachmentPickHandler(context, api, conversation, page.uploading, page.messages, page.toast).l(uri)
     }
+    // The "+" panel's pickers close the panel and open the system picker (up to 9 images, or one file).
+    val pickImages = remember(imageLauncher) { FilePickerAction(ui.support.ContentLauncher(imageLauncher), page.moreOpen as state.MutableState, 0) }
+    val pickFile = remember(fileLauncher) { FilePickerAction(ui.support.ContentLauncher(fileLauncher), page.moreOpen as state.MutableState, 1) }
     val recordPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (!granted) page.toast.value = Translator.translate("需要麦克风权限才能发送语音")
     }
@@ -740,9 +705,9 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
                     }
                 }
             },
-            { page.voiceMode.value = !page.voiceMode.value; page.panel.value = "" },
-            { page.panel.value = if (page.panel.value == "emoji") "" else "emoji" },
-            { page.panel.value = if (page.panel.value == "more") "" else "more" },
+            { page.voiceMode.value = !page.voiceMode.value; page.panel.value = ""; page.moreOpen.value = false },
+            { page.panel.value = if (page.panel.value == "emoji") "" else "emoji"; page.moreOpen.value = false },
+            { page.moreOpen.value = page.moreOpen.value != true; page.panel.value = "" },
         ) { pressed ->
             if (pressed) {
                 val granted = androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO) ==
@@ -756,13 +721,12 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
                 stopVoiceRecording(page, api, conversation, discard = false)
             }
         }
-        when (page.panel.value) {
-            "emoji" -> Unit
-            "more" -> Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-                PanelButton(Translator.translate("图片")) { page.panel.value = ""; pickImages.launch("image/*") }
-                PanelButton(Translator.translate("文件")) { page.panel.value = ""; pickFile.launch("*/*") }
-                PanelButton(Translator.translate("红包")) { page.panel.value = ""; payments.openRedPacketSheet() }
-                PanelButton(Translator.translate("转账")) { page.panel.value = ""; payments.openTransferSheet(conversation) }
+        if (page.moreOpen.value == true) {
+            Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+                PanelButton(Translator.translate("图片")) { pickImages.invoke() }
+                PanelButton(Translator.translate("文件")) { pickFile.invoke() }
+                PanelButton(Translator.translate("红包")) { page.moreOpen.value = false; payments.openRedPacketSheet() }
+                PanelButton(Translator.translate("转账")) { page.moreOpen.value = false; payments.openTransferSheet(conversation) }
             }
         }
     }
@@ -951,6 +915,7 @@ private fun ChatOverlays(
     user: ChatUser,
     scope: CoroutineScope,
     listState: LazyListState,
+    onOpenConversation: (Long) -> Unit,
 ) {
     val context = LocalContext.current
     val isGroup = conversation.type == "group"
@@ -974,7 +939,7 @@ private fun ChatOverlays(
                     RecallNotice(Translator.translate("提醒"), page.reminded.value == true) { page.reminded.value = it }
                     SectionHeader(Translator.translate("设置当前聊天背景"), "") { page.backgroundOpen.value = true }
                     SectionHeader(Translator.translate("清空聊天记录"), "") { page.clearConfirm.value = true }
-                    SectionHeader(Translator.translate("投诉"), "") { page.complaintOpen.value = true; page.complaintText.value = "" }
+                    SectionHeader(Translator.translate("投诉"), "") { page.complaintOpen.value = true; page.complaintText.value = ""; page.complaintNotice.value = "" }
                     if (!isGroup) SectionHeader(Translator.translate("加入黑名单"), "") { page.blacklistConfirm.value = true }
                 }
             }
@@ -1035,42 +1000,12 @@ private fun ChatOverlays(
         Dialog({ page.complaintOpen.value = false }) {
             Column(Modifier.clip(RoundedCornerShape(10.dp)).background(Color.White).padding(16.dp)) {
                 Text(Translator.translate("投诉"), color = ChatText, fontSize = 17.sp)
-                Text(Translator.translate("选择投诉原因"), Modifier.padding(top = 8.dp), color = ChatSubtext, fontSize = 12.sp)
-                val reasons = listOf("骚扰/广告", "欺诈/诈骗", "违法违规内容", "侵犯我的权益", "其他问题").map { Translator.translate(it) }
-                for (row in reasons.chunked(2)) {
-                    Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        for (reason in row) {
-                            val selected = page.complaintReason.value == reason
-                            Text(
-                                reason,
-                                Modifier.clip(RoundedCornerShape(50)).background(if (selected) Color(0x1A07C160) else Color(0xFFF2F2F2))
-                                    .clickable { page.complaintReason.value = reason }.padding(horizontal = 12.dp, vertical = 6.dp),
-                                color = if (selected) ChatAccent else ChatSubtext,
-                                fontSize = 12.sp,
-                            )
-                        }
-                    }
-                }
-                val detail = page.complaintText.typed<String>()
-                BasicTextField(
-                    detail.value,
-                    { detail.value = it },
-                    Modifier.fillMaxWidth().padding(top = 10.dp).heightIn(min = 80.dp).border(1.dp, Color(0xFFDDDDDD)).padding(8.dp),
-                    textStyle = TextStyle(fontSize = 14.sp, color = ChatText),
-                )
-                val submitting = page.uploading.value == true
-                Text(
-                    Translator.translate(if (submitting) "提交中…" else "提交"),
-                    Modifier.padding(top = 12.dp).fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(ChatAccent)
-                        .clickable(enabled = !submitting) {
-                            page.uploading.value = true
-                            scope.launch {
-                                FeedbackSubmitter(api, conversation, page.complaintReason.typed(), detail, page.toast.typed(), page.uploading.typed()).submit()
-                            }
-                        }.padding(vertical = 11.dp),
-                    color = Color.White,
-                    textAlign = TextAlign.Center,
-                )
+                // The form: reason chips, details, the server's answer and the submit button (ComplaintAction).
+                @Suppress("UNCHECKED_CAST")
+                ComplaintFormContent(
+                    api, conversation, page.complaintReason as runtime.MutableState<String>, page.complaintText as runtime.MutableState<String>,
+                    page.complaintNotice as runtime.MutableState<String>, page.complaintSubmitting as runtime.MutableState<Boolean>,
+                ).invoke(q0.o_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
@@ -1101,9 +1036,10 @@ private fun ChatOverlays(
             }
         }
     }
-    val preview = page.preview.value
+    @Suppress("UNCHECKED_CAST")
+    val preview = page.preview.value as Pair<List<String>, Int>?
     if (preview != null) {
-        ImagePreview(preview.first, preview.second, api) { page.preview.value = null }
+        ImagePreview(preview.first, preview.second, page, api, user, scope, onOpenConversation)
     }
 }
 
@@ -1117,14 +1053,42 @@ private fun ConfirmDialog(title: String, onDismiss: () -> Unit, onConfirm: () ->
     )
 }
 
+/**
+ * The full-screen preview of an image message, a page per image (ImagePreviewContent: the image,
+ * "识别二维码", "关闭", the page counter and the status line, which is the page's toast). A code read
+ * from an image opens what it names: the private chat with a user, or a group.
+ */
 @Composable
-private fun ImagePreview(urls: List<String>, start: Int, api: ApiClient, onClose: () -> Unit) {
-    var index by remember { mutableStateOf(start) }
-    Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
-        Box(Modifier.fillMaxSize().background(Color.Black)) {
-            AsyncImage(api.resolveUrl(urls[index]), null, Modifier.fillMaxSize().clickable { index = (index + 1) % urls.size })
-            Text(Translator.translate("关闭"), Modifier.align(Alignment.TopEnd).clickable(onClick = onClose).padding(16.dp), color = Color.White)
-            if (urls.size > 1) Text("${index + 1}/${urls.size}", Modifier.align(Alignment.TopCenter).padding(16.dp), color = Color.White)
+private fun ImagePreview(
+    urls: List<String>,
+    start: Int,
+    page: ChatPageState,
+    api: ApiClient,
+    user: ChatUser,
+    scope: CoroutineScope,
+    onOpenConversation: (Long) -> Unit,
+) {
+    val context = LocalContext.current
+    val onUser = remember(api) {
+        t4.c_2 { userId ->
+            scope.launch {
+                try {
+                    onOpenConversation(api.createPrivateConversation(userId as Long))
+                } catch (e: Exception) {
+                    rethrowIfCancelled(e)
+                    page.toast.value = e.message ?: Translator.translate("操作失败")
+                }
+            }
+        }
+    }
+    val onGroup = remember { t4.c_2 { id -> onOpenConversation(id as Long) } }
+    // Text the server does not resolve opens no conversation (handleRawQrContent).
+    val onRaw = remember { t4.c_2 { } }
+    val pager = rememberPagerState(start) { urls.size }
+    Dialog({ page.preview.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+        HorizontalPager(pager, Modifier.fillMaxSize()) { index ->
+            ImagePreviewContent(index, context, api, user, urls, page.recognizing, page.toast, page.preview, onUser, onGroup, onRaw)
+                .k(q0.o_2.of(currentComposer), 0)
         }
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
 
 class LoadUserDataJob(
     private val enabledFlag: MutableState<Boolean>, private val inputText: MutableState<String>,
-    private val loadingState: MutableState<List<Any>>, private val busyState: MutableState<Boolean>,
+    private val loadingState: MutableState<List<ChatMessage>?>, private val busyState: MutableState<Boolean>,
     private val client: ApiClient, private val params: ChatConversation,
-    private val resultState: MutableState<String>, private val errorState: MutableState<String>
+    private val resultState: MutableState<String>, private val errorState: MutableState<Boolean>
 ) {
     suspend fun run() {
         if (!enabledFlag.value) return
@@ -18,9 +18,9 @@ class LoadUserDataJob(
         if (trimmed.isEmpty()) loadingState.value = emptyList()
         else {
             busyState.value = true
-            // Runs on appScope, so cancelling this job doesn't stop it; busyState is set first.
-            appScope.launch {
-                SearchChatRecords(client, params, trimmed, loadingState, resultState, errorState, busyState).run()
+            // Runs on the app's scope (ChatJsonParser.scope), so cancelling this job doesn't stop it; busyState is set first.
+            ChatJsonParser.scope.launch {
+                chatRecordSearcher(client, params, trimmed, loadingState, resultState, errorState, busyState)
             }
         }
     }

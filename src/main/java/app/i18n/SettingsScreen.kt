@@ -13,14 +13,17 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -96,7 +99,10 @@ fun settingsContent(api: ApiClient, connectionStatus: String, pushStatus: String
         latency.value = pingLatencyMeasure(api)
     }
     if (language.value) {
-        LanguagePage(context, language)
+        val changes = rememberShared(0)
+        PageFrame(t("多语言"), { language.value = false }) {
+            LanguageSettingsContent(context, changes.java, language.java, 0).invoke(currentComposer, 0)
+        }
         return
     }
     fun text(key: String) = Translator.lookup(context, key)
@@ -110,8 +116,9 @@ fun settingsContent(api: ApiClient, connectionStatus: String, pushStatus: String
         settingsItem(t("清理缓存"), cacheLabel.value) { confirmClear.value = true }
         settingsItem(t("服务器设置"), api.baseUrl, onOpenServerSettings)
         Spacer(Modifier.height(8.dp))
-        settingsItem(t("版本号"), versionText(context), null)
-        settingsItem(t("连接状态"), Translator.rtStatusText(context, connectionStatus)) { statusOpen.value = true }
+        val info = context.packageManager.getPackageInfo(context.packageName, 0)
+        VersionStatusSection(info.versionName.orEmpty(), info.longVersionCode, context, connectionStatus, statusOpen.java)
+            .invoke(Y.w(this), q0.o_2.of(currentComposer), 0)
         Spacer(Modifier.height(8.dp))
         Text(
             t("退出登录"),
@@ -125,56 +132,19 @@ fun settingsContent(api: ApiClient, connectionStatus: String, pushStatus: String
         AlertDialog(
             onDismissRequest = { confirmClear.value = false },
             title = { Text(t("清理缓存")) },
-            text = { Text(Translator.fillPlaceholders(text("settings.clear_cache_confirm"), arrayOf(cacheLabel.value))) },
-            confirmButton = {
-                TextButton({ CacheClearAction(context, confirmClear.java, cacheLabel.java, 1).invoke() }) {
-                    Text(text("settings.clear"), color = PageDangerColor)
-                }
-            },
-            dismissButton = { TextButton({ confirmClear.value = false }) { Text(text("settings.cancel")) } },
+            text = { CacheClearDialogContent(2, context, cacheLabel.java).invoke(currentComposer, 0) },
+            confirmButton = { LanguageSettingsContent(context, confirmClear.java, cacheLabel.java, 1).invoke(currentComposer, 0) },
+            dismissButton = { CacheClearDialogContent(1, context, confirmClear.java).invoke(currentComposer, 0) },
         )
     }
     if (statusOpen.value) {
         AlertDialog(
             onDismissRequest = { statusOpen.value = false },
             title = { Text(text("settings.connection")) },
-            text = {
-                Column {
-                    statusLine(text("settings.server"), api.baseUrl)
-                    statusLine(
-                        text("settings.latency"),
-                        when (val ms = latency.value) {
-                            -2L -> text("settings.checking")
-                            -1L -> text("settings.unreachable")
-                            else -> "${ms}ms"
-                        },
-                    )
-                    statusLine(text("settings.realtime"), Translator.rtStatusText(context, connectionStatus))
-                    statusLine(text("settings.push"), pushStatus.ifBlank { "—" })
-                    statusLine(
-                        text("settings.presence"),
-                        text(if (backgroundReceiveOn(context)) "settings.bg_receive_on" else "settings.foreground_only"),
-                    )
-                }
-            },
-            confirmButton = { TextButton({ statusOpen.value = false }) { Text(text("settings.close")) } },
+            text = { StatusPanelContent(api, context, connectionStatus, pushStatus, latency.java, 0).invoke(q0.o_2.of(currentComposer), 0) },
+            confirmButton = { CacheClearDialogContent(0, context, statusOpen.java).invoke(currentComposer, 0) },
         )
     }
-}
-
-@Composable
-private fun statusLine(title: String, value: String) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 5.dp)) {
-        Text(title, Modifier.weight(1f), color = PageSubtitleColor, fontSize = 14.sp)
-        Text(value, color = PageTitleColor, fontSize = 14.sp)
-    }
-}
-
-/** "v1.2.3 (45)" from the installed package. */
-internal fun versionText(context: Context): String {
-    val info = context.packageManager.getPackageInfo(context.packageName, 0)
-    @Suppress("DEPRECATION")
-    return "v${info.versionName} (${info.longVersionCode})"
 }
 
 /** Whether the poll service keeps notifying in the background (prefs brinotro.mobile). */
@@ -182,24 +152,28 @@ internal fun backgroundReceiveOn(context: Context): Boolean =
     context.getSharedPreferences("brinotro.mobile", Context.MODE_PRIVATE).getBoolean("backgroundPushEnabled", true)
 
 /**
- * The language page: 跟随系统 (CacheClearAction's language branch), then every language (ActionTask's);
- * a choice applies at once and closes the page ([open] goes false).
+ * The language page's options below 跟随系统 (LanguageSettingsContent's list box): every language, the
+ * [preference] one with a check mark; a tap applies it at once (ActionTask's language branch bumps
+ * [changes] and closes the page through [open]).
  */
-@Composable
-internal fun LanguagePage(context: Context, open: MutableState<Boolean>) {
-    val preference = LanguageSettings.getLanguagePreference(context)
-    val changes = rememberShared(0)
-    PageFrame(t("多语言"), { open.value = false }) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            Spacer(Modifier.height(8.dp))
-            settingsItem(
-                t("跟随系统") + if (preference == "auto") "  ✓" else "",
-                t("当前系统语言：") + LanguageSettings.getDisplayName(LanguageSettings.detectSystemLanguage()),
-            ) { CacheClearAction(context, changes.java, open.java, 0).invoke() }
-            Spacer(Modifier.height(8.dp))
+class LanguageOptionList(
+    private val preference: String,
+    private val context: Context,
+    private val changes: q0.U_2,
+    private val open: q0.U_2,
+) : t4.f_2 {
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any = runSlot(p2) {
+        Column(Modifier.fillMaxWidth()) {
             for (language in items) {
-                settingsItem(language.name + if (preference == language.code) "  ✓" else "", "") {
-                    ActionTask(context, language, changes.java, open.java, 3).a()
+                Row(
+                    Modifier.fillMaxWidth().clickable { ActionTask(context, language, changes, open, 3).a() }
+                        .padding(horizontal = 16.dp, vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(language.name, Modifier.weight(1f), color = Color(ArticleComponentsKt.primaryTextColor.toULong()), fontSize = 15.sp)
+                    if (preference == language.code) {
+                        Icon(Icons.Filled.Check, null, Modifier.size(20.dp), tint = Color(0xFF07C160))
+                    }
                 }
             }
         }
