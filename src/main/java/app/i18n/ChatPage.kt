@@ -667,9 +667,11 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
     // The "+" panel's pickers close the panel and open the system picker (up to 9 images, or one file).
     val pickImages = remember(imageLauncher) { FilePickerAction(ui.support.ContentLauncher(imageLauncher), page.moreOpen as state.MutableState, 0) }
     val pickFile = remember(fileLauncher) { FilePickerAction(ui.support.ContentLauncher(fileLauncher), page.moreOpen as state.MutableState, 1) }
-    val recordPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (!granted) page.toast.value = Translator.translate("需要麦克风权限才能发送语音")
-    }
+    // The microphone answer: granted starts the recording, denied shows why (PermissionResultHandler, mode 0).
+    val onPermission = PermissionResultHandler(
+        context, page.recorder, page.recordFile, page.recording, page.recordStart, page.recordDuration, page.toast, page.toast, page.toastOk,
+    )
+    val recordPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onPermission.invoke(it) }
     Column(Modifier.fillMaxWidth().background(BarBackground)) {
         if (quote != null) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
