@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -925,24 +924,26 @@ private fun ChatOverlays(
         Dialog({ page.settingsOpen.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
             Column(Modifier.fillMaxSize().background(PageBackground)) {
                 ChatTopBar(Translator.translate("聊天信息"), "", { page.settingsOpen.value = false }) {}
-                Column(
-                    Modifier.padding(top = 8.dp).verticalScroll(androidx.compose.foundation.rememberScrollState()),
-                    verticalArrangement = Arrangement.spacedBy(1.dp),
-                ) {
-                    SectionHeader(Translator.translate("查找聊天内容"), "") { page.settingsOpen.value = false; page.searchOpen.value = true }
-                    RecallNotice(Translator.translate("消息免打扰"), page.muted.value == true) { on ->
-                        page.muted.value = on
-                        scope.launch { DoNotDisturbSetter(api, conversation, on, page.toast.typed(), null).invoke(scope) }
+                // The rows (ChatSettingsColumn): search, mute, pin, remind, background, clear, report and, outside groups, blacklist.
+                LazyColumn {
+                    item {
+                        ChatSettingsColumn(
+                            t4.a_2 { page.settingsOpen.value = false; page.searchOpen.value = true; kotlin.Unit },
+                            page.muted.value == true,
+                            t4.c_2 { on ->
+                                page.muted.value = on
+                                scope.launch { DoNotDisturbSetter(api, conversation, on as Boolean, page.toast.typed(), null).invoke(scope) }
+                            },
+                            page.pinned.value == true,
+                            t4.c_2 { on ->
+                                page.pinned.value = on
+                                scope.launch { SetTopFailureJob(api, conversation, on as Boolean, page.toast.typed(), null).invoke(scope) }
+                            },
+                            page.reminded.value == true,
+                            t4.c_2 { page.reminded.value = it; kotlin.Unit },
+                            isGroup, page.backgroundOpen, page.clearConfirm, page.complaintOpen, page.complaintText, page.blacklistConfirm,
+                        ).j(Z.c_2(this), q0.o_2.of(currentComposer), 0)
                     }
-                    RecallNotice(Translator.translate("置顶聊天"), page.pinned.value == true) { on ->
-                        page.pinned.value = on
-                        scope.launch { SetTopFailureJob(api, conversation, on, page.toast.typed(), null).invoke(scope) }
-                    }
-                    RecallNotice(Translator.translate("提醒"), page.reminded.value == true) { page.reminded.value = it }
-                    SectionHeader(Translator.translate("设置当前聊天背景"), "") { page.backgroundOpen.value = true }
-                    SectionHeader(Translator.translate("清空聊天记录"), "") { page.clearConfirm.value = true }
-                    SectionHeader(Translator.translate("投诉"), "") { page.complaintOpen.value = true; page.complaintText.value = ""; page.complaintNotice.value = "" }
-                    if (!isGroup) SectionHeader(Translator.translate("加入黑名单"), "") { page.blacklistConfirm.value = true }
                 }
             }
         }
