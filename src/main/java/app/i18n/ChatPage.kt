@@ -970,25 +970,27 @@ private fun ChatOverlays(
         ) { page.searchOpen.value = false }
     }
     if (page.backgroundOpen.value == true) {
+        // An uploaded image is copied into the app's files and becomes the background (ChatBackgroundAction, mode 1).
+        val upload = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            ChatBackgroundAction(context, conversation, page.toast, page.toastOk, page.backgroundImage, page.backgroundIndex).l(uri)
+        }
+        val onUpload = remember(upload) { t4.a_2 { upload.launch("image/*"); kotlin.Unit } }
+        val onSelect = remember(page) {
+            t4.c_2 { index ->
+                page.backgroundIndex.value = index
+                page.backgroundImage.value = ""
+                context.getSharedPreferences("brinotro.chat", Context.MODE_PRIVATE).edit()
+                    .putInt("background_${conversation.conversationId}", index as Int)
+                    .putString("background_image_${conversation.conversationId}", "").apply()
+                kotlin.Unit
+            }
+        }
         Dialog({ page.backgroundOpen.value = false }) {
             Column(Modifier.clip(RoundedCornerShape(10.dp)).background(Color.White).padding(16.dp)) {
                 Text(Translator.translate("设置当前聊天背景"), color = ChatText, fontSize = 17.sp)
-                val path = page.backgroundImage.value as String
-                val selected = page.backgroundIndex.value as Int? ?: 0
-                for (row in chatBackgrounds.indices.chunked(4)) {
-                    Row(Modifier.padding(top = 10.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                        for (index in row) {
-                            ChatComposablesKt.themeOption(chatBackgrounds[index], path.isBlank() && index == selected) {
-                                page.backgroundIndex.value = index
-                                page.backgroundImage.value = ""
-                                context.getSharedPreferences("brinotro.chat", Context.MODE_PRIVATE).edit()
-                                    .putInt("background_${conversation.conversationId}", index)
-                                    .putString("background_image_${conversation.conversationId}", "").apply()
-                                kotlin.Unit
-                            }
-                        }
-                    }
-                }
+                // The custom-image tile, then the presets (BackgroundPickerContent, kind 0).
+                BackgroundPickerContent(page.backgroundImage.value as String, onUpload, page.backgroundIndex.value as Int? ?: 0, onSelect)
+                    .k(q0.o_2.of(currentComposer), 0)
             }
         }
     }
