@@ -878,30 +878,11 @@ fun SearchChatDialog(
                 Text(Translator.translate("查找聊天内容"), Modifier.weight(1f), color = ChatText, fontSize = 17.sp)
                 Text(Translator.translate("关闭"), Modifier.clickable(onClick = onDismiss), color = ChatAccent, fontSize = 14.sp)
             }
-            BasicTextField(
-                query,
-                onQueryChange,
-                Modifier.fillMaxWidth().padding(top = 10.dp).clip(RoundedCornerShape(8.dp)).background(Color(0xFFF2F2F2)).padding(10.dp),
-                textStyle = TextStyle(fontSize = 14.sp, color = ChatText),
-                singleLine = true,
-            )
-            val status = when {
-                loading -> Translator.translate("搜索中…")
-                query.isNotBlank() && results.isEmpty() -> Translator.translate("没有找到相关内容")
-                results.isNotEmpty() -> String.format(Translator.translate("%s 条结果"), results.size)
-                else -> ""
-            }
-            if (status.isNotEmpty()) Text(status, Modifier.padding(vertical = 8.dp), color = ChatSubtext, fontSize = 12.sp)
-            LazyColumn(Modifier.heightIn(max = 380.dp)) {
-                items(results.size) { index ->
-                    val message = results[index]
-                    val name = if (message.senderId == user.userId) user.displayName
-                    else members.firstOrNull { it.userId == message.senderId }?.user?.displayName ?: ""
-                    Column(Modifier.fillMaxWidth().clickable { onSelect(message.msgId) }.padding(vertical = 8.dp)) {
-                        Text(name, color = ChatSubtext, fontSize = 12.sp)
-                        Text(message.content, color = ChatText, fontSize = 14.sp, maxLines = 2)
-                    }
-                }
+            // The field, the status line and the results (SearchScreenContent); a result's tap hands on its msg_id.
+            val onPick = remember(onSelect) { t4.c_2 { onSelect(it as String); kotlin.Unit } }
+            val onQuery = remember(onQueryChange) { t4.c_2 { onQueryChange(it as String); kotlin.Unit } }
+            Box(Modifier.padding(top = 10.dp)) {
+                SearchScreenContent(loading, query, results, members, user, onPick, onQuery).invoke(q0.o_2.of(currentComposer), 0)
             }
         }
     }
