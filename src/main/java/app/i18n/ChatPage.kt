@@ -671,6 +671,10 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
         context, page.recorder, page.recordFile, page.recording, page.recordStart, page.recordDuration, page.toast, page.toast, page.toastOk,
     )
     val recordPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onPermission.invoke(it) }
+    // Releasing "按住 说话" stops the recording and sends it (ChatInputCallbacks, variant 2; true would discard it).
+    val stopRecording = remember(page) {
+        ChatInputCallbacks(page.recorder, page.recordFile, page.recordStart, page.recording, api, conversation, page.messages, page.toast)
+    }
     Column(Modifier.fillMaxWidth().background(BarBackground)) {
         if (quote != null) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -719,7 +723,7 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
                     page.recordStart, page.recordDuration, page.toast,
                 ).a()
             } else {
-                stopVoiceRecording(page, api, conversation, discard = false)
+                stopRecording.l(false)
             }
         }
         if (page.moreOpen.value == true) {
@@ -729,30 +733,6 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
                 PanelButton(Translator.translate("红包")) { page.moreOpen.value = false; payments.openRedPacketSheet() }
                 PanelButton(Translator.translate("转账")) { page.moreOpen.value = false; payments.openTransferSheet(conversation) }
             }
-        }
-    }
-}
-
-/** Stops the recording; unless [discard], sends it as a voice message (its whole seconds, at least 1). */
-private fun stopVoiceRecording(page: ChatPageState, api: ApiClient, conversation: ChatConversation, discard: Boolean) {
-    val recorder = page.recorder.value as MediaRecorder? ?: return
-    val file = page.recordFile.value as File?
-    val seconds = ((SystemClock.elapsedRealtime() - page.recordStart.value as Long) / 1000).toInt().coerceAtLeast(1)
-    page.recording.value = false
-    page.recorder.value = null
-    page.recordFile.value = null
-    try {
-        recorder.stop()
-    } catch (e: Exception) {
-        // Nothing valid was recorded; the recorder is still released.
-    }
-    recorder.release()
-    if (discard || file == null) {
-        file?.delete()
-    } else {
-        @Suppress("UNCHECKED_CAST")
-        ChatJsonParser.scope.launch {
-            VoiceMessageUploader(file, api, conversation, seconds, page.messages, page.toast.typed(), null).upload()
         }
     }
 }
