@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.provider.OpenableColumns
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -274,7 +275,7 @@ private class ChatPageState(conversation: ChatConversation) {
     val toastOk = shared(false)
     val highlight = shared("")
     val uploading = shared(false)
-    val panel = mutableStateOf("")
+    val emojiOpen = shared(false)
     val moreOpen = shared(false)
     val voiceMode = mutableStateOf(false)
     val recorder = shared(null)
@@ -710,9 +711,9 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
                     }
                 }
             },
-            { page.voiceMode.value = !page.voiceMode.value; page.panel.value = ""; page.moreOpen.value = false },
-            { page.panel.value = if (page.panel.value == "emoji") "" else "emoji"; page.moreOpen.value = false },
-            { page.moreOpen.value = page.moreOpen.value != true; page.panel.value = "" },
+            { page.voiceMode.value = !page.voiceMode.value; page.emojiOpen.value = false; page.moreOpen.value = false },
+            { page.emojiOpen.value = page.emojiOpen.value != true; page.moreOpen.value = false },
+            { page.moreOpen.value = page.moreOpen.value != true; page.emojiOpen.value = false },
         ) { pressed ->
             if (pressed) {
                 val granted = androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO) ==
@@ -725,6 +726,11 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
             } else {
                 stopRecording.l(false)
             }
+        }
+        // The emoji and sticker panel (AnimatedSlotContent): an emoji goes into the text, a sticker is sent.
+        AnimatedVisibility(page.emojiOpen.value == true) {
+            AnimatedSlotContent(api, page.input, page.emojiOpen, conversation, page.messages, page.toast)
+                .j(R.l_2(this), q0.o_2.of(currentComposer), 0)
         }
         if (page.moreOpen.value == true) {
             Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {

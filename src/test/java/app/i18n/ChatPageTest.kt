@@ -20,6 +20,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollTo
@@ -66,6 +68,7 @@ class ChatPageTest {
                               {"username": "100002", "password": "b", "nickname": "Bob"},
                               {"username": "100003", "password": "c", "nickname": "Carol"}],
                    "friends": [["100001", "100002"]],
+                   "stickers": {"rabbit": 2},
                    "groups": [{"name": "Neighbours", "owner": "100001", "members": ["100002", "100003"]}]}""",
             ),
         )
@@ -233,6 +236,19 @@ class ChatPageTest {
         )
         waitFor("▶ 1\"").performClick()
         waitFor("■ 1\"")
+    }
+
+    @Test
+    fun emojiGoesIntoTheTextAndAStickerIsSent() {
+        val id = privateChat()
+        open(id)
+        waitFor("表情").performClick()
+        waitFor("😀").performClick()
+        rule.onNode(hasSetTextAction()).assertTextEquals("😀")
+        rule.onNodeWithContentDescription("rabbit").performClick()
+        waitUntil { rule.onAllNodesWithContentDescription("s1_01.png").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("s1_01.png").performClick()
+        waitUntil { messages(id).any { it.type == "sticker" } }
     }
 
     @Test
