@@ -891,21 +891,18 @@ private fun ChatOverlays(
         Dialog({ page.settingsOpen.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
             Column(Modifier.fillMaxSize().background(PageBackground)) {
                 ChatTopBar(Translator.translate("聊天信息"), "", { page.settingsOpen.value = false }) {}
+                // The switches set their state and send it (ToggleHandler: 0 pins, 1 mutes).
+                val onMute = remember(page) { ToggleHandler(page.muted, api, conversation, page.toast, 1) }
+                val onPin = remember(page) { ToggleHandler(page.pinned, api, conversation, page.toast, 0) }
                 // The rows (ChatSettingsColumn): search, mute, pin, remind, background, clear, report and, outside groups, blacklist.
                 LazyColumn {
                     item {
                         ChatSettingsColumn(
                             t4.a_2 { page.settingsOpen.value = false; page.searchOpen.value = true; kotlin.Unit },
                             page.muted.value == true,
-                            t4.c_2 { on ->
-                                page.muted.value = on
-                                scope.launch { DoNotDisturbSetter(api, conversation, on as Boolean, page.toast.typed(), null).invoke(scope) }
-                            },
+                            onMute,
                             page.pinned.value == true,
-                            t4.c_2 { on ->
-                                page.pinned.value = on
-                                scope.launch { SetTopFailureJob(api, conversation, on as Boolean, page.toast.typed(), null).invoke(scope) }
-                            },
+                            onPin,
                             page.reminded.value == true,
                             t4.c_2 { page.reminded.value = it; kotlin.Unit },
                             isGroup, page.backgroundOpen, page.clearConfirm, page.complaintOpen, page.complaintText, page.blacklistConfirm,
