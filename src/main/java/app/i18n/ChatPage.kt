@@ -985,17 +985,9 @@ private fun ChatOverlays(
     }
     val kick = page.kickTarget.value as ChatConversationMember?
     if (kick != null) {
+        // Confirming closes the dialog and removes the member, then reloads the members (ChatActionRunner, kind 4).
         ConfirmDialog(Translator.translate("踢出群聊"), { page.kickTarget.value = null }) {
-            page.kickTarget.value = null
-            scope.launch {
-                try {
-                    api.removeConversationMember(conversation.conversationId, kick.userId)
-                    page.members.value = api.getConversationMembers(conversation.conversationId)
-                    page.toast.value = Translator.translate("已移出群聊")
-                } catch (e: Exception) {
-                    page.toast.value = e.message ?: Translator.translate("操作失败")
-                }
-            }
+            ChatActionRunner(api, conversation, kick, page.kickTarget, page.members, page.toast, page.toastOk).a()
         }
     }
     @Suppress("UNCHECKED_CAST")
