@@ -672,6 +672,8 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
         context, page.recorder, page.recordFile, page.recording, page.recordStart, page.recordDuration, page.toast, page.toast, page.toastOk,
     )
     val recordPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onPermission.invoke(it) }
+    // Sends the text with the quoted message, if any; a failure puts both back (MiniProgramSendAction, kind 0).
+    val send = remember(page) { MiniProgramSendAction(page.input, page.quote, user, page.members, api, conversation, page.messages, page.toast) }
     // Releasing "按住 说话" stops the recording and sends it (ChatInputCallbacks, variant 2; true would discard it).
     val stopRecording = remember(page) {
         ChatInputCallbacks(page.recorder, page.recordFile, page.recordStart, page.recording, api, conversation, page.messages, page.toast)
@@ -693,24 +695,7 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
             text.value,
             { text.value = it },
             page.voiceMode.value,
-            {
-                // Sends the text with the quoted message, if any; a failure puts both back.
-                val body = text.value.trim()
-                if (body.isNotEmpty()) {
-                    val quoted = page.quote.value as ChatMessage?
-                    val quoteJson = quoted?.let {
-                        JSONObject().put("msg_id", it.msgId).put("sender_id", it.senderId)
-                            .put("name", ChatComposablesKt.resolveThemeName(user, page.members, it.senderId))
-                            .put("type", it.type).put("text", it.content)
-                            .put("url", it.extra?.optString("url").orEmpty())
-                    }
-                    text.value = ""
-                    page.quote.value = null
-                    scope.launch {
-                        SendJsonTask(api, conversation, body, quoteJson, quoted, page.messages, page.toast.typed(), page.quote.typed(), text)
-                    }
-                }
-            },
+            { send.a() },
             { page.voiceMode.value = !page.voiceMode.value; page.emojiOpen.value = false; page.moreOpen.value = false },
             { page.emojiOpen.value = page.emojiOpen.value != true; page.moreOpen.value = false },
             { page.moreOpen.value = page.moreOpen.value != true; page.emojiOpen.value = false },
