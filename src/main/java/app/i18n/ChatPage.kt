@@ -958,14 +958,14 @@ private fun ChatOverlays(
     }
     if (page.clearConfirm.value == true) {
         ConfirmDialog(Translator.translate("清空聊天记录"), { page.clearConfirm.value = false }) {
-            page.clearConfirm.value = false
-            scope.launch { ChatHistoryClearer(api, conversation, page.messages, page.clearConfirm.typed(), page.toast.typed(), null).clear() }
+            // Clears on the server, then here; the dialog closes when that succeeded (VoicePlaybackAction, kind 2).
+            VoicePlaybackAction(page.messages, api, conversation, page.clearConfirm, page.toast).a()
         }
     }
     if (page.blacklistConfirm.value == true) {
         ConfirmDialog(Translator.translate("加入黑名单"), { page.blacklistConfirm.value = false }) {
-            page.blacklistConfirm.value = false
-            scope.launch { BlacklistAddTask2(api, conversation, { page.toast.value = it }, null).invokeSuspend(null) }
+            // Closes the dialog and blocks the peer; the answer goes to the toast (ActionTask, branch 6).
+            ActionTask(page.blacklistConfirm, api, conversation, t4.c_2 { page.toast.value = it; kotlin.Unit }).a()
         }
     }
     val kick = page.kickTarget.value as ChatConversationMember?
