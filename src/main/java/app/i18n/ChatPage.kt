@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.provider.OpenableColumns
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -25,7 +26,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -275,7 +275,7 @@ private class ChatPageState(conversation: ChatConversation) {
     val toastOk = shared(false)
     val highlight = shared("")
     val uploading = shared(false)
-    val panel = mutableStateOf("")
+    val emojiOpen = shared(false)
     val moreOpen = shared(false)
     val voiceMode = mutableStateOf(false)
     val recorder = shared(null)
@@ -667,8 +667,16 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
     // The "+" panel's pickers close the panel and open the system picker (up to 9 images, or one file).
     val pickImages = remember(imageLauncher) { FilePickerAction(ui.support.ContentLauncher(imageLauncher), page.moreOpen as state.MutableState, 0) }
     val pickFile = remember(fileLauncher) { FilePickerAction(ui.support.ContentLauncher(fileLauncher), page.moreOpen as state.MutableState, 1) }
-    val recordPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (!granted) page.toast.value = Translator.translate("需要麦克风权限才能发送语音")
+    // The microphone answer: granted starts the recording, denied shows why (PermissionResultHandler, mode 0).
+    val onPermission = PermissionResultHandler(
+        context, page.recorder, page.recordFile, page.recording, page.recordStart, page.recordDuration, page.toast, page.toast, page.toastOk,
+    )
+    val recordPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onPermission.invoke(it) }
+    // Sends the text with the quoted message, if any; a failure puts both back (MiniProgramSendAction, kind 0).
+    val send = remember(page) { MiniProgramSendAction(page.input, page.quote, user, page.members, api, conversation, page.messages, page.toast) }
+    // Releasing "按住 说话" stops the recording and sends it (ChatInputCallbacks, variant 2; true would discard it).
+    val stopRecording = remember(page) {
+        ChatInputCallbacks(page.recorder, page.recordFile, page.recordStart, page.recording, api, conversation, page.messages, page.toast)
     }
     Column(Modifier.fillMaxWidth().background(BarBackground)) {
         if (quote != null) {
@@ -687,27 +695,10 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
             text.value,
             { text.value = it },
             page.voiceMode.value,
-            {
-                // Sends the text with the quoted message, if any; a failure puts both back.
-                val body = text.value.trim()
-                if (body.isNotEmpty()) {
-                    val quoted = page.quote.value as ChatMessage?
-                    val quoteJson = quoted?.let {
-                        JSONObject().put("msg_id", it.msgId).put("sender_id", it.senderId)
-                            .put("name", ChatComposablesKt.resolveThemeName(user, page.members, it.senderId))
-                            .put("type", it.type).put("text", it.content)
-                            .put("url", it.extra?.optString("url").orEmpty())
-                    }
-                    text.value = ""
-                    page.quote.value = null
-                    scope.launch {
-                        SendJsonTask(api, conversation, body, quoteJson, quoted, page.messages, page.toast.typed(), page.quote.typed(), text)
-                    }
-                }
-            },
-            { page.voiceMode.value = !page.voiceMode.value; page.panel.value = ""; page.moreOpen.value = false },
-            { page.panel.value = if (page.panel.value == "emoji") "" else "emoji"; page.moreOpen.value = false },
-            { page.moreOpen.value = page.moreOpen.value != true; page.panel.value = "" },
+            { send.a() },
+            { page.voiceMode.value = !page.voiceMode.value; page.emojiOpen.value = false; page.moreOpen.value = false },
+            { page.emojiOpen.value = page.emojiOpen.value != true; page.moreOpen.value = false },
+            { page.moreOpen.value = page.moreOpen.value != true; page.emojiOpen.value = false },
         ) { pressed ->
             if (pressed) {
                 val granted = androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO) ==
@@ -718,8 +709,13 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
                     page.recordStart, page.recordDuration, page.toast,
                 ).a()
             } else {
-                stopVoiceRecording(page, api, conversation, discard = false)
+                stopRecording.l(false)
             }
+        }
+        // The emoji and sticker panel (AnimatedSlotContent): an emoji goes into the text, a sticker is sent.
+        AnimatedVisibility(page.emojiOpen.value == true) {
+            AnimatedSlotContent(api, page.input, page.emojiOpen, conversation, page.messages, page.toast)
+                .j(R.l_2(this), q0.o_2.of(currentComposer), 0)
         }
         if (page.moreOpen.value == true) {
             Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
@@ -728,30 +724,6 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
                 PanelButton(Translator.translate("红包")) { page.moreOpen.value = false; payments.openRedPacketSheet() }
                 PanelButton(Translator.translate("转账")) { page.moreOpen.value = false; payments.openTransferSheet(conversation) }
             }
-        }
-    }
-}
-
-/** Stops the recording; unless [discard], sends it as a voice message (its whole seconds, at least 1). */
-private fun stopVoiceRecording(page: ChatPageState, api: ApiClient, conversation: ChatConversation, discard: Boolean) {
-    val recorder = page.recorder.value as MediaRecorder? ?: return
-    val file = page.recordFile.value as File?
-    val seconds = ((SystemClock.elapsedRealtime() - page.recordStart.value as Long) / 1000).toInt().coerceAtLeast(1)
-    page.recording.value = false
-    page.recorder.value = null
-    page.recordFile.value = null
-    try {
-        recorder.stop()
-    } catch (e: Exception) {
-        // Nothing valid was recorded; the recorder is still released.
-    }
-    recorder.release()
-    if (discard || file == null) {
-        file?.delete()
-    } else {
-        @Suppress("UNCHECKED_CAST")
-        ChatJsonParser.scope.launch {
-            VoiceMessageUploader(file, api, conversation, seconds, page.messages, page.toast.typed(), null).upload()
         }
     }
 }
@@ -877,30 +849,11 @@ fun SearchChatDialog(
                 Text(Translator.translate("查找聊天内容"), Modifier.weight(1f), color = ChatText, fontSize = 17.sp)
                 Text(Translator.translate("关闭"), Modifier.clickable(onClick = onDismiss), color = ChatAccent, fontSize = 14.sp)
             }
-            BasicTextField(
-                query,
-                onQueryChange,
-                Modifier.fillMaxWidth().padding(top = 10.dp).clip(RoundedCornerShape(8.dp)).background(Color(0xFFF2F2F2)).padding(10.dp),
-                textStyle = TextStyle(fontSize = 14.sp, color = ChatText),
-                singleLine = true,
-            )
-            val status = when {
-                loading -> Translator.translate("搜索中…")
-                query.isNotBlank() && results.isEmpty() -> Translator.translate("没有找到相关内容")
-                results.isNotEmpty() -> String.format(Translator.translate("%s 条结果"), results.size)
-                else -> ""
-            }
-            if (status.isNotEmpty()) Text(status, Modifier.padding(vertical = 8.dp), color = ChatSubtext, fontSize = 12.sp)
-            LazyColumn(Modifier.heightIn(max = 380.dp)) {
-                items(results.size) { index ->
-                    val message = results[index]
-                    val name = if (message.senderId == user.userId) user.displayName
-                    else members.firstOrNull { it.userId == message.senderId }?.user?.displayName ?: ""
-                    Column(Modifier.fillMaxWidth().clickable { onSelect(message.msgId) }.padding(vertical = 8.dp)) {
-                        Text(name, color = ChatSubtext, fontSize = 12.sp)
-                        Text(message.content, color = ChatText, fontSize = 14.sp, maxLines = 2)
-                    }
-                }
+            // The field, the status line and the results (SearchScreenContent); a result's tap hands on its msg_id.
+            val onPick = remember(onSelect) { t4.c_2 { onSelect(it as String); kotlin.Unit } }
+            val onQuery = remember(onQueryChange) { t4.c_2 { onQueryChange(it as String); kotlin.Unit } }
+            Box(Modifier.padding(top = 10.dp)) {
+                SearchScreenContent(loading, query, results, members, user, onPick, onQuery).invoke(q0.o_2.of(currentComposer), 0)
             }
         }
     }
@@ -923,24 +876,23 @@ private fun ChatOverlays(
         Dialog({ page.settingsOpen.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
             Column(Modifier.fillMaxSize().background(PageBackground)) {
                 ChatTopBar(Translator.translate("聊天信息"), "", { page.settingsOpen.value = false }) {}
-                Column(
-                    Modifier.padding(top = 8.dp).verticalScroll(androidx.compose.foundation.rememberScrollState()),
-                    verticalArrangement = Arrangement.spacedBy(1.dp),
-                ) {
-                    SectionHeader(Translator.translate("查找聊天内容"), "") { page.settingsOpen.value = false; page.searchOpen.value = true }
-                    RecallNotice(Translator.translate("消息免打扰"), page.muted.value == true) { on ->
-                        page.muted.value = on
-                        scope.launch { DoNotDisturbSetter(api, conversation, on, page.toast.typed(), null).invoke(scope) }
+                // The switches set their state and send it (ToggleHandler: 0 pins, 1 mutes).
+                val onMute = remember(page) { ToggleHandler(page.muted, api, conversation, page.toast, 1) }
+                val onPin = remember(page) { ToggleHandler(page.pinned, api, conversation, page.toast, 0) }
+                // The rows (ChatSettingsColumn): search, mute, pin, remind, background, clear, report and, outside groups, blacklist.
+                LazyColumn {
+                    item {
+                        ChatSettingsColumn(
+                            t4.a_2 { page.settingsOpen.value = false; page.searchOpen.value = true; kotlin.Unit },
+                            page.muted.value == true,
+                            onMute,
+                            page.pinned.value == true,
+                            onPin,
+                            page.reminded.value == true,
+                            t4.c_2 { page.reminded.value = it; kotlin.Unit },
+                            isGroup, page.backgroundOpen, page.clearConfirm, page.complaintOpen, page.complaintText, page.blacklistConfirm,
+                        ).j(Z.c_2(this), q0.o_2.of(currentComposer), 0)
                     }
-                    RecallNotice(Translator.translate("置顶聊天"), page.pinned.value == true) { on ->
-                        page.pinned.value = on
-                        scope.launch { SetTopFailureJob(api, conversation, on, page.toast.typed(), null).invoke(scope) }
-                    }
-                    RecallNotice(Translator.translate("提醒"), page.reminded.value == true) { page.reminded.value = it }
-                    SectionHeader(Translator.translate("设置当前聊天背景"), "") { page.backgroundOpen.value = true }
-                    SectionHeader(Translator.translate("清空聊天记录"), "") { page.clearConfirm.value = true }
-                    SectionHeader(Translator.translate("投诉"), "") { page.complaintOpen.value = true; page.complaintText.value = ""; page.complaintNotice.value = "" }
-                    if (!isGroup) SectionHeader(Translator.translate("加入黑名单"), "") { page.blacklistConfirm.value = true }
                 }
             }
         }
@@ -967,25 +919,27 @@ private fun ChatOverlays(
         ) { page.searchOpen.value = false }
     }
     if (page.backgroundOpen.value == true) {
+        // An uploaded image is copied into the app's files and becomes the background (ChatBackgroundAction, mode 1).
+        val upload = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            ChatBackgroundAction(context, conversation, page.toast, page.toastOk, page.backgroundImage, page.backgroundIndex).l(uri)
+        }
+        val onUpload = remember(upload) { t4.a_2 { upload.launch("image/*"); kotlin.Unit } }
+        val onSelect = remember(page) {
+            t4.c_2 { index ->
+                page.backgroundIndex.value = index
+                page.backgroundImage.value = ""
+                context.getSharedPreferences("brinotro.chat", Context.MODE_PRIVATE).edit()
+                    .putInt("background_${conversation.conversationId}", index as Int)
+                    .putString("background_image_${conversation.conversationId}", "").apply()
+                kotlin.Unit
+            }
+        }
         Dialog({ page.backgroundOpen.value = false }) {
             Column(Modifier.clip(RoundedCornerShape(10.dp)).background(Color.White).padding(16.dp)) {
                 Text(Translator.translate("设置当前聊天背景"), color = ChatText, fontSize = 17.sp)
-                val path = page.backgroundImage.value as String
-                val selected = page.backgroundIndex.value as Int? ?: 0
-                for (row in chatBackgrounds.indices.chunked(4)) {
-                    Row(Modifier.padding(top = 10.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                        for (index in row) {
-                            ChatComposablesKt.themeOption(chatBackgrounds[index], path.isBlank() && index == selected) {
-                                page.backgroundIndex.value = index
-                                page.backgroundImage.value = ""
-                                context.getSharedPreferences("brinotro.chat", Context.MODE_PRIVATE).edit()
-                                    .putInt("background_${conversation.conversationId}", index)
-                                    .putString("background_image_${conversation.conversationId}", "").apply()
-                                kotlin.Unit
-                            }
-                        }
-                    }
-                }
+                // The custom-image tile, then the presets (BackgroundPickerContent, kind 0).
+                BackgroundPickerContent(page.backgroundImage.value as String, onUpload, page.backgroundIndex.value as Int? ?: 0, onSelect)
+                    .k(q0.o_2.of(currentComposer), 0)
             }
         }
     }
@@ -1004,29 +958,21 @@ private fun ChatOverlays(
     }
     if (page.clearConfirm.value == true) {
         ConfirmDialog(Translator.translate("清空聊天记录"), { page.clearConfirm.value = false }) {
-            page.clearConfirm.value = false
-            scope.launch { ChatHistoryClearer(api, conversation, page.messages, page.clearConfirm.typed(), page.toast.typed(), null).clear() }
+            // Clears on the server, then here; the dialog closes when that succeeded (VoicePlaybackAction, kind 2).
+            VoicePlaybackAction(page.messages, api, conversation, page.clearConfirm, page.toast).a()
         }
     }
     if (page.blacklistConfirm.value == true) {
         ConfirmDialog(Translator.translate("加入黑名单"), { page.blacklistConfirm.value = false }) {
-            page.blacklistConfirm.value = false
-            scope.launch { BlacklistAddTask2(api, conversation, { page.toast.value = it }, null).invokeSuspend(null) }
+            // Closes the dialog and blocks the peer; the answer goes to the toast (ActionTask, branch 6).
+            ActionTask(page.blacklistConfirm, api, conversation, t4.c_2 { page.toast.value = it; kotlin.Unit }).a()
         }
     }
     val kick = page.kickTarget.value as ChatConversationMember?
     if (kick != null) {
+        // Confirming closes the dialog and removes the member, then reloads the members (ChatActionRunner, kind 4).
         ConfirmDialog(Translator.translate("踢出群聊"), { page.kickTarget.value = null }) {
-            page.kickTarget.value = null
-            scope.launch {
-                try {
-                    api.removeConversationMember(conversation.conversationId, kick.userId)
-                    page.members.value = api.getConversationMembers(conversation.conversationId)
-                    page.toast.value = Translator.translate("已移出群聊")
-                } catch (e: Exception) {
-                    page.toast.value = e.message ?: Translator.translate("操作失败")
-                }
-            }
+            ChatActionRunner(api, conversation, kick, page.kickTarget, page.members, page.toast, page.toastOk).a()
         }
     }
     @Suppress("UNCHECKED_CAST")
