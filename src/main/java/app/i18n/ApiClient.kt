@@ -1,6 +1,5 @@
 package app.i18n
 
-import android.os.Looper
 import java.io.InputStream
 import java.net.URI
 import java.net.URLEncoder
@@ -518,13 +517,10 @@ class ApiClient(val baseUrl: String) {
     }
 
     /**
-     * Network work is moved to Dispatchers.IO, so callers may invoke this from the main thread; a
-     * caller on the main thread gets the result back on the main thread, where it writes UI state.
+     * Network work is moved to Dispatchers.IO, so callers may invoke this from the main thread.
      */
-    suspend fun request(method: String, path: String, body: JSONObject? = null): JSONObject {
-        val onMain = Looper.myLooper() == Looper.getMainLooper()
-        val result = withContext(Dispatchers.IO) { JsonApiRequest(this@ApiClient, path, method, body).request() }
-        return if (onMain) withContext(Dispatchers.Main.immediate) { result } else result
+    suspend fun request(method: String, path: String, body: JSONObject? = null): JSONObject = withContext(Dispatchers.IO) {
+        JsonApiRequest(this@ApiClient, path, method, body).request()
     }
 
     suspend fun requestOnIo(method: String, path: String): Any {
