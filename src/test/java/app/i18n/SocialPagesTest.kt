@@ -6,7 +6,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
@@ -179,6 +181,21 @@ class SocialPagesTest {
         val seen = runBlocking { c.getConversation(neighbours.conversationId)!! }
         assertEquals("Street 5", seen.name)
         assertEquals("Bins on Monday", seen.announcement)
+    }
+
+    @Test
+    fun ownerInvitesAFriendWhoIsNoMember() {
+        val neighbours = group(a)
+        runBlocking { a.removeConversationMember(neighbours.conversationId, c.loadBootstrap().user.userId) }
+        val me = runBlocking { a.loadBootstrap().user }
+        showContent { GroupProfilePage(a, neighbours, me, {}, {}, {}) }
+        waitFor { rule.onAllNodesWithContentDescription("邀请成员").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("邀请成员").performClick()
+        waitForText("Carol")
+        rule.onNodeWithText("Carol").performClick()
+        waitForText("确定（1）")
+        rule.onNodeWithText("确定（1）").performClick()
+        waitFor { runBlocking { a.getConversationMembers(neighbours.conversationId).any { it.user.displayName == "Carol" } } }
     }
 
     @Test
