@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
@@ -383,7 +384,7 @@ fun ChatPage(
             )
         }
     }
-    ChatOverlays(page, api, conversation, user, scope, listState, onOpenConversation)
+    ChatOverlays(page, api, conversation, user, scope, listState, onOpenConversation, onBack)
     ChatPayments(payments, api, conversation, messages, page.toast, page.toastOk, page.members.value as List<*>, user.userId)
 }
 
@@ -869,30 +870,38 @@ private fun ChatOverlays(
     scope: CoroutineScope,
     listState: LazyListState,
     onOpenConversation: (Long) -> Unit,
+    onBack: () -> Unit,
 ) {
     val context = LocalContext.current
     val isGroup = conversation.type == "group"
     if (page.settingsOpen.value) {
         Dialog({ page.settingsOpen.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
-            Column(Modifier.fillMaxSize().background(PageBackground)) {
-                ChatTopBar(Translator.translate("聊天信息"), "", { page.settingsOpen.value = false }) {}
-                // The switches set their state and send it (ToggleHandler: 0 pins, 1 mutes).
-                val onMute = remember(page) { ToggleHandler(page.muted, api, conversation, page.toast, 1) }
-                val onPin = remember(page) { ToggleHandler(page.pinned, api, conversation, page.toast, 0) }
-                // The rows (ChatSettingsColumn): search, mute, pin, remind, background, clear, report and, outside groups, blacklist.
-                LazyColumn {
-                    item {
-                        ChatSettingsColumn(
-                            t4.a_2 { page.settingsOpen.value = false; page.searchOpen.value = true; kotlin.Unit },
-                            page.muted.value == true,
-                            onMute,
-                            page.pinned.value == true,
-                            onPin,
-                            page.reminded.value == true,
-                            t4.c_2 { page.reminded.value = it; kotlin.Unit },
-                            isGroup, page.backgroundOpen, page.clearConfirm, page.complaintOpen, page.complaintText, page.blacklistConfirm,
-                        ).j(Z.c_2(this), q0.o_2.of(currentComposer), 0)
-                    }
+            val close = { page.settingsOpen.value = false }
+            // The switches set their state and send it (ToggleHandler: 0 pins, 1 mutes).
+            val onMute = remember(page) { ToggleHandler(page.muted, api, conversation, page.toast, 1) }
+            val onPin = remember(page) { ToggleHandler(page.pinned, api, conversation, page.toast, 0) }
+            // The rows (ChatSettingsColumn): search, mute, pin, remind, background, clear, report and, outside groups, blacklist.
+            val rows: LazyListScope.() -> Unit = {
+                item {
+                    ChatSettingsColumn(
+                        t4.a_2 { page.settingsOpen.value = false; page.searchOpen.value = true; kotlin.Unit },
+                        page.muted.value == true,
+                        onMute,
+                        page.pinned.value == true,
+                        onPin,
+                        page.reminded.value == true,
+                        t4.c_2 { page.reminded.value = it; kotlin.Unit },
+                        isGroup, page.backgroundOpen, page.clearConfirm, page.complaintOpen, page.complaintText, page.blacklistConfirm,
+                    ).j(Z.c_2(this), q0.o_2.of(currentComposer), 0)
+                }
+            }
+            // A group's 聊天信息 is its group page (members, name, announcement, leave) with these rows in it.
+            if (isGroup) {
+                GroupProfilePage(api, conversation, user, close, { close(); onOpenConversation(it.conversationId) }, { close(); onBack() }, rows)
+            } else {
+                Column(Modifier.fillMaxSize().background(PageBackground)) {
+                    ChatTopBar(Translator.translate("聊天信息"), "", close) {}
+                    LazyColumn(content = rows)
                 }
             }
         }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -205,6 +206,7 @@ class MemberRemoveAction private constructor(
 /**
  * The group page for [conversation] as [user] sees it. [onOpenPrivate] opens a private chat with a
  * member (created on the server first, ChatOpener); [onLeft] runs after the user left or disbanded the group.
+ * [settings] adds the chat's own setting rows after the group's (the chat page's 聊天信息).
  */
 @Composable
 fun GroupProfilePage(
@@ -214,6 +216,7 @@ fun GroupProfilePage(
     onBack: () -> Unit,
     onOpenPrivate: (ChatConversation) -> Unit,
     onLeft: () -> Unit,
+    settings: LazyListScope.() -> Unit = {},
 ) {
     val context = LocalContext.current
     val scope = rememberPageScope()
@@ -292,6 +295,7 @@ fun GroupProfilePage(
                     announcementShown.java, muteAll.java,
                 ).invoke(Z.c_2(this), q0.o_2.of(currentComposer), 0)
             }
+            settings()
             item {
                 settingsItem(t("群头像"), t(if (avatarBusy.value) "上传中…" else "上传群头像")) { pickAvatar.launch("image/*") }
                 StatusLine(avatarError.value, false)

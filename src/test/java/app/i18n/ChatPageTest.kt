@@ -25,6 +25,7 @@ import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
@@ -274,6 +275,20 @@ class ChatPageTest {
         menu("noise", "踢出群聊")
         waitFor("确定").performClick()
         waitUntil { runBlocking { alice.getConversationMembers(id) }.none { it.userId == server.userId("100002") } }
+    }
+
+    @Test
+    fun aGroupsChatInfoIsItsGroupPageWithTheChatRows() {
+        val id = groupChat()
+        open(id)
+        rule.onNodeWithText("···").performClick()
+        waitFor("清空聊天记录")
+        waitFor("群聊名称").performClick()
+        waitFor("保存")
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextClearance()
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Street 5")
+        rule.onNodeWithText("保存").performClick()
+        waitUntil { runBlocking { alice.getConversation(id)!!.name } == "Street 5" }
     }
 
     @Test
