@@ -215,10 +215,11 @@ object ArticleComponentsKt {
         if (page in socialPages) {
             SocialPageContent(
                 page, api, user, connectionStatus, pushStatus, onBack,
-                { id -> onSelect(id) }, { id -> onSelect(id) }, onRefresh, onOpenServerSettings, onLogout,
+                { onSelect(it.conversationId) }, { onSelect(it.conversationId) }, onRefresh, onOpenServerSettings, onLogout,
             )
             return
         }
+        if (page in DISCOVER_PAGES) return DiscoverSubPage(api, page, onBack) { onSelect(it.conversationId) }
         if (page == "wallet") return WalletPage(api, user, onBack)
         Column(Modifier.fillMaxSize().background(color(ChatComposablesKt.pageColor)).padding(WindowInsets.statusBars.asPaddingValues())) {
             Row(

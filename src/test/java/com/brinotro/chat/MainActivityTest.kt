@@ -334,6 +334,22 @@ class MainActivityTest {
     }
 
     @Test
+    fun discoverAnnouncementsOpenTheirGroupsChat() {
+        runBlocking {
+            val alice = api("100001")
+            val id = alice.createGroupConversation("Neighbours", listOf(server.userId("100002")), "")
+            alice.request("PATCH", "/conversations/$id", org.json.JSONObject().put("announcement", "Bins go out on Monday"))
+        }
+        launchAsAlice()
+        click("发现")
+        waitForText("我所在群的最新公告")
+        click("我所在群的最新公告")
+        waitForText("Bins go out on Monday")
+        click("Bins go out on Monday")
+        waitForText("···")
+    }
+
+    @Test
     fun openingAChatShowsItsMessages() {
         bobWrites("hello alice")
         launchAsAlice()
