@@ -27,7 +27,7 @@ import server.ChatServer
 @RunWith(RobolectricTestRunner::class)
 class DiscoverPagesTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(host.MainThreadTestDispatcher())
 
     private lateinit var server: ChatServer
     private lateinit var alice: ApiClient

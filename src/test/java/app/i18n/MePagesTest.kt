@@ -37,7 +37,7 @@ import server.ChatServer
 @RunWith(RobolectricTestRunner::class)
 class MePagesTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(host.MainThreadTestDispatcher())
 
     private lateinit var server: ChatServer
     private lateinit var api: ApiClient

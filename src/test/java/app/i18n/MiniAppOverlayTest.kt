@@ -35,7 +35,7 @@ import server.ChatServer
 @RunWith(RobolectricTestRunner::class)
 class MiniAppOverlayTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(host.MainThreadTestDispatcher())
 
     private lateinit var server: ChatServer
     private lateinit var api: ApiClient

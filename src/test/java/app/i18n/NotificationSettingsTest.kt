@@ -34,7 +34,7 @@ import server.ChatServer
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(host.MainThreadTestDispatcher())
 
     private lateinit var server: ChatServer
     private lateinit var scenario: ActivityScenario<ComponentActivity>

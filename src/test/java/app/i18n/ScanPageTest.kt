@@ -40,7 +40,7 @@ import server.ChatServer
 @RunWith(RobolectricTestRunner::class)
 class ScanPageTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(host.MainThreadTestDispatcher())
 
     private lateinit var server: ChatServer
     private lateinit var alice: ApiClient

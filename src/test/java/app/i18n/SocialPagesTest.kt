@@ -39,7 +39,7 @@ private const val TIMEOUT = 30_000L
 @RunWith(RobolectricTestRunner::class)
 class SocialPagesTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(host.MainThreadTestDispatcher())
 
     private lateinit var server: ChatServer
     private lateinit var a: ApiClient

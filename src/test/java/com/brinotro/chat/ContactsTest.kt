@@ -39,7 +39,7 @@ import server.ChatServer
 @Config(qualifiers = "h1000dp")
 class ContactsTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(host.MainThreadTestDispatcher())
 
     private lateinit var server: ChatServer
     private val scenarios = mutableListOf<ActivityScenario<MainActivity>>()

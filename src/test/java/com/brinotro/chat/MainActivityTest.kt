@@ -49,7 +49,7 @@ import server.ChatServer
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(host.MainThreadTestDispatcher())
 
     private lateinit var server: ChatServer
     private val scenarios = mutableListOf<ActivityScenario<MainActivity>>()
