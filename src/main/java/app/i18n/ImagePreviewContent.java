@@ -155,7 +155,7 @@ public final class ImagePreviewContent implements t4.e_2 {
             Object closeAction = composer.K();
             // The close action captures only closeState, so only that is checked.
             if (closeChanged || closeAction == empty) {
-                closeAction = new StateUpdateAction(9, close);
+                closeAction = new ClearHistoryAction(9, close);
                 composer.e0(closeAction);
             }
             t4.a_2 onClose = (t4.a_2) closeAction;

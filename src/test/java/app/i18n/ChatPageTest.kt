@@ -137,6 +137,15 @@ class ChatPageTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
     }
 
+    /** Sends [images] through the "+" panel's 图片 and opens the first in the preview once the page shows them. */
+    private fun sendAndPreview(vararg images: Uri) {
+        waitFor("+").performClick()
+        waitFor("图片").performClick()
+        pick(*images)
+        rule.waitUntil(15_000) { rule.onAllNodesWithContentDescription("图片").fetchSemanticsNodes().size == images.size }
+        rule.onAllNodesWithContentDescription("图片").onFirst().performClick()
+    }
+
     private fun file(name: String, bytes: ByteArray): Uri =
         Uri.fromFile(File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(bytes) })
 
@@ -173,12 +182,8 @@ class ChatPageTest {
     fun imagesAreSentAndPreviewed() {
         val id = privateChat()
         open(id)
-        waitFor("+").performClick()
-        waitFor("图片").performClick()
-        pick(file("a.png", byteArrayOf(1, 2, 3)), file("b.png", byteArrayOf(4, 5, 6)))
+        sendAndPreview(file("a.png", byteArrayOf(1, 2, 3)), file("b.png", byteArrayOf(4, 5, 6)))
         waitUntil { messages(id).any { it.type == "image" && it.extra?.optJSONArray("images")?.length() == 2 } }
-        rule.waitUntil(15_000) { rule.onAllNodesWithContentDescription("图片").fetchSemanticsNodes().size == 2 }
-        rule.onAllNodesWithContentDescription("图片").onFirst().performClick()
         waitFor("1 / 2")
     }
 
@@ -192,11 +197,7 @@ class ChatPageTest {
         val carol = server.userId("100003")
         val code = java.net.URL(server.baseUrl() + "/api/qr/user/$carol").openConnection()
             .apply { setRequestProperty("Authorization", "Bearer " + server.tokenFor("100001")) }.getInputStream().use { it.readBytes() }
-        waitFor("+").performClick()
-        waitFor("图片").performClick()
-        pick(file("code.png", code))
-        rule.waitUntil(15_000) { rule.onAllNodesWithContentDescription("图片").fetchSemanticsNodes().size == 1 }
-        rule.onAllNodesWithContentDescription("图片").onFirst().performClick()
+        sendAndPreview(file("code.png", code))
         waitFor("识别二维码").performClick()
         // The page waits 700 ms with the notice before it leaves: the main looper's clock moves on meanwhile.
         waitUntil { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); opened.isNotEmpty() }
