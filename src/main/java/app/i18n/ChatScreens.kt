@@ -808,6 +808,16 @@ fun ChatScreen(
                 page = next
             }
         }
+        // The floating pages' bubble (GroupChatLambda kind 0) over the screens while pages float:
+        // a card opens its page through LazyListBuilder's float branch, its 关闭 removes it.
+        if (session != null && miniAppHost.items.isNotEmpty()) {
+            val floatOpened = remember { q0.d_2.N(null, q0.O_2.O) }
+            LaunchedEffect(floatOpened.value) { (floatOpened.value as String?)?.let { floatOpened.value = null; page = it } }
+            androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
+                GroupChatLambda(miniAppHost, ArrayList(miniAppHost.items), LazyListBuilder(2, miniAppHost, floatOpened), 0)
+                    .j(Y.s_2(this), q0.o_2.of(currentComposer), 0)
+            }
+        }
     }
 }
 

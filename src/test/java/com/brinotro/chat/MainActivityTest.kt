@@ -3,12 +3,18 @@ package com.brinotro.chat
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onParent
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -44,7 +50,7 @@ import server.ChatServer
 
 /**
  * The program as a user meets it: MainActivity against the stand-in server started here, driven
- * through the Compose semantics tree (jobs J1, J2, J7-J18).
+ * through the Compose semantics tree (jobs J1, J2, J7-J18, J44).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -66,7 +72,8 @@ class MainActivityTest {
             JSONObject(
                 """{"invite_codes": ["INV1"], "friends": [["100001", "100002"]], "users": [
                 {"username": "100001", "password": "a12345", "nickname": "Alice", "balance": "50.00"},
-                {"username": "100002", "password": "b12345", "nickname": "Bob"}]}""",
+                {"username": "100002", "password": "b12345", "nickname": "Bob"}], "mini_programs": [
+                {"name": "Notes", "url": "https://notes.example/app"}, {"name": "Todo", "url": "https://todo.example/app"}]}""",
             ),
         )
     }
@@ -377,5 +384,32 @@ class MainActivityTest {
         click("社区支付")
         waitFor { rule.onAllNodesWithText("通讯录").fetchSemanticsNodes().isEmpty() }
         waitForText("50.00")
+    }
+
+    @Test
+    fun floatedPagesShowTheBubbleWhoseCardsReopenAndCloseThem() {
+        launchAsAlice()
+        for (name in listOf("Notes", "Todo")) {
+            click("发现")
+            click(name)
+            waitFor { rule.onAllNodesWithContentDescription("悬浮").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithContentDescription("悬浮").performClick()
+            waitFor { rule.onAllNodesWithContentDescription("悬浮").fetchSemanticsNodes().isEmpty() }
+        }
+        click("聊天")
+        val closes = { rule.onAllNodesWithContentDescription("关闭") }
+        rule.onNodeWithContentDescription("悬浮窗").performClick()
+        waitFor { closes().fetchSemanticsNodes().size == 2 }
+        closes()[0].onParent().onChildren().filter(hasClickAction() and !hasContentDescription("关闭"))[0].performClick()
+        waitForText("Notes")
+        rule.onNodeWithContentDescription("取消悬浮").assertExists()
+        val floats = { JSONObject(prefs().getString("chat.mini.floats", null)!!).getJSONArray("items") }
+        rule.onNodeWithContentDescription("悬浮窗").performClick()
+        closes()[0].performClick()
+        waitFor { closes().fetchSemanticsNodes().size == 1 }
+        assertEquals("Todo", floats().getJSONObject(0).getString("name"))
+        closes()[0].performClick()
+        waitFor { rule.onAllNodesWithContentDescription("悬浮窗").fetchSemanticsNodes().isEmpty() }
+        assertEquals(0, floats().length())
     }
 }
