@@ -81,6 +81,7 @@ public final class TransferAmountAction implements t4.a_2 {
                     this.errorState.setValue(message);
                     break;
                 } else {
+                    this.errorState.setValue("");
                     MutableState mutableState = this.loadingState;
                     // Loading is switched on before the task is launched, so it is already set
                     // while the task runs.

@@ -490,7 +490,12 @@ public abstract class ScanScreenKt {
             composer.p(true);
             composer.p(true);
 
-            // One dialog per resolved QR code type
+            // One dialog per resolved QR code type. Their notices (such as a refused payment or
+            // friend request) show on this page's error line, then go on to onNotice.
+            t4.c_2 notice = text -> {
+                errorText.setValue(text);
+                return onNotice.invoke(text);
+            };
             QrResolution scanned = (QrResolution) resolution.getValue();
             composer.U(-374402279);
             if (scanned != null && scanned.type.equals("user")) {
@@ -505,7 +510,7 @@ public abstract class ScanScreenKt {
                 t4.a_2 onDismiss = (t4.a_2) rememberedDismiss;
                 composer.p(false);
                 y0.a_2 confirmButton = y0.f_2.b(-770759303, new PlaybackControlsContent(onOpenPrivateUser, scanned, resolution, 1), composer);
-                FriendPicker friendPicker = new FriendPicker(coroutineScope, api, user, scanned, actionRunning, resolution, onBack, onNotice);
+                FriendPicker friendPicker = new FriendPicker(coroutineScope, api, user, scanned, actionRunning, resolution, onBack, notice);
                 n0.q0_2.a(onDismiss, confirmButton, null, y0.f_2.b(-1035406793, friendPicker, composer), null,
                         y0.f_2.b(-1300054283, new ChatItemContent(scanned, 2), composer),
                         y0.f_2.b(-1432378028, new ChatItemContent(scanned, 3), composer),
@@ -522,7 +527,7 @@ public abstract class ScanScreenKt {
                 }
                 t4.a_2 onDismiss = (t4.a_2) rememberedDismiss;
                 composer.p(false);
-                n0.q0_2.a(onDismiss, y0.f_2.b(263426864, new ChatScreenContent(coroutineScope, api, scanned, actionRunning, walletInput, errorText, resolution, onBack, onNotice), composer), null,
+                n0.q0_2.a(onDismiss, y0.f_2.b(263426864, new ChatScreenContent(coroutineScope, api, scanned, actionRunning, walletInput, errorText, resolution, onBack, notice), composer), null,
                         y0.f_2.b(-659740562, new WalletDialogContent(resolution, walletInput, 2), composer), null,
                         y0.f_2.b(-1582907988, new ChatItemContent(scanned, 0), composer), y0.f_2.b(102991947, new StateDialogContent(15, walletInput), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -552,7 +557,7 @@ public abstract class ScanScreenKt {
                 }
                 t4.a_2 onDismiss = (t4.a_2) rememberedDismiss;
                 composer.p(false);
-                n0.q0_2.a(onDismiss, y0.f_2.b(751473970, new QrScanContent(coroutineScope, api, scanned, actionRunning, resolution, onBack, onNotice), composer), null,
+                n0.q0_2.a(onDismiss, y0.f_2.b(751473970, new QrScanContent(coroutineScope, api, scanned, actionRunning, resolution, onBack, notice), composer), null,
                         y0.f_2.b(-171693456, new ChatComposables(coroutineScope, api, scanned, resolution), composer), null, ChatTokens.LOGIN_CONFIRM, ChatTokens.LOGIN_HINT, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }

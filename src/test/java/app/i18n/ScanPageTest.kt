@@ -18,6 +18,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.push.ScanScreenKt
 import com.google.zxing.BarcodeFormat
@@ -181,7 +182,16 @@ class ScanPageTest {
         val bob = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100002") }
         pick(qrImage(ChatServer.qrContent("wallet", server.userId("100002").toString())))
         waitForText("确认付款")
-        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("3")
+        val amount = rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog()))
+        amount.performTextInput("0")
+        rule.onNodeWithText("确认付款").performClick()
+        waitForText("金额不正确")
+        // The server's refusal shows on the page, in place of the earlier wrong amount.
+        amount.performTextReplacement("200")
+        rule.onNodeWithText("确认付款").performClick()
+        waitForText("零钱余额不足")
+        rule.onNodeWithText("金额不正确").assertDoesNotExist()
+        amount.performTextReplacement("3")
         rule.onNodeWithText("确认付款").performClick()
         waitUntil { runBlocking { bob.getWallet() }.balance == 300L }
         assertEquals(9700L, runBlocking { alice.getWallet() }.balance)
