@@ -52,11 +52,12 @@ fun MainScreen(
     }
 
     // A conversation a page opened by id (a group, a friend's chat): found in the reloaded session.
+    // The page closes as the chat opens, so back from the chat leaves it.
     val openConversation: (Any?) -> Unit = { id ->
         if (id is Long) {
             scope.launch {
                 runCatching { loadServerInfo(api, state, message) }
-                state.value?.conversations?.firstOrNull { it.conversationId == id }?.let { opened.value = it }
+                state.value?.conversations?.firstOrNull { it.conversationId == id }?.let { onClosePage(); opened.value = it }
             }
         }
     }

@@ -347,6 +347,17 @@ class MainActivityTest {
         waitForText("Bins go out on Monday")
         click("Bins go out on Monday")
         waitForText("···")
+        // A chat a page opened (here 群公告, then 我的群聊) is left with one back.
+        back()
+        waitForText("通讯录")
+        click("通讯录")
+        click("我的群聊")
+        waitFor { rule.onAllNodesWithText("通讯录").fetchSemanticsNodes().isEmpty() }
+        waitForText("Neighbours")
+        click("Neighbours")
+        waitForText("···")
+        back()
+        waitForText("通讯录")
     }
 
     @Test
