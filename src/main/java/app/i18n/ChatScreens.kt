@@ -327,7 +327,8 @@ fun ChatScreen(
     var returnConversation by remember { mutableStateOf<ChatConversation?>(null) }
     val hostContext = LocalContext.current
     val miniAppHost = remember { MiniFloatRepository(hostContext) }
-    var title by remember { mutableStateOf(t("聊天")) }
+    // The selected tab is kept untranslated, so it stays selected through a language change.
+    var title by remember { mutableStateOf("聊天") }
     var contacts by remember { mutableStateOf<List<ChatUser>>(emptyList()) }
     var miniApps by remember { mutableStateOf<List<ChatMiniProgram>>(emptyList()) }
     var services by remember { mutableStateOf<List<ChatGroup>>(emptyList()) }
@@ -768,8 +769,8 @@ fun ChatScreen(
                 "service" -> WalletComponents.WalletScreen(api, t4.a_2 { closePage() }, q0.o_2.of(currentComposer), 0)
                 else -> session?.let { current ->
                     MainScreen(
-                        title = title,
-                        onTitleChange = { title = it },
+                        title = t(title),
+                        onTitleChange = { tab -> title = listOf("聊天", "通讯录", "发现", "我").first { t(it) == tab } },
                         session = current,
                         contacts = contacts,
                         miniApps = miniApps,

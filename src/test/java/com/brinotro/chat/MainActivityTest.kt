@@ -361,6 +361,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun theMeTabStaysSelectedThroughALanguageChange() {
+        launchAsAlice()
+        openSettings()
+        click("多语言")
+        rule.onNodeWithText("English").performScrollTo().performClick()
+        waitForText("Clear cache")
+        back()
+        waitForText("50.00")
+    }
+
+    @Test
     fun openingAChatShowsItsMessages() {
         bobWrites("hello alice")
         launchAsAlice()
