@@ -228,7 +228,7 @@ object ArticleComponentsKt {
             ) {
                 TextButton(onClick = onBack) { Text(translate("返回"), color = color(titleColor)) }
                 Text(
-                    translate(pageTitle(page)),
+                    translate(if (page == "mini") "小程序" else ""),
                     Modifier.weight(1f),
                     color = color(titleColor),
                     fontSize = 17.sp,
@@ -238,7 +238,6 @@ object ArticleComponentsKt {
             }
             Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
                 when (page) {
-                    "notifications" -> NotificationSettingsContent(pushStatus)
                     "mini" -> showAppSearchResults(miniPrograms) { program: Any? -> onOpenPage("mini:" + (program as ChatMiniProgram).id) }
                 }
             }
@@ -258,23 +257,6 @@ object ArticleComponentsKt {
         page, api, user, miniPrograms, groups, announcements, onBack, onSelect, onOpenPage, onRefresh, onOpenServerSettings,
         onLogout, pushStatus, connectionStatus, onOpenMessage, isFloating, onToggleFloat, onAddFloat,
     )
-
-    private fun pageTitle(page: String): String = when (page) {
-        "settings" -> "设置"
-        "myqr" -> "我的二维码"
-        "notifications" -> "新消息通知"
-        "mini" -> "小程序"
-        "groups" -> "我的群聊"
-        "announcements" -> "群公告"
-        "recent-friends" -> "近期新增"
-        "blocked-friends" -> "黑名单"
-        "profile" -> "个人资料"
-        "wallet" -> "钱包"
-        "media" -> "聊天文件"
-        "group-create" -> "发起群聊"
-        "add-friend" -> "添加朋友"
-        else -> ""
-    }
 
     // The wallet page's steps (PaymentTasks.kt, ExchangeContinuation.kt), for the decompiled callers.
     @JvmStatic suspend fun resolveGroupId(api: ApiClient, communityNo: String) = app.i18n.resolveGroupId(api, communityNo)

@@ -162,7 +162,7 @@ fun ChatFilesPage(api: ApiClient, onBack: () -> Unit, onOpenConversation: (ChatC
         }
         val items = media.value.filter { it.type == type.value }
         if (items.isEmpty() && !mediaLoading.value) {
-            Text(Translator.translate("暂无文件"), Modifier.fillMaxWidth().padding(32.dp), color = Color(SECONDARY))
+            Text(Translator.translate(if (type.value == "image") "还没有聊天图片" else "还没有聊天文件"), Modifier.fillMaxWidth().padding(32.dp), color = Color(SECONDARY))
         } else if (type.value == "image") {
             LazyVerticalGrid(GridCells.Fixed(3), Modifier.fillMaxSize()) {
                 items(items, key = { "${it.type}-${it.id}-${it.url}" }) { item ->

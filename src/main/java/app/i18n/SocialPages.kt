@@ -61,7 +61,7 @@ internal val PageDangerColor = Color(0xFFCF4747)
 
 /** The page names [SocialPageContent] draws. */
 val socialPages = setOf(
-    "add-friend", "groups", "group-create", "recent-friends", "blocked-friends",
+    "add-friend", "group-create", "recent-friends", "blocked-friends",
     "profile", "myqr", "notifications", "settings",
 )
 
@@ -88,7 +88,6 @@ fun SocialPageContent(
     key(LanguageSettings.languageVersion.value) {
         when (page) {
             "add-friend" -> AddFriendPage(api, user, onBack, onOpenPrivate, onChanged)
-            "groups" -> GroupListPage(api, onBack, onOpenGroup)
             "group-create" -> GroupCreatePage(api, user, onBack, onOpenGroup, onChanged)
             "recent-friends" -> RecentFriendsPage(api, onBack, onOpenPrivate)
             "blocked-friends" -> BlacklistPage(api, onBack, onChanged)
@@ -294,44 +293,6 @@ internal fun AddFriendPage(api: ApiClient, user: ChatUser, onBack: () -> Unit, o
                         }
                         else -> PageButton(t("加好友")) { LaunchTask(scope, api, result, status, results, actionError, 1).invoke() }
                     }
-                }
-            }
-        }
-    }
-}
-
-// ---- my groups (J35) ----
-
-@Composable
-internal fun GroupListPage(api: ApiClient, onBack: () -> Unit, onOpenGroup: (ChatConversation) -> Unit) {
-    val session = rememberShared<ChatState?>(null)
-    val error = rememberShared("")
-    LaunchedEffect(Unit) {
-        onMain {
-            try {
-                loadServerInfo(api, session, error)
-            } catch (e: Exception) {
-                rethrowIfCancelled(e)
-                error.value = e.message ?: t("无法打开群聊")
-            }
-        }
-    }
-    val groups = session.value?.conversations.orEmpty().filter { it.type == "group" }
-    PageFrame(t("我的群聊"), onBack) {
-        LazyColumn(Modifier.fillMaxSize()) {
-            item { StatusLine(error.value, false) }
-            if (session.value != null && groups.isEmpty()) item { EmptyLine(t("你还没有加入群聊")) }
-            items(groups, key = { it.conversationId }) { group ->
-                Column(Modifier.fillMaxWidth().background(Color.White)) {
-                    Row(
-                        Modifier.fillMaxWidth().clickable { onOpenGroup(group) }.padding(horizontal = 14.dp, vertical = 10.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        UserAvatar(api, group.name, group.avatarUrl, 42.dp)
-                        Text(group.name, Modifier.weight(1f).padding(start = 12.dp), color = PageTitleColor, fontSize = 16.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        if (group.memberCount > 0) Text(L5.b("%s 人", group.memberCount), color = PageSubtitleColor, fontSize = 12.sp)
-                    }
-                    HorizontalDivider(Modifier.padding(start = 68.dp), 0.6.dp, Color(0xFFF0F0F0))
                 }
             }
         }

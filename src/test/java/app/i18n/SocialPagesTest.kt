@@ -222,15 +222,6 @@ class SocialPagesTest {
     }
 
     @Test
-    fun myGroupsListsTheServersGroupsAndOpensOne() {
-        val opened = mutableListOf<String>()
-        show(c, "groups", opened)
-        waitForText("Neighbours")
-        rule.onNodeWithText("Neighbours").performClick()
-        assertEquals(listOf("group:${group(c).conversationId}"), opened)
-    }
-
-    @Test
     fun recentlyAddedListsTheFriendsTheServerHolds() {
         show(a, "recent-friends")
         waitForText("Carol")
