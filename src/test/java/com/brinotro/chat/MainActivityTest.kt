@@ -354,6 +354,28 @@ class MainActivityTest {
         waitForText("Bins go out on Monday")
         click("Bins go out on Monday")
         waitForText("···")
+        // A chat a page opened (here 群公告, then 我的群聊) is left with one back.
+        back()
+        waitForText("通讯录")
+        click("通讯录")
+        click("我的群聊")
+        waitFor { rule.onAllNodesWithText("通讯录").fetchSemanticsNodes().isEmpty() }
+        waitForText("Neighbours")
+        click("Neighbours")
+        waitForText("···")
+        back()
+        waitForText("通讯录")
+    }
+
+    @Test
+    fun theMeTabStaysSelectedThroughALanguageChange() {
+        launchAsAlice()
+        openSettings()
+        click("多语言")
+        rule.onNodeWithText("English").performScrollTo().performClick()
+        waitForText("Clear cache")
+        back()
+        waitForText("50.00")
     }
 
     @Test
