@@ -149,7 +149,7 @@ class ConversationAction(
 
 /**
  * A member action of the member list and card. Kinds 0 and 2 mute or unmute [member] (the opposite
- * of its flag), then reload the members into [members] and [onMembers]; kind 1 removes the member
+ * of its flag: MuteAllTask), then reload the members into [members] and [onMembers]; kind 1 removes the member
  * from the group (GroupLeaveTask, which reloads the same way). Outcomes reach [callback] as text.
  */
 class MemberRemoveAction private constructor(
@@ -189,15 +189,7 @@ class MemberRemoveAction private constructor(
                 GroupLeaveTask(api, conversation, member, callback, onMembers, members)
                 return@launch
             }
-            val muted = !member.muted
-            try {
-                api.setMemberMuted(conversation.conversationId, member.userId, muted)
-                callback(t(if (muted) "已禁言" else "已解除禁言"))
-                MemberLoadTask(api, conversation, onMembers, callback, members)
-            } catch (e: Exception) {
-                rethrowIfCancelled(e)
-                callback(e.message ?: t("禁言操作失败"))
-            }
+            MuteAllTask(api, conversation, member, !member.muted, onMembers, callback, members)
         }
         return Unit
     }
