@@ -95,15 +95,11 @@ private fun preset(argb: Long, label: String) = ChatBackgroundPreset(Color(argb)
 /** Preset chat backgrounds; index 0 is the plain page (prefs brinotro.chat background_{id}). */
 val chatBackgrounds: List<ChatBackgroundPreset> = listOf(
     preset(0xFFEDEDED, "默认"),
-    preset(0xFFFFFFFF, "白色"),
+    preset(0xFFFAF6EE, "暖白"),
     preset(0xFFE3F2E8, "浅绿"),
-    preset(0xFFE3EEF9, "浅蓝"),
-    preset(0xFFFBE9EE, "浅粉"),
-    preset(0xFFFFF6DE, "米黄"),
-    preset(0xFFEDE7F6, "浅紫"),
-    preset(0xFFE0F2F1, "青色"),
-    preset(0xFFF1EFEA, "暖灰"),
-    preset(0xFFDDE3EA, "冷灰"),
+    preset(0xFFDDE6EE, "雾蓝"),
+    preset(0xFFFBE4EA, "樱粉"),
+    preset(0xFF2E3440, "夜幕"),
 )
 
 /** Messages per older page loaded when the list is scrolled to its top. */
@@ -933,16 +929,8 @@ private fun ChatOverlays(
             ChatBackgroundAction(context, conversation, page.toast, page.toastOk, page.backgroundImage, page.backgroundIndex).l(uri)
         }
         val onUpload = remember(upload) { t4.a_2 { upload.launch("image/*"); kotlin.Unit } }
-        val onSelect = remember(page) {
-            t4.c_2 { index ->
-                page.backgroundIndex.value = index
-                page.backgroundImage.value = ""
-                context.getSharedPreferences("brinotro.chat", Context.MODE_PRIVATE).edit()
-                    .putInt("background_${conversation.conversationId}", index as Int)
-                    .putString("background_image_${conversation.conversationId}", "").apply()
-                kotlin.Unit
-            }
-        }
+        // A preset replaces the image and is kept per chat (ChatCallbacks, kind 2).
+        val onSelect = remember(page) { ChatCallbacks(context, conversation, page.backgroundIndex, page.backgroundImage) }
         Dialog({ page.backgroundOpen.value = false }) {
             Column(Modifier.clip(RoundedCornerShape(10.dp)).background(Color.White).padding(16.dp)) {
                 Text(Translator.translate("设置当前聊天背景"), color = ChatText, fontSize = 17.sp)

@@ -320,7 +320,7 @@ class ChatPageTest {
         rule.onAllNodes(androidx.compose.ui.test.isToggleable())[1].performClick()
         waitUntil { runBlocking { alice.loadBootstrap() }.conversations.first { it.conversationId == id }.let { it.muted && it.pinned } }
         waitFor("设置当前聊天背景").performClick()
-        waitFor("浅蓝").performClick()
+        waitFor("雾蓝").performClick()
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("brinotro.chat", Context.MODE_PRIVATE)
         assertEquals(3, prefs.getInt("background_$id", 0))
         androidx.test.espresso.Espresso.pressBack()
