@@ -158,11 +158,11 @@ object ChatComposablesKt {
         Text(text, C0.q_2.real(modifier), color = color(secondaryColor), fontSize = 13.sp)
     }
 
-    /** The chat input's "+" panel: album, camera, file, voice, red packet and transfer. */
+    /** The chat input's "+" panel: images, file, red packet and transfer; the chat has no camera or voice action (null there, no tile). */
     @JvmStatic
     @Composable
-    fun paymentOptionGrid(album: t4.a_2, camera: t4.a_2, file: t4.a_2, voice: t4.a_2, redPacket: t4.a_2, transfer: t4.a_2) {
-        val options = listOf("相册" to album, "拍摄" to camera, "文件" to file, "语音" to voice, "红包" to redPacket, "转账" to transfer)
+    fun paymentOptionGrid(album: t4.a_2, @Suppress("UNUSED_PARAMETER") camera: t4.a_2?, file: t4.a_2, @Suppress("UNUSED_PARAMETER") voice: t4.a_2?, redPacket: t4.a_2, transfer: t4.a_2) {
+        val options = listOf("图片" to album, "文件" to file, "红包" to redPacket, "转账" to transfer)
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             for (row in options.chunked(4)) {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {

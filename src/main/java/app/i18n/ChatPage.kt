@@ -715,21 +715,12 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
                 .j(R.l_2(this), q0.o_2.of(currentComposer), 0)
         }
         if (page.moreOpen.value == true) {
-            Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-                PanelButton(Translator.translate("图片")) { pickImages.invoke() }
-                PanelButton(Translator.translate("文件")) { pickFile.invoke() }
-                PanelButton(Translator.translate("红包")) { page.moreOpen.value = false; payments.openRedPacketSheet() }
-                PanelButton(Translator.translate("转账")) { page.moreOpen.value = false; payments.openTransferSheet(conversation) }
-            }
+            ChatComposablesKt.paymentOptionGrid(
+                t4.a_2 { pickImages.invoke() }, null, t4.a_2 { pickFile.invoke() }, null,
+                t4.a_2 { page.moreOpen.value = false; payments.openRedPacketSheet(); kotlin.Unit },
+                t4.a_2 { page.moreOpen.value = false; payments.openTransferSheet(conversation); kotlin.Unit },
+            )
         }
-    }
-}
-
-@Composable
-private fun PanelButton(label: String, onClick: () -> Unit) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.clickable(onClick = onClick)) {
-        Box(Modifier.size(56.dp).clip(RoundedCornerShape(10.dp)).background(Color.White))
-        Text(label, Modifier.padding(top = 4.dp), color = ChatSubtext, fontSize = 12.sp)
     }
 }
 
