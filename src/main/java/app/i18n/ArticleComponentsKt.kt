@@ -110,24 +110,27 @@ object ArticleComponentsKt {
     }
 
     /**
-     * A user found by community number: name and number, and the action its relation allows
-     * (发消息 for a friend, 已申请 while a request is pending, else 加好友).
+     * A user found by community number: avatar, name and number, and the action its relation allows
+     * (自己 for the user, 发消息 for a friend, 等待验证 while a request is pending, 通过验证 for theirs, else 加好友).
      */
     @JvmStatic
     @Composable
-    fun friendRow(result: UserSearchResult, onClick: t4.a_2, sendFriendRequest: t4.a_2, openChat: t4.a_2) {
+    fun friendRow(result: UserSearchResult, accept: t4.a_2, sendFriendRequest: t4.a_2, openChat: t4.a_2) {
         val user = result.user
         Row(
-            Modifier.fillMaxWidth().background(Color.White).clickable { onClick.a() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Column(Modifier.weight(1f)) {
+            ChatUiKt.Avatar(user.displayName, user.avatarUrl, 42, true, null, q0.o_2.of(currentComposer), 0, 16)
+            Column(Modifier.weight(1f).padding(start = 12.dp)) {
                 Text(user.displayName, color = color(primaryTextColor), fontSize = 16.sp)
                 Text(translate("社区号：") + user.username, color = color(secondaryTextColor), fontSize = 13.sp)
             }
             when (result.relation) {
+                "self" -> Text(translate("自己"), color = color(secondaryTextColor), fontSize = 14.sp)
                 "friend" -> TextButton(onClick = { openChat.a() }) { Text(translate("发消息")) }
-                "pending_out" -> Text(translate("已申请"), color = color(secondaryTextColor), fontSize = 14.sp)
+                "pending_out" -> Text(translate("等待验证"), color = color(secondaryTextColor), fontSize = 14.sp)
+                "pending_in" -> TextButton(onClick = { accept.a() }) { Text(translate("通过验证")) }
                 else -> TextButton(onClick = { sendFriendRequest.a() }) { Text(translate("加好友")) }
             }
         }

@@ -281,20 +281,12 @@ internal fun AddFriendPage(api: ApiClient, user: ChatUser, onBack: () -> Unit, o
             StatusLine(status.value.orEmpty(), true)
             StatusLine(actionError.value.orEmpty(), false)
             for (result in results.value) {
-                PersonRow(api, result.user, "", null) {
-                    when {
-                        result.user.userId == user.userId -> Text(t("自己"), color = PageSubtitleColor, fontSize = 13.sp)
-                        result.relation == "friend" -> PageButton(t("发消息")) {
-                            scope.launch { ChatOpener(api, result, onOpenPrivate, error) }
-                        }
-                        result.relation == "pending_out" -> Text(t("等待验证"), color = PageSubtitleColor, fontSize = 13.sp)
-                        result.relation == "pending_in" -> PageButton(t("通过验证")) {
-                            LaunchTask(scope, api, result, status, results, actionError, 0).invoke()
-                            onChanged()
-                        }
-                        else -> PageButton(t("加好友")) { LaunchTask(scope, api, result, status, results, actionError, 1).invoke() }
-                    }
-                }
+                ArticleComponentsKt.friendRow(
+                    if (result.user.userId == user.userId) UserSearchResult(result.user, "self") else result,
+                    t4.a_2 { LaunchTask(scope, api, result, status, results, actionError, 0).invoke(); onChanged() },
+                    LaunchTask(scope, api, result, status, results, actionError, 1),
+                    t4.a_2 { scope.launch { ChatOpener(api, result, onOpenPrivate, error) }; kotlin.Unit },
+                )
             }
         }
     }
