@@ -19,7 +19,7 @@ fun launchSync(scope: CoroutineScope, api: ApiClient, conversation: ChatConversa
             setDistinctById(messages, api.getMessages(conversation.conversationId, null))
         } catch (e: Exception) {
             rethrowIfCancelled(e)
-            error.value = e.message ?: translate("消息同步失败")
+            error.value = e.message ?: translate("同步聊天消息失败")
         }
     }
 }

@@ -15,7 +15,7 @@ object ToggleTabKt {
     @JvmField val emojiTab = y0.a_2(-1, TabLabel("表情"), true)
     @JvmField val recentTab = y0.a_2(-2, TabLabel("最近"), true)
     @JvmField val recentHeader: t4.f_2 = GridHeader("最近使用")
-    @JvmField val allHeader: t4.f_2 = GridHeader("全部表情")
+    @JvmField val allHeader: t4.f_2 = GridHeader("所有表情")
 }
 
 /** A fixed tab's label, drawn inside the picker's selectable cell. */
