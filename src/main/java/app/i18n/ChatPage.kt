@@ -95,15 +95,11 @@ private fun preset(argb: Long, label: String) = ChatBackgroundPreset(Color(argb)
 /** Preset chat backgrounds; index 0 is the plain page (prefs brinotro.chat background_{id}). */
 val chatBackgrounds: List<ChatBackgroundPreset> = listOf(
     preset(0xFFEDEDED, "默认"),
-    preset(0xFFFFFFFF, "白色"),
+    preset(0xFFFAF6EE, "暖白"),
     preset(0xFFE3F2E8, "浅绿"),
-    preset(0xFFE3EEF9, "浅蓝"),
-    preset(0xFFFBE9EE, "浅粉"),
-    preset(0xFFFFF6DE, "米黄"),
-    preset(0xFFEDE7F6, "浅紫"),
-    preset(0xFFE0F2F1, "青色"),
-    preset(0xFFF1EFEA, "暖灰"),
-    preset(0xFFDDE3EA, "冷灰"),
+    preset(0xFFDDE6EE, "雾蓝"),
+    preset(0xFFFBE4EA, "樱粉"),
+    preset(0xFF2E3440, "夜幕"),
 )
 
 /** Messages per older page loaded when the list is scrolled to its top. */
@@ -719,21 +715,12 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
                 .j(R.l_2(this), q0.o_2.of(currentComposer), 0)
         }
         if (page.moreOpen.value == true) {
-            Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-                PanelButton(Translator.translate("图片")) { pickImages.invoke() }
-                PanelButton(Translator.translate("文件")) { pickFile.invoke() }
-                PanelButton(Translator.translate("红包")) { page.moreOpen.value = false; payments.openRedPacketSheet() }
-                PanelButton(Translator.translate("转账")) { page.moreOpen.value = false; payments.openTransferSheet(conversation) }
-            }
+            ChatComposablesKt.paymentOptionGrid(
+                t4.a_2 { pickImages.invoke() }, null, t4.a_2 { pickFile.invoke() }, null,
+                t4.a_2 { page.moreOpen.value = false; payments.openRedPacketSheet(); kotlin.Unit },
+                t4.a_2 { page.moreOpen.value = false; payments.openTransferSheet(conversation); kotlin.Unit },
+            )
         }
-    }
-}
-
-@Composable
-private fun PanelButton(label: String, onClick: () -> Unit) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.clickable(onClick = onClick)) {
-        Box(Modifier.size(56.dp).clip(RoundedCornerShape(10.dp)).background(Color.White))
-        Text(label, Modifier.padding(top = 4.dp), color = ChatSubtext, fontSize = 12.sp)
     }
 }
 
@@ -933,16 +920,8 @@ private fun ChatOverlays(
             ChatBackgroundAction(context, conversation, page.toast, page.toastOk, page.backgroundImage, page.backgroundIndex).l(uri)
         }
         val onUpload = remember(upload) { t4.a_2 { upload.launch("image/*"); kotlin.Unit } }
-        val onSelect = remember(page) {
-            t4.c_2 { index ->
-                page.backgroundIndex.value = index
-                page.backgroundImage.value = ""
-                context.getSharedPreferences("brinotro.chat", Context.MODE_PRIVATE).edit()
-                    .putInt("background_${conversation.conversationId}", index as Int)
-                    .putString("background_image_${conversation.conversationId}", "").apply()
-                kotlin.Unit
-            }
-        }
+        // A preset replaces the image and is kept per chat (ChatCallbacks, kind 2).
+        val onSelect = remember(page) { ChatCallbacks(context, conversation, page.backgroundIndex, page.backgroundImage) }
         Dialog({ page.backgroundOpen.value = false }) {
             Column(Modifier.clip(RoundedCornerShape(10.dp)).background(Color.White).padding(16.dp)) {
                 Text(Translator.translate("设置当前聊天背景"), color = ChatText, fontSize = 17.sp)
