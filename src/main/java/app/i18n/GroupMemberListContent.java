@@ -385,8 +385,12 @@ public final class GroupMemberListContent implements t4.f_2 {
                 // Members as a grid, six per row
                 composer.U(-1341544625);
                 // Example: 14 members give rows of 6, 6 and 2. An empty member list gives no rows,
-                // so the loop never runs and no invite cell is drawn.
+                // so the loop never runs and no invite cell is drawn. When the last row is full, an
+                // empty row is added for the invite cell.
                 ArrayList rows = i4.l_2.q((Iterable) (List) memberList.getValue(), 6);
+                if (canManage && !rows.isEmpty() && ((List) rows.get(rows.size() - 1)).size() == 6) {
+                    rows.add(new ArrayList());
+                }
                 Y.v_2 gridPolicy = Y.t_2.a(Y.j_2.h(10), alignStart, composer, 6);
                 int gridKeyHash = composer.P_3;
                 q0.e0_2 gridLocals = composer.m();
@@ -497,8 +501,8 @@ public final class GroupMemberListContent implements t4.f_2 {
                     }
                     composer.p(false);
                     // Example for the invite condition: with 14 members (6, 6, 2) the invite cell
-                    // follows the last two. With 12 members (6, 6) the last row is full and no
-                    // invite cell appears at all.
+                    // follows the last two. With 12 members (6, 6) it stands alone in the added
+                    // empty row.
                     composer.U(-1470324484);
                     // Invite button after the last member when the last row has room
                     if (canManage && rowIndex == i4.m_2.d(rows) && rowMembers.size() < 6) {
