@@ -6,9 +6,17 @@ public final class ChatFriend {
 
     public final String alias;
 
+    /** When the friendship began, as the server's "created_at" ("" when not known). */
+    public final String createdAt;
+
     public ChatFriend(ChatUser user, String alias) {
+        this(user, alias, "");
+    }
+
+    public ChatFriend(ChatUser user, String alias, String createdAt) {
         this.user = user;
         this.alias = alias;
+        this.createdAt = createdAt;
     }
 
     public final ChatUser getUser() {

@@ -49,7 +49,7 @@ public abstract class ChatJsonParser {
     }
 
     /**
-     * Follows the same rules as parseUserMessages; a missing "alias" becomes "".
+     * Follows the same rules as parseUserMessages; a missing "alias" or "created_at" becomes "".
      */
     public static final ArrayList<ChatFriend> parseUserAliases(JSONArray array) {
         z4.b_2 range = k3.Y3_2.h(0, array != null ? array.length() : 0);
@@ -64,7 +64,7 @@ public abstract class ChatJsonParser {
                 if (userObject != null) {
                     ChatUser user = parseUser(userObject);
                     String alias = item.optString("alias");
-                    friend = new ChatFriend(user, alias);
+                    friend = new ChatFriend(user, alias, item.optString("created_at"));
                 }
             }
             if (friend != null) {

@@ -354,8 +354,10 @@ internal fun RecentFriendsPage(api: ApiClient, onBack: () -> Unit, onOpenPrivate
     val scope = rememberPageScope()
     val lists = remember { FriendLists("recent-friends", api) }
     LaunchedEffect(Unit) { onMain { lists.loader.load() } }
-    // The server lists friends in the order they were added: the newest come first here.
-    val friends = lists.recent.value.asReversed()
+    // The server lists friends in the order they were added: the newest come first here, those of
+    // the last 7 days only.
+    val since = System.currentTimeMillis() - 7 * 86_400_000L
+    val friends = lists.recent.value.asReversed().filter { (DateFormatter.parse(it.createdAt)?.time ?: 0L) >= since }
     PageFrame(t("近期新增"), onBack) {
         LazyColumn(Modifier.fillMaxSize()) {
             item {

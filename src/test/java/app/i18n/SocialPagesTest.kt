@@ -54,9 +54,12 @@ class SocialPagesTest {
             JSONObject(
                 """{"users": [{"username": "100001", "password": "a12345", "nickname": "Alice", "can_create_group": true},
                               {"username": "100002", "password": "b12345", "nickname": "Bob"},
-                              {"username": "100003", "password": "c12345", "nickname": "Carol"}],
+                              {"username": "100003", "password": "c12345", "nickname": "Carol"},
+                              {"username": "100004", "nickname": "Dan"}, {"username": "100005", "nickname": "Eve"},
+                              {"username": "100006", "nickname": "Finn"}, {"username": "100007", "nickname": "Gus"}],
                    "friends": [["100001", "100003"]],
-                   "groups": [{"name": "Neighbours", "owner": "100001", "members": ["100002", "100003"]}]}""",
+                   "groups": [{"name": "Neighbours", "owner": "100001",
+                               "members": ["100002", "100003", "100004", "100005", "100006", "100007"]}]}""",
             ),
         )
         a = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100001") }
@@ -186,6 +189,7 @@ class SocialPagesTest {
     @Test
     fun ownerInvitesAFriendWhoIsNoMember() {
         val neighbours = group(a)
+        // Six members left fill the grid's row: the invite cell stands in a row of its own.
         runBlocking { a.removeConversationMember(neighbours.conversationId, c.loadBootstrap().user.userId) }
         val me = runBlocking { a.loadBootstrap().user }
         showContent { GroupProfilePage(a, neighbours, me, {}, {}, {}) }
@@ -231,7 +235,10 @@ class SocialPagesTest {
     }
 
     @Test
-    fun recentlyAddedListsTheFriendsTheServerHolds() {
+    fun recentlyAddedListsTheFriendsOfTheLastSevenDays() {
+        server.advanceClock(java.time.Duration.ofDays(-10))
+        runBlocking { a.sendFriendRequest(server.userId("100002"), "hi"); b.acceptFriendRequest(server.userId("100001")) }
+        server.advanceClock(java.time.Duration.ofDays(10))
         show(a, "recent-friends")
         waitForText("Carol")
         rule.onNodeWithText("Bob").assertDoesNotExist()
