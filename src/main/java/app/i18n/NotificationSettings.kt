@@ -1,6 +1,7 @@
 package app.i18n
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -45,7 +46,10 @@ internal fun NotificationSettingsPage(pushStatus: String, connectionStatus: Stri
     val askPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         PushServiceToggle(1, context, permitted.java as runtime.MutableState<*>).invoke(granted)
     }
-    val asks = Build.VERSION.SDK_INT >= 33 && !permitted.value
+    // Asks only while POST_NOTIFICATIONS is not granted: with it granted and notifications off, only
+    // the system settings can turn them on (asking again is answered at once and changes nothing).
+    val asks = Build.VERSION.SDK_INT >= 33 &&
+        context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
     PageFrame(t("APP通知"), onBack) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             Spacer(Modifier.height(8.dp))

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
+import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.isToggleable
@@ -37,7 +38,7 @@ class NotificationSettingsTest {
     val rule = createEmptyComposeRule(host.MainThreadTestDispatcher())
 
     private lateinit var server: ChatServer
-    private lateinit var scenario: ActivityScenario<ComponentActivity>
+    private var scenario: ActivityScenario<ComponentActivity>? = null
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -45,6 +46,10 @@ class NotificationSettingsTest {
         host.HttpConnections.install()
         server = ChatServer.start(0, JSONObject("""{"users": [{"username": "100001", "password": "a12345", "nickname": "Alice"}]}"""))
         Translator.appContext = null
+    }
+
+    /** Opens the page as the page container does. */
+    private fun open() {
         val api = ApiClient(server.baseUrl()).apply { authToken = server.tokenFor("100001") }
         val user = runBlocking { api.loadBootstrap().user }
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
@@ -57,7 +62,7 @@ class NotificationSettingsTest {
 
     @After
     fun tearDown() {
-        scenario.close()
+        scenario?.close()
         server.stop()
     }
 
@@ -71,6 +76,7 @@ class NotificationSettingsTest {
 
     @Test
     fun backgroundReceiveStopsAndStartsThePollServiceAndTheTestNotificationComesAndGoes() {
+        open()
         waitForText("已开启后台接收")
         rule.onNode(isToggleable()).performClick()
         waitForText("仅前台接收")
@@ -93,5 +99,15 @@ class NotificationSettingsTest {
         waitForText("已清除测试通知与角标")
         assertNull(notifications.getNotification(8100))
         assertNull(notifications.getNotification(8199))
+    }
+
+    @Test
+    fun grantedButSwitchedOffOpensTheSystemSettingsInsteadOfAsking() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        open()
+        waitForText("通知权限未开启")
+        rule.onNodeWithText("打开系统通知设置").performClick()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
     }
 }
