@@ -38,6 +38,7 @@ object TransferCard {
         ) {
             Text("¥$amountText", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
             Text(remark.ifBlank { statusText }, color = Color.White, fontSize = 13.sp)
+            if (remark.isNotBlank()) Text(statusText, color = Color.White, fontSize = 12.sp)
             HorizontalDivider(Modifier.fillMaxWidth().padding(vertical = 6.dp), color = Color.White.copy(alpha = 0.4f))
             Text(app.i18n.Translator.translate("转账") + " " + (if (toUserName.isBlank()) cardTitle else "$cardTitle → $toUserName"), color = Color.White, fontSize = 11.sp)
         }

@@ -188,8 +188,12 @@ class WalletPagesTest {
         waitForText("转账金额须为 0.01 至 200000 元")
         sheetFields()[0].performTextClearance()
         sheetFields()[0].performTextInput("12.5")
+        sheetFields()[1].performTextInput("房租")
         rule.onNodeWithText("确认转账").performScrollTo().performClick()
         waitUntil { wallet(alice).balance == 48750L }
+        // A card with a remark shows its status as well.
+        waitForText("房租")
+        waitForText("待对方领取")
 
         // Bob opens the card and confirms: the amount moves into his 零钱.
         showChat(bob, chat)
