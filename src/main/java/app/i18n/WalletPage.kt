@@ -14,11 +14,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.i18n.ComposeLambdaCache.*
 import app.i18n.Translator.translate
 
 /**
@@ -62,8 +63,8 @@ fun WalletPage(api: ApiClient, user: ChatUser, onBack: () -> Unit) {
                 item { HomeItemContent(0, current).j(Z.c_2(this), q0.o_2.of(currentComposer), 0) }
                 item {
                     PaymentItem(
-                        message.u(), error.u(), scope, api, user, qrBitmap.u(), qrShown.u(), communityNo.u(), amount.u(),
-                        remark.u(), sheet.u(), current, direction.u(),
+                        message.java, error.java, scope, api, user, qrBitmap.java, qrShown.java, communityNo.java, amount.java,
+                        remark.java, sheet.java, current, direction.java,
                     ).j(Z.c_2(this), q0.o_2.of(currentComposer), 0)
                 }
             }
@@ -71,13 +72,14 @@ fun WalletPage(api: ApiClient, user: ChatUser, onBack: () -> Unit) {
                 Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
                     if (error.value.isNotBlank()) Text(error.value, color = Color(0xFFFA5151), fontSize = 13.sp)
                     if (message.value.isNotBlank()) Text(message.value, color = Color(0xFF07C160), fontSize = 13.sp)
-                    Text(translate("账单"), Modifier.padding(top = 8.dp), color = Color(0xFF888888), fontSize = 13.sp)
                 }
             }
+            item { billListItem.real(Z.c_2(this), currentComposer, 0) }
+            if (bills.isEmpty()) item { emptyBillListItem.real(Z.c_2(this), currentComposer, 0) }
             // A bill's row (its divider reads the list's state); a tap opens its details.
             items(bills.size) { index ->
                 Box(Modifier.clickable { selected.value = bills[index] }) {
-                    TransactionListItem(bills, records.u(), 0).h(Z.c_2(this@items), index, q0.o_2.of(currentComposer), 0)
+                    TransactionListItem(bills, records.java, 0).h(Z.c_2(this@items), index, q0.o_2.of(currentComposer), 0)
                 }
             }
         }
@@ -93,15 +95,17 @@ fun WalletPage(api: ApiClient, user: ChatUser, onBack: () -> Unit) {
         )
     }
     when (sheet.value) {
-        "transfer" -> WalletSheet(translate("转账"), translate("确认转账"), busy.value, error.value, { sheet.value = "" }, {
-            TransferActions(scope, api, communityNo.u(), amount.u(), error.u(), busy.u(), remark.u(), sheet.u(), message.u(), wallet.u(), records.u()).a()
+        "transfer" -> WalletSheet({ Text(translate("转账")) }, error.value, { sheet.value = "" }, {
+            TextButton({
+                TransferActions(scope, api, communityNo.java, amount.java, error.java, busy.java, remark.java, sheet.java, message.java, wallet.java, records.java).a()
+            }, enabled = !busy.value) { Text(translate("确认转账")) }
         }) {
-            PageField(communityNo.value, { communityNo.value = it }, translate("对方社区号"))
-            PageField(amount.value, { amount.value = it }, translate("金额"))
-            PageField(remark.value, { remark.value = it }, translate("备注"))
+            OutlinedTextField(communityNo.value, { communityNo.value = it }, label = { socialIdLabel.real(currentComposer, 0) })
+            OutlinedTextField(amount.value, { amount.value = it }, label = { amountLabel.real(currentComposer, 0) })
+            OutlinedTextField(remark.value, { remark.value = it }, label = { remarkLabel.real(currentComposer, 0) })
         }
-        "exchange" -> WalletSheet(translate("兑换"), translate("确认兑换"), busy.value, error.value, { sheet.value = "" }, {
-            ExchangeAction(scope, api, amount, wallet, error, direction, busy, sheet, message, records).a()
+        "exchange" -> WalletSheet({ exchangeLabel.real(currentComposer, 0) }, error.value, { sheet.value = "" }, {
+            ScreenBodyContent(scope, api, amount.java, wallet.java, error.java, direction.java, busy.java, sheet.java, message.java, records.java)(currentComposer, 0)
         }) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for ((key, label) in listOf("to_wallet" to "兑换到零钱", "to_platform" to "兑换到平台账户")) {
@@ -114,7 +118,7 @@ fun WalletPage(api: ApiClient, user: ChatUser, onBack: () -> Unit) {
                     )
                 }
             }
-            PageField(amount.value, { amount.value = it }, translate("金额"))
+            OutlinedTextField(amount.value, { amount.value = it }, label = { exchangeAmountLabel.real(currentComposer, 0) })
         }
     }
     val detail = selected.value
@@ -122,7 +126,7 @@ fun WalletPage(api: ApiClient, user: ChatUser, onBack: () -> Unit) {
         AlertDialog(
             onDismissRequest = { selected.value = null },
             confirmButton = { TextButton({ selected.value = null }) { Text(translate("关闭")) } },
-            title = { Text(translate("账单详情")) },
+            title = { DialogContent(0, detail)(currentComposer, 0) },
             text = { OrderDetailContent(detail, detail.amount >= 0L).k(q0.o_2.of(currentComposer), 0) },
         )
     }
@@ -131,19 +135,17 @@ fun WalletPage(api: ApiClient, user: ChatUser, onBack: () -> Unit) {
 /** A sheet of the wallet page: its fields, the error of the last try, and cancel / confirm. */
 @Composable
 private fun WalletSheet(
-    title: String,
-    confirmLabel: String,
-    busy: Boolean,
+    title: @Composable () -> Unit,
     error: String,
     onDismiss: () -> Unit,
-    onConfirm: () -> Unit,
+    confirm: @Composable () -> Unit,
     fields: @Composable () -> Unit,
 ) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onConfirm, enabled = !busy) { Text(confirmLabel) } },
-        dismissButton = { TextButton(onDismiss) { Text(translate("取消")) } },
-        title = { Text(title) },
+        confirmButton = confirm,
+        dismissButton = { TextButton(onDismiss) { actionButton.real(Y.V_2(this), currentComposer, 0) } },
+        title = title,
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 fields()
@@ -152,6 +154,3 @@ private fun WalletSheet(
         },
     )
 }
-
-/** The state as the decompiled parts take it (every shared state is a q0.U_2). */
-private fun MutableState<*>.u(): q0.U_2 = this as q0.U_2

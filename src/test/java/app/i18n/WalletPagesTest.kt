@@ -141,7 +141,7 @@ class WalletPagesTest {
         // 账单: the bills, each with its details.
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("转账给他人", substring = true))
         rule.onNodeWithText("转账给他人", substring = true).performClick()
-        waitForText("账单详情")
+        waitForText("交易单号")
     }
 
     @Test
