@@ -266,8 +266,8 @@ fun GroupProfilePage(
             }
         }
     }
-    val pickAvatar = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) scope.launch { uploadGroupAvatar(context, uri, api, avatar, avatarBusy, avatarError, avatarDone) }
+    val pickAvatar = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
+        ChatImageHandler(I4.e_2(scope.coroutineContext), context, api, avatar.java, avatarBusy.java, avatarError.java, avatarDone.java).l(it)
     }
 
     val myRole = members.value.firstOrNull { it.userId == user.userId }?.role ?: conversation.role
@@ -297,7 +297,7 @@ fun GroupProfilePage(
             }
             settings()
             item {
-                settingsItem(t("群头像"), t(if (avatarBusy.value) "上传中…" else "上传群头像")) { pickAvatar.launch("image/*") }
+                settingsItem(t("群头像"), t("上传群头像")) { pickAvatar.launch("image/*") }
                 StatusLine(avatarError.value, false)
                 StatusLine(avatarDone.value, true)
                 Spacer(Modifier.height(16.dp))

@@ -7,6 +7,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -19,11 +20,13 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,6 +36,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.i18n.ComposeLambdaCache.*
 import app.i18n.Translator.translate as t
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -61,12 +65,12 @@ private val genders = listOf("保密", "男", "女")
 
 /** One labelled field of a form page. */
 @Composable
-internal fun FormRow(label: String, value: String, onValueChange: (String) -> Unit, placeholder: String = "") {
+internal fun FormRow(label: y0.a_2, value: String, onValueChange: (String) -> Unit, placeholder: String = "") {
     Row(
         Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 16.dp, vertical = 6.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(label, Modifier.width(72.dp), color = PageTitleColor, fontSize = 15.sp)
+        Box(Modifier.width(72.dp)) { label.real(currentComposer, 0) }
         PageField(value, onValueChange, placeholder, Modifier.weight(1f))
     }
 }
@@ -103,19 +107,13 @@ internal fun ProfilePage(api: ApiClient, onBack: () -> Unit, onChanged: () -> Un
                 phone.value = profile.optString("phone")
             } catch (e: Exception) {
                 rethrowIfCancelled(e)
-                loadError.value = e.message ?: t("资料加载失败")
+                loadError.value = e.message ?: t("未知错误")
             }
         }
     }
     LaunchedEffect(Unit) { reload() }
-    val pickAvatar = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) {
-            avatarDone.value = ""
-            avatarError.value = ""
-            scope.launch {
-                AvatarUploader(context, uri, api, { reload(); onChanged() }, uploading, avatarDone, avatarError).upload()
-            }
-        }
+    val pickAvatar = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
+        ChatImageHandler(I4.e_2(scope.coroutineContext), context, api, { reload(); onChanged() }, uploading.java, avatarDone.java, avatarError.java).l(it)
     }
     val me = user.value
     PageFrame(t("个人资料"), onBack) {
@@ -129,24 +127,18 @@ internal fun ProfilePage(api: ApiClient, onBack: () -> Unit, onChanged: () -> Un
                     Text(me?.displayName.orEmpty(), color = PageTitleColor, fontSize = 17.sp)
                     Text(t("我的社区号") + "：" + me?.username.orEmpty(), color = PageSubtitleColor, fontSize = 13.sp)
                 }
-                Text(
-                    t(if (uploading.value) "上传中…" else "更换头像"),
-                    Modifier.clickable(enabled = !uploading.value) { pickAvatar.launch("image/*") },
-                    color = Color(0xFF576B95),
-                    fontSize = 14.sp,
-                )
+                TextButton({ pickAvatar.launch("image/*") }, enabled = !uploading.value) { changeAvatarButton.real(Y.V_2(this), currentComposer, 0) }
             }
             StatusLine(loadError.value, false)
             StatusLine(avatarDone.value, true)
             StatusLine(avatarError.value, false)
             Spacer(Modifier.height(8.dp))
-            FormRow(t("昵称"), nickname.value, { nickname.value = it.take(30) })
-            FormRow(t("状态"), status.value, { status.value = it.take(50) })
+            FormRow(nicknameLabel, nickname.value, { nickname.value = it.take(30) })
+            FormRow(statusLabel, status.value, { status.value = it.take(50) })
             Row(
                 Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 16.dp, vertical = 10.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Text(t("性别"), Modifier.width(72.dp), color = PageTitleColor, fontSize = 15.sp)
                 genders.forEachIndexed { index, label ->
                     val chosen = gender.value == index
                     Text(
@@ -160,17 +152,19 @@ internal fun ProfilePage(api: ApiClient, onBack: () -> Unit, onChanged: () -> Un
                     )
                 }
             }
-            FormRow(t("地区"), region.value, { region.value = it.take(50) })
-            FormRow(t("手机号"), phone.value, { value -> phone.value = value.filter { it.isDigit() } })
+            FormRow(regionLabel, region.value, { region.value = it.take(50) })
+            FormRow(phoneLabel, phone.value, { value -> phone.value = value.filter { it.isDigit() } })
             StatusLine(saved.value.orEmpty(), true)
             StatusLine(failed.value.orEmpty(), false)
             Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.Center) {
-                PageButton(t(if (saving.value) "保存中…" else "保存资料"), enabled = !saving.value, modifier = Modifier.fillMaxWidth()) {
+                Button({
                     saved.value = null
                     failed.value = null
                     scope.launch {
                         SaveProfileTask(api, { reload(); onChanged() }, saving, nickname, status, gender, region, phone, saved, failed)
                     }
+                }, Modifier.fillMaxWidth(), !saving.value) {
+                    ActionLabelContent(7, saving.java)(Y.V_2(this), currentComposer, 0)
                 }
             }
         }
@@ -218,13 +212,13 @@ internal fun MyQrPage(api: ApiClient, user: ChatUser, onBack: () -> Unit) {
             }
             StatusLine(saveStatus.value, !saveStatus.value.startsWith(t("保存失败")))
             Row(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                PageButton(t("换个样式"), color = Color(0xFF576B95)) {
+                Button({
                     saveStatus.value = ""
                     style.value = (style.value + 1) % qrStyles.size
-                }
+                }) { changeStyleButton.real(Y.V_2(this), currentComposer, 0) }
                 // 保存图片: the shown code as a PNG in Pictures/Brinotro (ActionTask's gallery branch).
-                PageButton(t("保存图片"), enabled = bitmap.value != null) {
-                    ActionTask(context, bitmap.java, user, saveStatus.java).a()
+                Button({ ActionTask(context, bitmap.java, user, saveStatus.java).a() }, enabled = bitmap.value != null) {
+                    saveImageButton.real(Y.V_2(this), currentComposer, 0)
                 }
             }
         }

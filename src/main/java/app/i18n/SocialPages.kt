@@ -413,9 +413,7 @@ internal fun GroupCreatePage(api: ApiClient, user: ChatUser, onBack: () -> Unit,
     LaunchedEffect(Unit) { onMain { lists.loader.load() } }
     val pickAvatar = androidx.activity.compose.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-    ) { uri ->
-        if (uri != null) scope.launch { uploadGroupAvatar(context, uri, api, avatar, avatarBusy, avatarError, avatarDone) }
-    }
+    ) { ChatImageHandler(I4.e_2(scope.coroutineContext), context, api, avatar.java, avatarBusy.java, avatarError.java, avatarDone.java).l(it) }
     val create = {
         failure.value = null
         success.value = null
@@ -437,7 +435,7 @@ internal fun GroupCreatePage(api: ApiClient, user: ChatUser, onBack: () -> Unit,
                     Row(Modifier.padding(top = 10.dp), verticalAlignment = Alignment.CenterVertically) {
                         UserAvatar(api, name.value.ifBlank { t("群聊") }, avatar.value, 44.dp)
                         Text(
-                            t(if (avatarBusy.value) "上传中…" else "上传群头像"),
+                            t("上传群头像"),
                             Modifier.padding(start = 12.dp).clickable(enabled = !avatarBusy.value) { pickAvatar.launch("image/*") },
                             color = Color(0xFF576B95),
                             fontSize = 14.sp,
