@@ -61,7 +61,7 @@ public final class ChatComposables implements t4.e_2 {
                         t4.a_2 onClick = (t4.a_2) remembered;
                         composer.p(false);
                         n0.q0_2.e(onClick, null, false, null, null, null, null, null, null,
-                                ChatComposableSingletons.buttonContent, composer, 805306368, 510);
+                                ComposableSingletons.lambda20, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -198,7 +198,7 @@ public final class ChatComposables implements t4.e_2 {
                         t4.a_2 onClick = (t4.a_2) remembered;
                         composer.p(false);
                         n0.q0_2.e(onClick, null, false, null, null, null, null, null, null,
-                                DialogComposableSingletons.buttonContent, composer, 805306368, 510);
+                                ComposableSingletons.lambda02, composer, 805306368, 510);
                     }
                     return unit;
                 }

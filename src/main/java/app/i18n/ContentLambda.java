@@ -501,7 +501,7 @@ public final class ContentLambda implements t4.e_2 {
                     }
                     t4.a_2 onClick = (t4.a_2) menuClick;
                     $composer.p(false);
-                    n0.q0_2.e(onClick, null, false, null, null, null, null, null, null, ChatComposableSingletons.buttonContent, $composer, 805306368, 510);
+                    n0.q0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda20, $composer, 805306368, 510);
                 }
                 return h4.n_2.a;
             }

@@ -56,29 +56,6 @@ class TitledContent(
     }
 }
 
-/**
- * A fixed text as a button's content (scope, composer, changed), and only that: wrapped in the
- * runtime's composable lambda (y0.a_2) a block is called by its arity.
- */
-class TextSlot(private val text: String) : t4.f_2 {
-    override fun j(p1: Any?, p2: Any?, p3: Any?): Any = runSlot(p2) { Text(translate(text)) }
-}
-
-/** The confirm button's label (确定) of the blacklist dialog and of the chat list's clear/delete dialog. */
-object ChatComposableSingletons {
-    @JvmField val buttonContent = y0.a_2(-1, TextSlot("确定"), false)
-}
-
-/** The cancel button's label of the scanned-login sheet. */
-object DialogComposableSingletons {
-    @JvmField val buttonContent = y0.a_2(-2, TextSlot("取消"), false)
-}
-
-/** The button's label of a row in the blacklist (it takes the user off the list). */
-object FriendListSingletons {
-    @JvmField val buttonContent = y0.a_2(-3, TextSlot("解除屏蔽"), false)
-}
-
 /** A sticker category's tab in the picker's row: its first sticker, else its label. kind tells the rows apart. */
 class OptionContentLambda(
     private val option: StickerCategory,

@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -166,7 +167,7 @@ internal fun PageFrame(title: String, onBack: () -> Unit, action: (@Composable (
             Modifier.fillMaxWidth().height(52.dp).background(PageBackground).padding(horizontal = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text("‹", Modifier.clickable(onClick = onBack).padding(horizontal = 10.dp), color = PageTitleColor, fontSize = 26.sp)
+            Box(Modifier.clickable(onClick = onBack).padding(horizontal = 10.dp)) { ComposeLambdaCache.backLabel.real(currentComposer, 0) }
             Text(title, Modifier.weight(1f), color = PageTitleColor, fontSize = 17.sp, fontWeight = FontWeight.Medium)
             if (action != null) action()
         }

@@ -299,7 +299,7 @@ public final class StickerPickerLambda extends u4.k_2 implements t4.g_2 {
                     }
                     t4.a_2 onClick = (t4.a_2) remember;
                     composer2.p(false);
-                    n0.q0_2.e(onClick, null, false, null, null, null, null, null, null, FriendListSingletons.buttonContent, composer2, 805306368, 510);
+                    n0.q0_2.e(onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.unblockButton, composer2, 805306368, 510);
                     composer2.p(true);
                     // 4294111986 exceeds Integer.MAX_VALUE, so it needs the long suffix. In hex it
                     // is 0xFFF2F2F2.
