@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -229,7 +230,7 @@ object ArticleComponentsKt {
                 Modifier.fillMaxWidth().height(52.dp).background(Color.White),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                TextButton(onClick = onBack) { Text(translate("返回"), color = color(titleColor)) }
+                IconButton(onClick = onBack) { ComposeLambdaCache.backLabel.real(currentComposer, 0) }
                 Text(
                     translate(if (page == "mini") "小程序" else ""),
                     Modifier.weight(1f),

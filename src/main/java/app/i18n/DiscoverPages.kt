@@ -18,14 +18,12 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -231,7 +229,7 @@ private fun LocateChip(modifier: Modifier, onClick: () -> Unit) {
 private fun DiscoverPageFrame(title: String, error: String, onBack: () -> Unit, content: @Composable () -> Unit) {
     Column(Modifier.fillMaxSize().background(Color(PAGE))) {
         Row(Modifier.fillMaxWidth().height(48.dp).background(Color.White), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, Translator.translate("返回")) }
+            IconButton(onClick = onBack) { ComposeLambdaCache.headerLabel.real(currentComposer, 0) }
             Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
         }
         if (error.isNotBlank()) Text(error, Modifier.padding(12.dp), color = Color(0xFFE5484DL.toInt()), fontSize = 13.sp)

@@ -2,12 +2,10 @@ package app.i18n
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -107,18 +105,7 @@ fun WalletPage(api: ApiClient, user: ChatUser, onBack: () -> Unit) {
         "exchange" -> WalletSheet({ exchangeLabel.real(currentComposer, 0) }, error.value, { sheet.value = "" }, {
             ScreenBodyContent(scope, api, amount.java, wallet.java, error.java, direction.java, busy.java, sheet.java, message.java, records.java)(currentComposer, 0)
         }) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for ((key, label) in listOf("to_wallet" to "兑换到零钱", "to_platform" to "兑换到平台账户")) {
-                    Text(
-                        translate(label),
-                        Modifier.background(if (direction.value == key) Color(0xFF07C160) else Color(0xFFEDEDED))
-                            .clickable { direction.value = key }.padding(horizontal = 10.dp, vertical = 6.dp),
-                        color = if (direction.value == key) Color.White else Color(0xFF191919),
-                        fontSize = 13.sp,
-                    )
-                }
-            }
-            OutlinedTextField(amount.value, { amount.value = it }, label = { exchangeAmountLabel.real(currentComposer, 0) })
+            ContentLambda(direction.java, amount.java, wallet.value, 4)(currentComposer, 0)
         }
     }
     val detail = selected.value
