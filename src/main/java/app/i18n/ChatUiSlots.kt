@@ -6,12 +6,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.sp
+import app.i18n.ThemeTokens.*
 import app.i18n.Translator.translate
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
@@ -27,6 +29,10 @@ internal fun runSlot(composer: Any?, content: @Composable () -> Unit): Any {
     (content as Any as (Composer, Int) -> Unit)(real, 1)
     return kotlin.Unit
 }
+
+/** A TextButton showing [label], a first-commit button text (取消, 保存, ...). */
+@Composable
+internal fun LambdaButton(label: y0.a_2, onClick: () -> Unit) = TextButton(onClick) { label(Y.V_2(this), currentComposer, 0) }
 
 /** The anchor of a row's menu: where the long press was, in whole pixels (boxed IntOffset). */
 fun menuAnchor(position: Any?): w1.h_2 {
@@ -54,13 +60,13 @@ class SwipeOffsetModifier(private val kind: Int, private val offsetState: q0.U_2
 class DialogTextSlot(private val kind: Int, private val state: q0.U_2) : t4.e_2 {
     override fun k(p1: Any?, p2: Any?): Any = runSlot(p1) {
         when (kind) {
-            10 -> TextButton(onClick = { state.value = "" }) { Text(translate("取消")) }
+            10 -> LambdaButton(CANCEL_ALT) { state.value = "" }
             11 -> Text(translate(if (state.value == "clear") "清空聊天记录" else "删除会话"))
-            12, 13 -> TextButton(onClick = { state.value = null }) { Text(translate("取消")) }
+            12, 13 -> LambdaButton(if (kind == 12) CANCEL_SHORT else CANCEL_DIALOG) { state.value = null }
             else -> OutlinedTextField(
                 value = state.value as? String ?: "",
                 onValueChange = { state.value = it },
-                placeholder = { Text(translate("留空则显示原昵称")) },
+                placeholder = { NICKNAME_HINT(currentComposer, 0) },
                 singleLine = true,
             )
         }
@@ -89,11 +95,11 @@ class RemarkConfirmSlot(
 ) : t4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any = runSlot(p1) {
-        TextButton(onClick = {
+        LambdaButton(SAVE_BUTTON) {
             scope.launch {
                 UpdateFriendAliasTask(api, friend, { onDone.a() }, draft as androidx.compose.runtime.MutableState<String>, remarkFriend as androidx.compose.runtime.MutableState<String?>)
             }
-        }) { Text(translate("保存")) }
+        }
     }
 }
 
@@ -108,9 +114,9 @@ class DeleteConfirmSlot(
 ) : t4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any = runSlot(p1) {
-        TextButton(onClick = {
+        LambdaButton(DELETE_BUTTON) {
             scope.launch { FriendDeleteTask(api, friend, { onDone.a() }, deleteFriend as androidx.compose.runtime.MutableState<Any?>) }
-        }) { Text(translate("删除"), color = Color(ChatUiKt.BADGE_RED.toULong())) }
+        }
     }
 }
 

@@ -34,6 +34,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.i18n.ComposableSingletons.*
 import app.i18n.Translator.translate as t
 import app.push.L5
 import kotlinx.coroutines.Dispatchers
@@ -264,7 +265,6 @@ fun GroupProfilePage(
 
     val myRole = members.value.firstOrNull { it.userId == user.userId }?.role ?: conversation.role
     val canManage = myRole == "owner" || myRole == "admin"
-    val isOwner = conversation.ownerId == user.userId
     val keyword = query.value.trim()
     val matches = members.value.filter { memberName(it).contains(keyword, true) || it.user.username.contains(keyword) }
     val onMemberUpdated = remember { t4.c_2 { Unit } }
@@ -292,14 +292,8 @@ fun GroupProfilePage(
                 settingsItem(t("群头像"), t("上传群头像")) { pickAvatar.launch("image/*") }
                 StatusLine(avatarError.value, false)
                 StatusLine(avatarDone.value, true)
-                Spacer(Modifier.height(16.dp))
-                Text(
-                    t(if (isOwner) "解散群聊" else "退出群聊"),
-                    Modifier.fillMaxWidth().background(Color.White).clickable { leaveError.value = ""; leaving.value = true }.padding(vertical = 15.dp),
-                    color = PageDangerColor,
-                    fontSize = 16.sp,
-                    textAlign = TextAlign.Center,
-                )
+                // 解散群聊 (the owner) or 退出群聊: opens the confirmation (GroupChatLambda kind 1).
+                GroupChatLambda(conversation, user, leaving.java, 1)(Z.c_2(this), currentComposer, 0)
                 StatusLine(leaveError.value, false)
                 Spacer(Modifier.height(24.dp))
             }
@@ -345,21 +339,21 @@ fun GroupProfilePage(
                         .k(q0.o_2.of(currentComposer), 0)
                 }
             },
-            confirmButton = { TextButton({ inviting.value = false }) { Text(t("取消")) } },
+            confirmButton = { LambdaButton(lambda12) { inviting.value = false } },
         )
     }
     if (renaming.value) {
         AlertDialog(
             onDismissRequest = { renaming.value = false },
-            title = { Text(t("群聊名称")) },
+            title = { lambda13(currentComposer, 0) },
             text = { PageField(nameInput.value, { nameInput.value = it.take(20) }, t("群聊名称"), Modifier.fillMaxWidth().background(Color(0xFFF7F7F7))) },
             confirmButton = {
-                TextButton({
+                LambdaButton(lambda11) {
                     val trimmed = nameInput.value.trim()
                     if (trimmed.isNotEmpty()) scope.launch { activityNamer(api, conversation, trimmed, say, name, renaming) }
-                }) { Text(t("保存")) }
+                }
             },
-            dismissButton = { TextButton({ renaming.value = false }) { Text(t("取消")) } },
+            dismissButton = { LambdaButton(lambda12) { renaming.value = false } },
         )
     }
     if (announcementShown.value) {
@@ -383,7 +377,7 @@ fun GroupProfilePage(
                 QrScanContent(api, conversation, onMessage, noticeInput.java, announcement.java, editingNotice.java, saving.java)
                     .k(q0.o_2.of(currentComposer), 0)
             },
-            confirmButton = { TextButton({ editingNotice.value = false }) { Text(t("取消")) } },
+            confirmButton = { LambdaButton(lambda12) { editingNotice.value = false } },
         )
     }
     if (leaving.value) {
@@ -395,9 +389,9 @@ fun GroupProfilePage(
             confirmButton = {
                 TextButton({
                     scope.launch { leaveGroup(group, user, api, { leaving.value = false; onLeft() }, leaving, leaveError) }
-                }) { Text(t(if (isOwner) "解散" else "退出"), color = PageDangerColor) }
+                }) { GroupLambda(1, group, user)(Y.V_2(this), currentComposer, 0) }
             },
-            dismissButton = { TextButton({ leaving.value = false }) { Text(t("取消")) } },
+            dismissButton = { LambdaButton(lambda12) { leaving.value = false } },
         )
     }
 }
