@@ -17,10 +17,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -45,10 +43,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -67,6 +63,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.i18n.ComposableSingletons.*
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -390,12 +387,12 @@ private fun ChatTopBar(title: String, connectionStatus: String, onBack: () -> Un
         Modifier.fillMaxWidth().background(PageBackground).padding(horizontal = 12.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text("‹", Modifier.clickable(onClick = onBack).padding(end = 12.dp), color = ChatText, fontSize = 24.sp)
+        Box(Modifier.clickable(onClick = onBack).padding(end = 12.dp)) { lambda04.real(currentComposer, 0) }
         Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(title, color = ChatText, fontSize = 17.sp, maxLines = 1)
             if (connectionStatus.isNotBlank()) Text(connectionStatus, color = ChatSubtext, fontSize = 11.sp)
         }
-        Text("···", Modifier.clickable(onClick = onMore).padding(start = 12.dp), color = ChatText, fontSize = 20.sp)
+        Box(Modifier.clickable(onClick = onMore).padding(start = 12.dp)) { lambda05.real(currentComposer, 0) }
     }
 }
 
@@ -740,7 +737,7 @@ fun VoiceInputSwitch(
     onRecord: (Boolean) -> Unit,
 ) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        RoundButton(if (voiceMode) Translator.translate("键盘") else Translator.translate("语音"), onToggleVoice)
+        RoundButton(onToggleVoice) { Text(if (voiceMode) Translator.translate("键盘") else Translator.translate("语音"), color = ChatText, fontSize = 10.sp) }
         if (voiceMode) {
             Text(
                 Translator.translate("按住 说话"),
@@ -766,29 +763,21 @@ fun VoiceInputSwitch(
                 textStyle = TextStyle(fontSize = 15.sp, color = ChatText),
             )
         }
-        RoundButton(Translator.translate("表情"), onToggleEmoji)
+        RoundButton(onToggleEmoji) { lambda06.real(currentComposer, 0) }
         if (text.isNotBlank() && !voiceMode) {
-            Text(
-                Translator.translate("发送"),
-                Modifier.padding(start = 6.dp).clip(RoundedCornerShape(4.dp)).background(ChatAccent).clickable(onClick = onSend)
-                    .padding(horizontal = 12.dp, vertical = 8.dp),
-                color = Color.White,
-                fontSize = 14.sp,
-            )
+            RoundButton(onSend) { lambda08.real(currentComposer, 0) }
         } else {
-            RoundButton("+", onToggleMore)
+            RoundButton(onToggleMore) { lambda07.real(currentComposer, 0) }
         }
     }
 }
 
 @Composable
-private fun RoundButton(label: String, onClick: () -> Unit) {
+private fun RoundButton(onClick: () -> Unit, content: @Composable () -> Unit) {
     Box(
         Modifier.padding(horizontal = 2.dp).size(34.dp).clip(CircleShape).border(1.dp, ChatText, CircleShape).clickable(onClick = onClick),
         contentAlignment = Alignment.Center,
-    ) {
-        Text(label, color = ChatText, fontSize = if (label.length > 1) 10.sp else 18.sp)
-    }
+    ) { content() }
 }
 
 /** A settings row: title, an optional value on the right, and a tap action. */
@@ -945,13 +934,13 @@ private fun ChatOverlays(
         }
     }
     if (page.clearConfirm.value == true) {
-        ConfirmDialog(Translator.translate("清空聊天记录"), { page.clearConfirm.value = false }) {
+        ConfirmDialog(lambda18, { lambda19.real(currentComposer, 0) }, lambda16, lambda17, { page.clearConfirm.value = false }) {
             // Clears on the server, then here; the dialog closes when that succeeded (VoicePlaybackAction, kind 2).
             VoicePlaybackAction(page.messages, api, conversation, page.clearConfirm, page.toast).a()
         }
     }
     if (page.blacklistConfirm.value == true) {
-        ConfirmDialog(Translator.translate("加入黑名单"), { page.blacklistConfirm.value = false }) {
+        ConfirmDialog(lambda22, { lambda23.real(currentComposer, 0) }, lambda20, lambda21, { page.blacklistConfirm.value = false }) {
             // Closes the dialog and blocks the peer; the answer goes to the toast (ActionTask, branch 6).
             ActionTask(page.blacklistConfirm, api, conversation, t4.c_2 { page.toast.value = it; kotlin.Unit }).a()
         }
@@ -959,7 +948,7 @@ private fun ChatOverlays(
     val kick = page.kickTarget.value as ChatConversationMember?
     if (kick != null) {
         // Confirming closes the dialog and removes the member, then reloads the members (ChatActionRunner, kind 4).
-        ConfirmDialog(Translator.translate("踢出群聊"), { page.kickTarget.value = null }) {
+        ConfirmDialog(lambda03, { DialogContent(1, kick).k(q0.o_2.of(currentComposer), 0) }, lambda01, lambda12, { page.kickTarget.value = null }) {
             ChatActionRunner(api, conversation, kick, page.kickTarget, page.members, page.toast, page.toastOk).a()
         }
     }
@@ -970,13 +959,15 @@ private fun ChatOverlays(
     }
 }
 
+/** ComposableSingletons' title, notice (a kick's: DialogContent 1), confirm and cancel. */
 @Composable
-private fun ConfirmDialog(title: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+private fun ConfirmDialog(title: y0.a_2, text: @Composable () -> Unit, confirm: y0.a_2, cancel: y0.a_2, onDismiss: () -> Unit, onConfirm: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onConfirm) { Text(Translator.translate("确定")) } },
-        dismissButton = { TextButton(onDismiss) { Text(Translator.translate("取消")) } },
-        title = { Text(title) },
+        confirmButton = { TextButton(onConfirm) { confirm.real(Y.V_2(this), currentComposer, 0) } },
+        dismissButton = { TextButton(onDismiss) { cancel.real(Y.V_2(this), currentComposer, 0) } },
+        title = { title.real(currentComposer, 0) },
+        text = text,
     )
 }
 

@@ -13,6 +13,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
@@ -105,8 +107,9 @@ class ChatPageTest {
     }
 
     private fun waitFor(text: String, substring: Boolean = false): SemanticsNodeInteraction {
-        waitUntil { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
-        return rule.onAllNodesWithText(text, substring).onFirst()
+        val node = hasText(text, substring) or hasContentDescription(text)
+        waitUntil { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+        return rule.onAllNodes(node).onFirst()
     }
 
     /** Waits for [condition], running what the app posted to the main looper (Dispatchers.Main) meanwhile. */
@@ -117,7 +120,7 @@ class ChatPageTest {
 
     private fun send(text: String) {
         rule.onNode(hasSetTextAction()).performTextInput(text)
-        rule.onNodeWithText("发送").performClick()
+        waitFor("发送").performClick()
     }
 
     private fun menu(message: String, item: String) {
@@ -139,7 +142,7 @@ class ChatPageTest {
 
     /** Sends [images] through the "+" panel's 图片 and opens the first in the preview once the page shows them. */
     private fun sendAndPreview(vararg images: Uri) {
-        waitFor("+").performClick()
+        waitFor("更多").performClick()
         waitFor("图片").performClick()
         pick(*images)
         rule.waitUntil(15_000) { rule.onAllNodesWithContentDescription("图片").fetchSemanticsNodes().size == images.size }
@@ -208,7 +211,7 @@ class ChatPageTest {
     fun fileIsSentAndOpened() {
         val id = privateChat()
         open(id)
-        waitFor("+").performClick()
+        waitFor("更多").performClick()
         waitFor("文件").performClick()
         pick(file("notes.txt", "some notes".toByteArray()))
         waitFor("notes.txt").performClick()
@@ -274,7 +277,7 @@ class ChatPageTest {
         menu("noise", "禁言")
         waitUntil { runBlocking { alice.getConversationMembers(id) }.first { it.userId == server.userId("100002") }.muted }
         menu("noise", "踢出群聊")
-        waitFor("确定").performClick()
+        waitFor("移出").performClick()
         waitUntil { runBlocking { alice.getConversationMembers(id) }.none { it.userId == server.userId("100002") } }
     }
 
@@ -282,7 +285,7 @@ class ChatPageTest {
     fun aGroupsChatInfoIsItsGroupPageWithTheChatRows() {
         val id = groupChat()
         open(id)
-        rule.onNodeWithText("···").performClick()
+        waitFor("聊天详情").performClick()
         waitFor("清空聊天记录")
         waitFor("群聊名称").performClick()
         waitFor("保存")
@@ -301,7 +304,7 @@ class ChatPageTest {
         }
         open(id)
         waitFor("hay 40")
-        rule.onNodeWithText("···").performClick()
+        waitFor("聊天详情").performClick()
         waitFor("查找聊天内容").performClick()
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("needle")
         waitFor("1 条结果")
@@ -315,7 +318,7 @@ class ChatPageTest {
         runBlocking { bob.sendTextMessage(id, "old talk", null) }
         open(id)
         waitFor("old talk")
-        rule.onNodeWithText("···").performClick()
+        waitFor("聊天详情").performClick()
         rule.onAllNodes(androidx.compose.ui.test.isToggleable())[0].performClick()
         rule.onAllNodes(androidx.compose.ui.test.isToggleable())[1].performClick()
         waitUntil { runBlocking { alice.loadBootstrap() }.conversations.first { it.conversationId == id }.let { it.muted && it.pinned } }
@@ -325,7 +328,7 @@ class ChatPageTest {
         assertEquals(3, prefs.getInt("background_$id", 0))
         androidx.test.espresso.Espresso.pressBack()
         waitFor("清空聊天记录").performClick()
-        waitFor("确定").performClick()
+        waitFor("清空").performClick()
         waitUntil { messages(id).isEmpty() }
         waitFor("加入黑名单").performScrollTo().performClick()
         waitFor("确定").performClick()
@@ -336,7 +339,7 @@ class ChatPageTest {
     fun complaintNeedsAReasonAndIsSubmitted() {
         val id = privateChat()
         open(id)
-        waitFor("···").performClick()
+        waitFor("聊天详情").performClick()
         waitFor("投诉").performClick()
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("spam links")
         waitFor("提交").performClick()

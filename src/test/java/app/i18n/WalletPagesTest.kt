@@ -4,6 +4,7 @@ import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasSetTextAction
@@ -82,6 +83,11 @@ class WalletPagesTest {
         }
     }
 
+    private fun plusItem(item: String) {
+        waitUntil { runCatching { rule.onNode(hasContentDescription("更多")).performClick() }.isSuccess }
+        rule.onNodeWithText(item).performClick()
+    }
+
     /** Shows the chat [id] as the user of [api] (a new activity for each user). */
     private fun showChat(api: ApiClient, id: Long) {
         scenarios.forEach { it.close() }
@@ -148,9 +154,7 @@ class WalletPagesTest {
     fun redPacketIsSentWithinBoundsAndGrabbedOnce() {
         val group = runBlocking { alice.loadBootstrap().conversations.first { it.type == "group" }.conversationId }
         showChat(alice, group)
-        waitForText("+")
-        rule.onNodeWithText("+").performClick()
-        rule.onNodeWithText("红包").performClick()
+        plusItem("红包")
         waitForText("塞钱进红包")
         sheetFields()[0].performTextInput("0")
         rule.onNodeWithText("塞钱进红包").performScrollTo().performClick()
@@ -179,9 +183,7 @@ class WalletPagesTest {
     fun transferInAPrivateChatIsConfirmedByThePayee() {
         val chat = runBlocking { alice.createPrivateConversation(server.userId("100002")) }
         showChat(alice, chat)
-        waitForText("+")
-        rule.onNodeWithText("+").performClick()
-        rule.onNodeWithText("转账").performClick()
+        plusItem("转账")
         waitForText("确认转账")
         sheetFields()[0].performTextInput("300000")
         rule.onNodeWithText("确认转账").performScrollTo().performClick()
@@ -208,9 +210,7 @@ class WalletPagesTest {
     fun groupTransferGoesToThePickedMember() {
         val group = runBlocking { alice.loadBootstrap().conversations.first { it.type == "group" }.conversationId }
         showChat(alice, group)
-        waitForText("+")
-        rule.onNodeWithText("+").performClick()
-        rule.onNodeWithText("转账").performClick()
+        plusItem("转账")
         waitForText("选择收款人")
         rule.onNodeWithText("选择收款人").performClick()
         waitForText("Bob")

@@ -353,7 +353,7 @@ class MainActivityTest {
         click("我所在群的最新公告")
         waitForText("Bins go out on Monday")
         click("Bins go out on Monday")
-        waitForText("···")
+        waitForText("语音")
         // A chat a page opened (here 群公告, then 我的群聊) is left with one back.
         back()
         waitForText("通讯录")
@@ -362,7 +362,7 @@ class MainActivityTest {
         waitFor { rule.onAllNodesWithText("通讯录").fetchSemanticsNodes().isEmpty() }
         waitForText("Neighbours")
         click("Neighbours")
-        waitForText("···")
+        waitForText("语音")
         back()
         waitForText("通讯录")
     }
