@@ -38,7 +38,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -964,8 +963,8 @@ private fun ChatOverlays(
 private fun ConfirmDialog(title: y0.a_2, text: @Composable () -> Unit, confirm: y0.a_2, cancel: y0.a_2, onDismiss: () -> Unit, onConfirm: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onConfirm) { confirm.real(Y.V_2(this), currentComposer, 0) } },
-        dismissButton = { TextButton(onDismiss) { cancel.real(Y.V_2(this), currentComposer, 0) } },
+        confirmButton = { LambdaButton(confirm, onConfirm) },
+        dismissButton = { LambdaButton(cancel, onDismiss) },
         title = { title.real(currentComposer, 0) },
         text = text,
     )

@@ -131,7 +131,7 @@ private fun WalletSheet(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = confirm,
-        dismissButton = { TextButton(onDismiss) { actionButton.real(Y.V_2(this), currentComposer, 0) } },
+        dismissButton = { LambdaButton(actionButton, onDismiss) },
         title = title,
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
