@@ -254,7 +254,7 @@ class ApiClient(val baseUrl: String) {
         // Only non-null fields are put into the PATCH body.
         if (nickname != null) body.put("nickname", nickname)
         if (status != null) body.put("status", status)
-        body.put("gender", gender!!)
+        if (gender != null) body.put("gender", gender)
         if (region != null) body.put("region", region)
         if (phone != null) body.put("phone", phone)
         request("PATCH", "/profile", body)
