@@ -6,6 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.media.Image;
 import android.os.SystemClock;
+import android.util.Log;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -87,11 +88,12 @@ public final class CameraTask implements Runnable {
                     }
                     imageAnalysis.o = analyzer;
                 }
-                // Exceptions from these two calls are dropped. c() always runs before a().
+                // Exceptions from these two calls are logged. c() always runs before a().
                 try {
                     cameraProvider.c();
                     cameraProvider.a(owner, y.m_2.c, previewUseCase, imageAnalysis);
                 } catch (Exception e) {
+                    Log.e("CameraTask", "Binding camera use cases failed", e);
                 }
                 return;
             }
