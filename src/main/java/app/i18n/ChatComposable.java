@@ -1,7 +1,6 @@
 package app.i18n;
 
 import androidx.compose.foundation.layout.c_2;
-import h4.Unit;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +48,7 @@ public final class ChatComposable implements t4.e_2 {
     public final Object k(Object composerArg, Object changed) {
         int caseIndex = this.index;
         C0.n_2 modifierCompanion = C0.n_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case opens with the same guard. When the low two bits of changed equal 2 and
         // composer.B() is true, it calls P() and emits nothing. For example, changed 6 gives 6 & 3
         // = 2, so the content may be skipped. Changed 7 gives 3, so it always renders.
