@@ -22,6 +22,7 @@ internal class ChatHistoryClearer(
             loading.value = false
         } catch (error: Exception) {
             errorState.value = error.message ?: Translator.translate("清空聊天记录失败")
+            loading.value = false
         }
     }
 }
