@@ -108,11 +108,12 @@ public final class ChatInputCallbacks implements t4.c_2 {
                     ((MutableState) seventh).setValue(Boolean.valueOf(false));
                     ((MutableState) second).setValue(null);
                     fileState.setValue(null);
-                    // stop() throws if no valid data was recorded. Ignoring that lets release()
-                    // still run.
+                    // stop() throws if no valid data was recorded. Such a recording is then
+                    // discarded, and release() still runs.
                     try {
                         mediaRecorder.stop();
                     } catch (Exception ignored) {
+                        discard = true;
                     }
                     mediaRecorder.release();
                     // A discarded recording has its file deleted. With no file there is nothing to
