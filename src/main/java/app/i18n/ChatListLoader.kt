@@ -18,6 +18,7 @@ internal class ChatListLoader(
         when (listType) {
             "group-create", "recent-friends" -> {
                 loading.value = true
+                listError.value = ""
                 try {
                     val data = api.getFriends().first
                     recentList.value = data
