@@ -94,7 +94,7 @@ public final class ChatMediaItem {
 
     /**
      * Combines the fields in declaration order, multiplying by 31 at each step, and uses the same
-     * fields as equals. createdAt is dereferenced directly, so a null createdAt throws here.
+     * fields as equals. A null createdAt contributes 0.
      */
     @Override
     public final int hashCode() {
@@ -104,6 +104,6 @@ public final class ChatMediaItem {
         int conversationIdHash = A.n0_2.d(sizeHash, 31, this.conversationId);
         iHashCode = d2.c_2.a(conversationIdHash, 31, this.conversationName);
         int msgIdHash = A.n0_2.d(iHashCode, 31, this.msgId);
-        return this.createdAt.hashCode() + msgIdHash;
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + msgIdHash;
     }
 }
