@@ -907,7 +907,7 @@ fun ServerSettingsScreen(serverUrl: String, showBack: Boolean, onBack: () -> Uni
             Text(
                 status,
                 modifier = Modifier.padding(top = 12.dp),
-                color = if (status.contains("正常")) AccentColor else Color(0xFFCF4747),
+                color = if (status == t("服务器连接正常")) AccentColor else Color(0xFFCF4747),
                 fontSize = 13.sp,
             )
         }
