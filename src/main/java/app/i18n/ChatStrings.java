@@ -174,7 +174,7 @@ public abstract class ChatStrings {
                     已收款=Betalning mottagen
                     您当前无权发言=Du kan inte tala i den här chatten
                     松开手指发送，上滑取消=Släpp för att skicka, svep upp för att avbryta
-                    聊天背景已更新=Chattrubriken uppdaterad
+                    聊天背景已更新=Chattbakgrund uppdaterad
                     已关闭该聊天提醒=Aviseringar för chatten av
                     请允许麦克风权限以发送语音=Tillåt mikrofon för röstmeddelanden
                     加载聊天记录失败=Kunde inte läsa chatthistorik
