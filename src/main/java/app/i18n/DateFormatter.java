@@ -34,7 +34,7 @@ public abstract class DateFormatter {
             Calendar today = Calendar.getInstance();
             today.setTimeInMillis(now);
             // Number of calendar days between the date and today.
-            int days = (int) ((startOfDay(today) - startOfDay(calendar)) / 86400000L);
+            int days = (int) Math.round((startOfDay(today) - startOfDay(calendar)) / 86400000.0);
             long elapsed = now - date.getTime();
             String format = new SimpleDateFormat("HH:mm", Locale.US).format(date);
             if (days == 0 && 0 <= elapsed && elapsed < 60000) {
