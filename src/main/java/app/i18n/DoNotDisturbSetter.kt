@@ -2,6 +2,7 @@ package app.i18n
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class DoNotDisturbSetter(
@@ -20,6 +21,8 @@ internal class DoNotDisturbSetter(
     suspend fun apply() {
         try {
             api.setConversationMuted(target.conversationId, enabled)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             errorState.value = error.message ?: Translator.translate("免打扰设置失败")
         }
