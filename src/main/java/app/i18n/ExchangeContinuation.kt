@@ -45,6 +45,7 @@ internal suspend fun exchange(api: ApiClient, amount: Double, busyState: Mutable
         messageState.value = Translator.translate(if (sourceState.value == "to_wallet") "已兑换到零钱" else "已兑换到平台账户")
         loadWallets(api, busyState, errorState, walletState, refreshState)
     } catch (error: Exception) {
+        rethrowIfCancelled(error)
         errorState.value = error.message ?: Translator.translate("兑换失败")
     } finally {
         // Runs after loadWallets, which also receives busyState, so the flag always ends false.
