@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.i18n.Translator.translate as t
 
 /**
- * The reload follows removal; if the reload throws, the member is already removed yet a failure
- * message shows.
+ * The reload follows removal; if the reload throws, the removal still reports success and the
+ * member is dropped from the local list.
  */
-suspend fun GroupExitTask(client:ApiClient,groupInfo:ChatConversation,memberInfo:ChatConversationMember,memberList:MutableState<List<Any?>>,loadingState:MutableState<String>,resultState:MutableState<Boolean>) = try{client.removeConversationMember(groupInfo.conversationId,memberInfo.userId);memberList.value=client.getConversationMembers(groupInfo.conversationId);setNameAndFlag(loadingState,resultState,t("已移出群聊"),true)}catch(error:Exception){setNameAndFlag(loadingState,resultState,error.message?:t("移出失败"),false)}
+suspend fun GroupExitTask(client:ApiClient,groupInfo:ChatConversation,memberInfo:ChatConversationMember,memberList:MutableState<List<Any?>>,loadingState:MutableState<String>,resultState:MutableState<Boolean>) = try{client.removeConversationMember(groupInfo.conversationId,memberInfo.userId);memberList.value=runCatching{client.getConversationMembers(groupInfo.conversationId)}.getOrElse{memberList.value.filterNot{it==memberInfo}};setNameAndFlag(loadingState,resultState,t("已移出群聊"),true)}catch(error:Exception){setNameAndFlag(loadingState,resultState,error.message?:t("移出失败"),false)}
 
 /** The launched form the member card builds (ChatActionRunner): the arguments map by position. */
 class GroupExitTask(
