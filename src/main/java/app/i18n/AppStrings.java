@@ -316,6 +316,7 @@ public abstract class AppStrings {
                 StringFactory.create("\u804a\u5929\u4fe1\u606f", "Chat info"),
                 StringFactory.create("\u5171", "Total"),
                 StringFactory.create("\u793e\u533a\u53f7 %s", "Community ID %s"),
+                StringFactory.create("\u627e\u4e0d\u5230\u793e\u533a\u53f7\u4e3a %s \u7684\u7528\u6237", "No user with Community ID %s"),
                 StringFactory.create("\u6635\u79f0\uff1a%s", "Nickname: %s"),
                 StringFactory.create("\u5730\u533a\uff1a%s", "Region: %s"),
                 StringFactory.create("\u786e\u5b9a\u5c06 %s \u79fb\u51fa\u672c\u7fa4\uff1f", "Remove %s from this group?"),

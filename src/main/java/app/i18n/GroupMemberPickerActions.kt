@@ -45,7 +45,7 @@ class ConfirmManualInputAction(
             try {
                 val userId = resolveGroupId(api, query)
                 if (userId <= 0L) {
-                    error.value = translate("找不到社区号为 $query 的用户")
+                    error.value = translate("找不到社区号为 %s 的用户").replace("%s", query)
                 } else {
                     callback.l(userId)
                     selection.value = query.trim()
