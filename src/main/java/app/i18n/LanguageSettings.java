@@ -130,11 +130,20 @@ public abstract class LanguageSettings {
         // Locale.ROOT keeps case mapping independent of the device locale. For example, "I" still
         // lowers to "i" under a Turkish default.
         String systemLang = locale.getLanguage().toLowerCase(Locale.ROOT);
+        // Legacy codes reported by the platform map to the codes used in the list.
+        if (systemLang.equals("iw")) {
+            systemLang = "he";
+        } else if (systemLang.equals("in")) {
+            systemLang = "id";
+        }
 
         // 特殊处理中文
         if (systemLang.equals("zh")) {
-            // Hong Kong, Macau and Taiwan map to Traditional. Any other region, including an empty
-            // one, maps to Simplified.
+            // The Traditional script, Hong Kong, Macau and Taiwan map to Traditional. Any other
+            // region, including an empty one, maps to Simplified.
+            if ("HANT".equals(locale.getScript().toUpperCase(Locale.ROOT))) {
+                return "zh-Hant";
+            }
             String upperCaseKey = locale.getCountry().toUpperCase(Locale.ROOT);
             switch (upperCaseKey) {
                 case "HK":
