@@ -15,6 +15,7 @@ suspend fun LoadGroupMembersTask(
         displayState.value = members
         // Both states get the same loaded list; on failure both keep their previous contents.
         targetState.value = displayState.value
+        loadingState.value = false
     } catch (e: Exception) {
         errorState.value = e.message ?: Translator.translate("无法加载群成员")
         loadingState.value = false
