@@ -1,6 +1,7 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -18,10 +19,10 @@ class LoadUserDataJob(
         if (trimmed.isEmpty()) loadingState.value = emptyList()
         else {
             busyState.value = true
-            // Runs on the app's scope (ChatJsonParser.scope), so cancelling this job doesn't stop it; busyState is set first.
-            ChatJsonParser.scope.launch {
+            // Runs as a child of this job, so cancelling this job stops it; busyState is set first.
+            coroutineScope { launch {
                 chatRecordSearcher(client, params, trimmed, loadingState, resultState, errorState, busyState)
-            }
+            } }
         }
     }
 }

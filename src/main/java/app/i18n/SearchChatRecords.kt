@@ -18,6 +18,7 @@ internal suspend fun chatRecordSearcher(
         val results = client.searchMessages(conversation.conversationId, keyword)
         searchResults.value = results
     } catch (e: Exception) {
+        rethrowIfCancelled(e)
         setNameAndFlag(
             searchError,
             hasData,
