@@ -1,5 +1,6 @@
 package app.i18n
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,6 +10,8 @@ internal suspend fun pingLatencyMeasure(service: ApiClient): Long {
         val pingOk = withContext(Dispatchers.IO) { pingServer(service) }
         // Elapsed time includes the switch to IO; -1 covers both failure and exception.
         if (pingOk) System.currentTimeMillis() - startTime else -1L
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         -1L
     }
