@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import D4.G_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class QrCodeGenerator(
@@ -18,6 +19,7 @@ class QrCodeGenerator(
         loadingState.value = true
         // Cleared first so a failed attempt never leaves the previous bitmap in place.
         bitmapState.value = null
+        errorState.value = ""
         try {
             val bs = withContext(G_2.b) {
                 fetchQrCodeTask("user", request.content, apiClient, settings.userId)
@@ -29,6 +31,7 @@ class QrCodeGenerator(
             ?: throw CodedException(Translator.translate("二维码图片无法读取"), 0)
             bitmapState.value = bitmap
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorState.value = e.message ?: Translator.translate("二维码生成失败")
         } finally {
             loadingState.value = false
