@@ -30,9 +30,11 @@ internal suspend fun searchUserByNumber(
 
         onLog(result.user.userId)
         publicId.value = result.user.displayName
-        // Loading is cleared only on success; the not-found and error paths leave it unchanged.
+        // Loading is cleared here on success; the finally block also clears it on the not-found and error paths.
         loading.value = false
     } catch (e: Exception) {
         err.value = e.message ?: translate("查询失败")
+    } finally {
+        loading.value = false
     }
 }
