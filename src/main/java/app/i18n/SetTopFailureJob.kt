@@ -2,6 +2,7 @@ package app.i18n
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SetTopFailureJob(
@@ -15,9 +16,11 @@ class SetTopFailureJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Failure only sets the message; nothing is rolled back or rethrown.
+        // Failure only sets the message; nothing is rolled back, and only cancellation is rethrown.
         try {
             client.setConversationPinned(params.conversationId, enabled)
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Exception) {
             errorMessage.value = err.message ?: Translator.translate("置顶设置失败")
         }
