@@ -336,6 +336,8 @@ internal fun BlacklistPage(api: ApiClient, onBack: () -> Unit, onChanged: () -> 
     val result = rememberShared<String?>(null)
     val failure = rememberShared<String?>(null)
     LaunchedEffect(Unit) { onMain { lists.loader.load() } }
+    // Each unblock that succeeded (the list shrinks, its message in result) asks the container to reload the session.
+    LaunchedEffect(lists.blocked.value) { if (!result.value.isNullOrEmpty()) onChanged() }
     PageFrame(t("黑名单"), onBack) {
         LazyColumn(Modifier.fillMaxSize()) {
             item {
