@@ -30,8 +30,12 @@ suspend fun TransferTask(
         hasError.value = false
         // Memo input is cleared only after a successful transfer.
         memoInput.value = ""
-        setDistinctById(messages, api.getMessages(conversation.conversationId, null))
-        walletState.value = api.getWallet()
+        try {
+            setDistinctById(messages, api.getMessages(conversation.conversationId, null))
+            walletState.value = api.getWallet()
+        } catch (exception: Exception) {
+            rethrowIfCancelled(exception)
+        }
         setNameAndFlag(statusState, flagState, Translator.translate("转账已发出"), true)
     } catch (exception: Exception) {
         setNameAndFlag(statusState, flagState, exception.message ?: Translator.translate("转账失败"), false)
