@@ -26,7 +26,7 @@ class UploadFileTask(
             connection.setRequestProperty("Accept", "application/json")
             connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
             config.authToken?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-            connection.outputStream.use { output ->
+            stream.use { input -> connection.outputStream.use { output ->
                 output.write("--$boundary\r\n".toByteArray())
                 output.write(
                     "Content-Disposition: form-data; name=\"kind\"\r\n\r\n$kind\r\n"
@@ -41,9 +41,9 @@ class UploadFileTask(
                         .toByteArray()
                 )
                 output.write("Content-Type: $mimeType\r\n\r\n".toByteArray())
-                stream.use { input -> input.copyTo(output) }
+                input.copyTo(output)
                 output.write("\r\n--$boundary--\r\n".toByteArray())
-            }
+            } }
             val status = connection.responseCode
             // Error responses are read from errorStream, which may be null; the body is then empty
             // before parsing.
