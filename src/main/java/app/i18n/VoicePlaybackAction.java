@@ -93,6 +93,7 @@ public final class VoicePlaybackAction implements t4.a_2 {
                         playerState.setValue(null);
                         mutableState.setValue(Boolean.FALSE);
                     } else {
+                        MediaPlayer mp = null;
                         try {
                             JSONObject jSONObject = chatMessage2.extra;
                             if (jSONObject != null) {
@@ -101,7 +102,7 @@ public final class VoicePlaybackAction implements t4.a_2 {
                             // A message without extra or without a url key resolves an empty
                             // string.
                             String fullUrl = apiClient.resolveUrl(optString == null ? "" : optString);
-                            MediaPlayer mp = new MediaPlayer();
+                            mp = new MediaPlayer();
                             mp.setDataSource(fullUrl);
                             mp.setOnCompletionListener(new PlaybackCompletionListener(mutableState, playerState));
                             mp.setOnErrorListener(new MediaErrorListener(errorState, mutableState, playerState));
@@ -114,6 +115,9 @@ public final class VoicePlaybackAction implements t4.a_2 {
                         } catch (Exception e) {
                             // Any set-up failure flags the error and leaves playing false. The new
                             // player is never stored in that case.
+                            if (mp != null) {
+                                mp.release();
+                            }
                             errorState.setValue(Boolean.TRUE);
                             mutableState.setValue(Boolean.FALSE);
                         }
