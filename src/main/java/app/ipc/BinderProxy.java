@@ -106,8 +106,8 @@ public abstract class BinderProxy implements IInterface {
             throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            // Flags 0 makes this a blocking call that waits for the reply.
-            remote.transact(code, data, reply, 0);
+            // FLAG_ONEWAY makes this an asynchronous call that returns without waiting for a reply.
+            remote.transact(code, data, reply, IBinder.FLAG_ONEWAY);
             reply.readException();
         } finally {
             data.recycle();
