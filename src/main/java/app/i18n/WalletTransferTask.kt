@@ -12,7 +12,7 @@ suspend fun walletTransferTask(communityNo: String, apiClient: ApiClient, amount
         // A non-positive id means no user has this community number; the return still runs the
         // finally block, which clears busyState.
         if (recipientId <= 0L) {
-            errorMessage.value = translate("找不到社区号为 $communityNo 的用户")
+            errorMessage.value = translate("找不到社区号为 %s 的用户").replace("%s", communityNo)
             return
         }
         // A blank or whitespace-only remark is sent as the translated default text.
@@ -21,6 +21,7 @@ suspend fun walletTransferTask(communityNo: String, apiClient: ApiClient, amount
         successMessage.value = translate("转账成功")
         loadWallets(apiClient, busyState, errorMessage, recipientState, resultState)
     } catch (error: Exception) {
+        rethrowIfCancelled(error)
         errorMessage.value = error.message ?: translate("转账失败")
     } finally {
         busyState.value = false
