@@ -31,6 +31,7 @@ class ReceiptQrLoader(
             // loaded stays false on any failure.
             loaded.value = true
         } catch (error: Exception) {
+            rethrowIfCancelled(error)
             errorMessage.value = error.message ?: Translator.translate("收款码加载失败")
         }
     }
