@@ -26,6 +26,7 @@ class FriendRequestSender(
             pending.value = null
             onDone()
         } catch (error: Exception) {
+            rethrowIfCancelled(error)
             callback(error.message ?: Translator.translate("添加好友失败"))
         } finally {
             // Reset whether the request succeeds or fails.
