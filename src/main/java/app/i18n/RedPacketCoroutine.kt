@@ -34,10 +34,14 @@ internal class RedPacketCoroutine(
             // kept.
             sendingFlag.value = false
             inputText.value = ""
-            val messages = repository.getMessages(conversationId, null)
-            setDistinctById(conversation, messages)
-            // The wallet is reloaded so the balance shows the deduction.
-            redPacketResult.value = repository.getWallet()
+            try {
+                val messages = repository.getMessages(conversationId, null)
+                setDistinctById(conversation, messages)
+                // The wallet is reloaded so the balance shows the deduction.
+                redPacketResult.value = repository.getWallet()
+            } catch (e: Exception) {
+                rethrowIfCancelled(e)
+            }
             setNameAndFlag(statusState, resultState, Translator.translate("红包已发出"), true)
         } catch (e: Exception) {
             var errorText = e.message
