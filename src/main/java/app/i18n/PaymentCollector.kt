@@ -22,9 +22,13 @@ internal suspend fun collectPayment(
     try {
         val transfer = repository.claimTransfer(amount)
         paymentState.value = transfer
-        // Read only after the claim succeeds; a failure in either call skips the sync below.
-        val receipt = repository.getWallet()
-        receiptState.value = receipt
+        // Read only after the claim succeeds; a failed claim skips the sync below.
+        try {
+            val receipt = repository.getWallet()
+            receiptState.value = receipt
+        } catch (e: Exception) {
+            rethrowIfCancelled(e)
+        }
         launchSync(scope, repository, session, owner, amountState)
         busyState.setNameAndFlag(completedState, Translator.translate("已收款"), true)
     } catch (e: Exception) {
