@@ -19,7 +19,11 @@ suspend fun CoroutineScope.RedPacketClaimTask(packetId: Long, messages: MessageL
                 val packet = repository.grabRedPacket(packetId)
                 // The claim result replaces the details loaded above.
                 packetState.value = packet
-                detailState.value = repository.getWallet()
+                try {
+                    detailState.value = repository.getWallet()
+                } catch (error: Exception) {
+                    rethrowIfCancelled(error)
+                }
                 launchSync(this, repository, message, messages, amountState)
                 loadingState.setNameAndFlag(resultState, Translator.translate("已领取红包"), true)
             }
