@@ -52,6 +52,7 @@ internal class ChatListLoader(
                     val data = api.getDiscoverMedia(mediaPath.value, "private")
                     mediaList.value = data
                 } catch (error: Exception) {
+                    rethrowIfCancelled(error)
                     listError.value = error.message ?: Translator.translate("聊天文件加载失败")
                 } finally {
                     mediaLoading.value = false
