@@ -88,7 +88,7 @@ class SocialPagesTest {
     private fun group(api: ApiClient) = runBlocking { api.loadBootstrap().conversations.first { it.type == "group" } }
 
     /** Shows [page] for [api]'s user in a plain activity (until MainActivity reaches the pages). */
-    private fun show(api: ApiClient, page: String, opened: MutableList<String> = mutableListOf()) {
+    private fun show(api: ApiClient, page: String, opened: MutableList<String> = mutableListOf(), onChanged: () -> Unit = {}) {
         val user = runBlocking { api.loadBootstrap().user }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
@@ -98,7 +98,7 @@ class SocialPagesTest {
                 onBack = { opened += "back" },
                 onOpenGroup = { opened += "group:${it.conversationId}" },
                 onOpenPrivate = { opened += "private:${it.peerId}" },
-                onChanged = {},
+                onChanged = onChanged,
                 onOpenServerSettings = {},
                 onLogout = {},
             )
@@ -237,10 +237,14 @@ class SocialPagesTest {
 
     @Test
     fun blacklistPageUnblocks() {
-        runBlocking { a.blockUser(server.userId("100003")) }
-        show(a, "blocked-friends")
+        runBlocking { a.blockUser(server.userId("100003")); a.blockUser(server.userId("100004")) }
+        var changes = 0
+        show(a, "blocked-friends", onChanged = { changes++ })
         waitForText("Carol")
-        rule.onNodeWithText("解除屏蔽").performClick()
-        waitFor { runBlocking { a.getBlockedUsers().isEmpty() } }
+        // Each unblock asks the container to reload the session.
+        rule.onAllNodesWithText("解除屏蔽")[0].performClick()
+        waitFor { changes == 1 }
+        rule.onAllNodesWithText("解除屏蔽")[0].performClick()
+        waitFor { runBlocking { a.getBlockedUsers().isEmpty() } && changes == 2 }
     }
 }

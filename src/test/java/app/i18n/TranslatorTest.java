@@ -55,6 +55,7 @@ public class TranslatorTest {
     public void countIsTranslatedByPattern() {
         choose("de");
         assertEquals("12 members", Translator.translate("12 人"));
+        assertEquals("Community ID: 100001", Translator.translate("社区号：100001"));
     }
 
     @Test
@@ -80,6 +81,9 @@ public class TranslatorTest {
         try {
             Locale.setDefault(Locale.TAIWAN);
             choose("auto");
+            assertEquals("zh-Hant", LanguageSettings.getCurrentLanguage(context));
+            // The Traditional script outside Hong Kong, Macau and Taiwan.
+            Locale.setDefault(Locale.forLanguageTag("zh-Hant-SG"));
             assertEquals("zh-Hant", LanguageSettings.getCurrentLanguage(context));
         } finally {
             Locale.setDefault(saved);
