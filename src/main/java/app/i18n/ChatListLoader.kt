@@ -18,6 +18,7 @@ internal class ChatListLoader(
         when (listType) {
             "group-create", "recent-friends" -> {
                 loading.value = true
+                listError.value = ""
                 try {
                     val data = api.getFriends().first
                     recentList.value = data
@@ -51,6 +52,7 @@ internal class ChatListLoader(
                     val data = api.getDiscoverMedia(mediaPath.value, "private")
                     mediaList.value = data
                 } catch (error: Exception) {
+                    rethrowIfCancelled(error)
                     listError.value = error.message ?: Translator.translate("聊天文件加载失败")
                 } finally {
                     mediaLoading.value = false
