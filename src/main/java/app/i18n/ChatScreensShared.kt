@@ -29,7 +29,7 @@ fun setEnabled(state: MutableState<*>, value: Boolean) {
 }
 
 /**
- * Registers this device's push token with the server once notifications are allowed (J14): with no
+ * Registers this device's push token with the server once notifications are allowed: with no
  * Firebase configuration the status says so; otherwise the FCM token goes to POST /push/devices
  * (RegisterTokenTask), which writes the outcome into [status].
  */

@@ -43,7 +43,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * A group's members and settings (J32–J34), opened from the group chat: the member grid with owner
+ * A group's members and settings, opened from the group chat: the member grid with owner
  * and admin badges, member search with mute and kick for the owner and admins, inviting friends, a
  * member's card (renderGroupProfile), the group name, announcement, avatar and 全员禁言, and leaving
  * or (the owner) disbanding the group. The members and flags are re-read every 3 s

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * The "me" tab's pages: the profile (J46) and my QR code (J47); the notification settings and the
+ * The "me" tab's pages: the profile and my QR code; the notification settings and the
  * settings page are in SettingsScreen.kt.
  */
 
@@ -75,7 +75,7 @@ internal fun FormRow(label: y0.a_2, value: String, onValueChange: (String) -> Un
     }
 }
 
-// ---- profile (J46) ----
+// ---- profile ----
 
 @Composable
 internal fun ProfilePage(api: ApiClient, onBack: () -> Unit, onChanged: () -> Unit) {
@@ -171,7 +171,7 @@ internal fun ProfilePage(api: ApiClient, onBack: () -> Unit, onChanged: () -> Un
     }
 }
 
-// ---- my QR code (J47) ----
+// ---- my QR code ----
 
 @Composable
 internal fun MyQrPage(api: ApiClient, user: ChatUser, onBack: () -> Unit) {

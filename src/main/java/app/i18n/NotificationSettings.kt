@@ -31,7 +31,7 @@ import app.i18n.Translator.translate as t
 import app.push.L5
 
 /**
- * The notification settings page (J49, "notifications"): the permission state with a button that
+ * The notification settings page ("notifications"): the permission state with a button that
  * asks for it (API 33+) or opens the app's system notification settings; background receive on or
  * off (PushServiceToggle stores the choice and starts or stops MessagePushService); a test
  * notification with badge 9 and its clearing (TestNotificationAction); the push and realtime status.

@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The settings page (J50): language, 清理缓存 with the size left, the server, the version and the
+ * The settings page: language, 清理缓存 with the size left, the server, the version and the
  * connection status, and log out; and the settings rows the Java parts draw with. The status details
  * and the cache dialog take their texts from the keyed settings table (Translator.lookup "settings.*").
  */

@@ -250,7 +250,7 @@ internal fun PersonRow(api: ApiClient, user: ChatUser, alias: String, onClick: (
     }
 }
 
-// ---- add a friend (J38) ----
+// ---- add a friend ----
 
 @Composable
 internal fun AddFriendPage(api: ApiClient, user: ChatUser, onBack: () -> Unit, onOpenPrivate: (ChatConversation) -> Unit, onChanged: () -> Unit) {
@@ -292,7 +292,7 @@ internal fun AddFriendPage(api: ApiClient, user: ChatUser, onBack: () -> Unit, o
     }
 }
 
-// ---- friends lists: recently added (J40) and the blacklist (J39) ----
+// ---- friends lists: recently added and the blacklist ----
 
 /** The friend lists ChatListLoader fills: its states, and a load of [listType] on first show. */
 private class FriendLists(listType: String, api: ApiClient) {
@@ -350,7 +350,7 @@ internal fun BlacklistPage(api: ApiClient, onBack: () -> Unit, onChanged: () -> 
     }
 }
 
-// ---- create a group (J31) ----
+// ---- create a group ----
 
 @Composable
 internal fun GroupCreatePage(api: ApiClient, user: ChatUser, onBack: () -> Unit, onOpenGroup: (ChatConversation) -> Unit, onChanged: () -> Unit) {

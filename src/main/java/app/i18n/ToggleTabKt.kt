@@ -1,6 +1,6 @@
 package app.i18n
 
-// The emoji picker's fixed pieces: its two fixed tabs (表情 and 最近, J24; the first commit's
+// The emoji picker's fixed pieces: its two fixed tabs (表情 and 最近; the first commit's
 // ActionLambdas icons) and the headers of the emoji grid's two sections (f4.ContentLambdas 最近使用, 所有表情).
 object ToggleTabKt {
     @JvmField val emojiTab = y0.a_2(-1, ActionLambdas.emojiTab, false)

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ChatServer
 
-/** The "me" tab's pages (issue 11) against the stand-in server. */
+/** The "me" tab's pages against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MePagesTest {
     @get:Rule

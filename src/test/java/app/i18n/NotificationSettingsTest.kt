@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ChatServer
 
-/** The notification settings page (J49/J52, issues 11 and 13) as the page container opens it. */
+/** The notification settings page as the page container opens it. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsTest {
     @get:Rule

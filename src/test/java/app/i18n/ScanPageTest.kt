@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ChatServer
 
-/** The scan page (issue 12, J51) with a picked image or the stand-in camera, against the stand-in server. */
+/** The scan page with a picked image or the stand-in camera, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ScanPageTest {
     @get:Rule

@@ -35,7 +35,7 @@ import server.ChatServer
 
 private const val TIMEOUT = 30_000L
 
-/** The contacts and groups pages (issue 9) against the stand-in server, with three users. */
+/** The contacts and groups pages against the stand-in server, with three users. */
 @RunWith(RobolectricTestRunner::class)
 class SocialPagesTest {
     @get:Rule

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ChatServer
 
-/** The wallet page (issue 8, J48) as PageScreen opens it, against the stand-in server. */
+/** The wallet page as PageScreen opens it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class WalletPagesTest {
     @get:Rule

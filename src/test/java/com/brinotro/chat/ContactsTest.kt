@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import server.ChatServer
 
 /**
- * The contacts tab of MainActivity against the stand-in server (issue 9): Alice with friends Bob and Carol.
+ * The contacts tab of MainActivity against the stand-in server: Alice with friends Bob and Carol.
  * A tall screen shows the whole list without scrolling.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -50,7 +50,7 @@ import server.ChatServer
 
 /**
  * The program as a user meets it: MainActivity against the stand-in server started here, driven
- * through the Compose semantics tree (jobs J1, J2, J7-J18, J44).
+ * through the Compose semantics tree.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
