@@ -89,7 +89,7 @@ public abstract class EmojiPickerKt {
 
     /**
      * Picker panel: a tab row above one content area chosen by the selected tab, which holds
-     * "emoji", "recent" or a sticker category id. Its state lives in remembered snapshot states,
+     * "emoji", "recent" or a sticker category label. Its state lives in remembered snapshot states,
      * so it survives recomposition but not leaving composition.
      */
     public static final void showEmojiPanel(ApiClient apiClient, kotlin.jvm.functions.Function1 onSelectEmoji, kotlin.jvm.functions.Function1 onSendSticker, q0.o_2 composerArg, int changed) {
@@ -278,7 +278,7 @@ public abstract class EmojiPickerKt {
             composer.end(false);
             LazyRows.lazyRow(paddedRowModifier, null, null, false, rowArrangement, null, null, false, rowContent, composer, 24582);
             // "emoji" shows an 8-column grid. "recent" shows a 6-column grid or an empty message.
-            // Any other value is treated as a category id and shows a 5-column grid or a message.
+            // Any other value is treated as a category label and shows a 5-column grid or a message.
             if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTab.getValue(), "emoji")) {
                 composer.startReplaceGroup(-542203677);
                 grid.FixedCells gridColumns = new grid.FixedCells(8);
@@ -302,7 +302,7 @@ public abstract class EmojiPickerKt {
                 ui.BoxAlignment center = ui.Alignments.center;
                 if (!recentSelected) {
                     composer.startReplaceGroup(374432526);
-                    // Finds the first category whose id equals the selected tab. The result is
+                    // Finds the first category whose label equals the selected tab. The result is
                     // null when none matches, such as before categories arrive.
                     Iterator categoryIterator = ((Iterable) (List) categories.getValue()).iterator();
                     Object match;

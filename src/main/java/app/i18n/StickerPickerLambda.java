@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * One class serves three item renderers chosen by mode, which each constructor fixes: 0 for
- * PickerItem entries, 1 for sticker file names, 2 for ChatFriend rows. The Object fields hold
+ * RecentEmoji entries, 1 for sticker file names, 2 for ChatFriend rows. The Object fields hold
  * different types per mode and h casts them back by mode, so a field's name does not describe its
  * content in every mode.
  */
@@ -86,7 +86,7 @@ public final class StickerPickerLambda extends u4.k_2 implements t4.g_2 {
                     return h4.n_2.a;
                 }
                 // index must lie within items, and in this mode every element must be a
-                // PickerItem.
+                // RecentEmoji.
                 RecentEmoji item = (RecentEmoji) this.items.get(index);
                 composer.U(-961725526);
                 C0.n_2 modifier = C0.n_2.a;
