@@ -7,31 +7,31 @@ import java.util.List;
  * a number id. A non-positive id changes no state and launches nothing.
  */
 public final class ComposeStateHolder implements t4.c_2 {
-    public final q0.U_2 loadingFlag;
-    public final q0.U_2 errorState;
-    public final q0.U_2 busyFlag;
+    public final q0.U_2 packetShown;
+    public final q0.U_2 packetState;
+    public final q0.U_2 claiming;
     public final ApiClient repository;
-    public final q0.U_2 resultState;
+    public final q0.U_2 walletState;
     public final D4.x_2 scope;
-    public final ChatConversation navigator;
-    public final A0.w clock;
-    public final q0.U_2 amountState;
-    public final q0.U_2 pageState;
-    public final q0.U_2 dataState;
+    public final ChatConversation conversation;
+    public final A0.w messages;
+    public final q0.U_2 syncError;
+    public final q0.U_2 toast;
+    public final q0.U_2 toastOk;
 
-    public ComposeStateHolder(q0.U_2 mutableState, q0.U_2 mutableState2, q0.U_2 mutableState3, ApiClient chatApi, q0.U_2 mutableState4, D4.x_2 coroutineScope, ChatConversation conversation, A0.w clock,
-                          q0.U_2 mutableState5, q0.U_2 mutableState6, q0.U_2 mutableState7) {
-        this.loadingFlag = mutableState;
-        this.errorState = mutableState2;
-        this.busyFlag = mutableState3;
+    public ComposeStateHolder(q0.U_2 packetShown, q0.U_2 packetState, q0.U_2 claiming, ApiClient chatApi, q0.U_2 walletState, D4.x_2 coroutineScope, ChatConversation conversation, A0.w messages,
+                          q0.U_2 syncError, q0.U_2 toast, q0.U_2 toastOk) {
+        this.packetShown = packetShown;
+        this.packetState = packetState;
+        this.claiming = claiming;
         this.repository = chatApi;
-        this.resultState = mutableState4;
+        this.walletState = walletState;
         this.scope = coroutineScope;
-        this.navigator = conversation;
-        this.clock = clock;
-        this.amountState = mutableState5;
-        this.pageState = mutableState6;
-        this.dataState = mutableState7;
+        this.conversation = conversation;
+        this.messages = messages;
+        this.syncError = syncError;
+        this.toast = toast;
+        this.toastOk = toastOk;
     }
 
     // Only a positive id starts the claim task on a background coroutine.
@@ -42,14 +42,14 @@ public final class ComposeStateHolder implements t4.c_2 {
             List items = ChatUtils.items;
         } else {
             List items = ChatUtils.items;
-            // Loading is raised and any earlier error is cleared before the task starts, so the UI
-            // never shows a stale error alongside the new attempt.
-            this.loadingFlag.setValue(true);
-            this.errorState.setValue(null);
-            ChatUtils.setFlag(this.busyFlag, true);
+            // The packet dialog is shown and any earlier packet is cleared before the task starts, so
+            // the dialog never shows a stale packet alongside the new attempt.
+            this.packetShown.setValue(true);
+            this.packetState.setValue(null);
+            ChatUtils.setFlag(this.claiming, true);
             // The task is launched on ChatJsonParser.scope and gets the same state cells this
             // holder was built with, so whatever it writes reaches the UI sharing them.
-            D4.A_2.r(ChatJsonParser.scope, null, null, new RedPacketClaimTask(longValue, this.clock, this.scope, this.repository, this.navigator, null, this.errorState, this.resultState, this.amountState, this.pageState, this.dataState, this.busyFlag), 3);
+            D4.A_2.r(ChatJsonParser.scope, null, null, new RedPacketClaimTask(longValue, this.messages, this.scope, this.repository, this.conversation, null, this.packetState, this.walletState, this.syncError, this.toast, this.toastOk, this.claiming), 3);
         }
         return h4.n_2.a;
     }
