@@ -2,12 +2,12 @@ package app.i18n
 
 import androidx.compose.runtime.MutableState
 
-suspend fun OnlineStatusPoller(stopped: Boolean, api: ApiClient, chatState: MutableState<ChatState?>, errorState: MutableState<String>) {
+suspend fun OnlineStatusPoller(foreground: Boolean, api: ApiClient, chatState: MutableState<ChatState?>, errorState: MutableState<String>) {
     // With no chat state, neither branch touches presence.
     if (chatState.value == null) return
-    // When stopped is false, presence is set hidden once and the function returns. Only stopped
-    // being true starts the loop.
-    if (!stopped) {
+    // In the background, presence is set hidden once and the function returns. Only the
+    // foreground starts the loop.
+    if (!foreground) {
         try {
             api.setPresenceVisible(false)
         } catch (error: Exception) {
