@@ -13,16 +13,12 @@ internal class MuteToggle(
         if (!checkAllowed()) {
             return
         }
-        kotlin.run {
-            // loading stays true for the whole press, until it is released or cancelled.
-            loading.value = true
-        }
+        // loading stays true for the whole press, until it is released or cancelled.
+        loading.value = true
         // true when the press ended with a release, false when it was cancelled
         val released = pressScope.tryAwaitRelease()
-        kotlin.run {
-            loading.value = false
-        }
-        val nextMuted = !released
-        onResult(nextMuted)
+        loading.value = false
+        val discard = !released
+        onResult(discard)
     }
 }
