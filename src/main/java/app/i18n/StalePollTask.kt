@@ -18,32 +18,32 @@ suspend fun AwaitPointerEventScope.StalePollTask(
     // Only the last pointer change of each event is read, so with several fingers down the most
     // recent one drives the swipe.
     val first = awaitPointerEvent(PointerEventPass.Main)
-    val r = first.changes.lastOrNull()
-    if (r == null) return
-    val c = r.position
-    if (c.x > startLimit) return
-    var startTime = c.x
-    var timedOut = false
-    var elapsed = 0.0f
+    val down = first.changes.lastOrNull()
+    if (down == null) return
+    val downPosition = down.position
+    if (downPosition.x > startLimit) return
+    var startX = downPosition.x
+    var pastSlop = false
+    var distance = 0.0f
     while (true) {
         val event = awaitPointerEvent(PointerEventPass.Main)
-        val r2 = event.changes.lastOrNull()
-        if (r2 != null) {
-            val marker = r2.position.x
-            // Distance is horizontal travel from the down point, not time: down at x=10 and now at
-            // x=30 gives 20.
-            elapsed = marker - startTime
-            if (elapsed > 8.0f) {
-                r2.consume()
-                timedOut = true
+        val change = event.changes.lastOrNull()
+        if (change != null) {
+            val x = change.position.x
+            // Distance is horizontal travel from the down point: down at x=10 and now at x=30
+            // gives 20.
+            distance = x - startX
+            if (distance > 8.0f) {
+                change.consume()
+                pastSlop = true
             }
             // Keeps waiting while the finger is down; an event with no changes also ends the
             // gesture.
-            if (r2.pressed) continue
+            if (change.pressed) continue
         }
         // Acts only on release, after passing the 8px slop, with the final distance at least
         // idleLimit.
-        if (timedOut && elapsed >= idleLimit) {
+        if (pastSlop && distance >= idleLimit) {
             // Closes one layer per swipe: session first, then the named view, then clears
             // flagState.
             if (sessionState.value != null) sessionState.value = null
