@@ -38,7 +38,6 @@ public final class CancelTestNotificationJob extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before any work is done.
         ResultKt.throwOnFailure(obj);
-        int flag = ChatScreensKt.ZERO_INT;
         // The target is read when the job runs, not when it is created. If it is null, nothing is
         // cancelled.
         ChatConversation chatConversation = (ChatConversation) this.$dmTarget$delegate.getValue();

@@ -46,7 +46,6 @@ public final class ChatActionHandler implements t4.c_2 {
             break;
          case 1:
             ChatMiniProgram program = (ChatMiniProgram)arg;
-            int screenFlags = ChatScreensKt.ZERO_INT;
             long programId = program.id;
             Long boxedId = Long.valueOf(programId);
             String url = program.url;

@@ -16,9 +16,6 @@ import java.util.Locale
 // The part of ChatScreensKt that the rest of the app calls while ChatScreens.kt, which holds the
 // screens themselves, is not compiled yet.
 
-/** Always 0; the decompiled callers read it only to have the facade loaded. */
-const val ZERO_INT = 0
-
 /** The accent colour the root's screens draw links in (the palette's #07C160, as a packed colour). */
 const val accentColor: Long = 0xFF07C160L shl 32
 

@@ -65,7 +65,6 @@ public final class ExchangeAction implements t4.a_2 {
         Object firstArg = contextOrState;
         switch (variant) {
             case 0: {
-                    int screenFlags = ChatScreensKt.ZERO_INT;
                     MutableState text = textState;
                     // The text state is cleared before the setup task starts, and the same state
                     // is also handed to that task.

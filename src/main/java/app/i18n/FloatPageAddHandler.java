@@ -30,7 +30,6 @@ public final class FloatPageAddHandler implements
     public Object k(Object arg1, Object arg2) {
         final String url = (String) arg1;
         final String title = (String) arg2;
-        final int zeroInt = ChatScreensKt.ZERO_INT;
         Iterable<ChatMiniProgram> iterable = (List<ChatMiniProgram>) pagesFlow.getValue();
         ChatMiniProgram programs;
         final Iterator<ChatMiniProgram> iterator = iterable.iterator();

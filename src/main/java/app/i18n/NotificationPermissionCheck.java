@@ -50,8 +50,6 @@ public final class NotificationPermissionCheck extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // Read only to initialise the screen class
-        int zero = ChatScreensKt.ZERO_INT;
         ChatState config = this.$configState.getValue();
         Unit unit = Unit.INSTANCE;
         // Does nothing until a config is loaded and notifications are switched on.

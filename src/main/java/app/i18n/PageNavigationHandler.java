@@ -44,7 +44,6 @@ public final class PageNavigationHandler implements t4.c_2 {
                     // Any name other than "self-chat" becomes the page value as given. "self-chat"
                     // leaves the page state unchanged and loads the conversation instead.
                     if (str.equals("settings")) {
-                        int unused = ChatScreensKt.ZERO_INT;
                         page.setValue("settings");
                     } else if (str.equals("self-chat")) {
                         ApiClient client = api;
@@ -54,7 +53,6 @@ public final class PageNavigationHandler implements t4.c_2 {
                         D4.A_2.r(coroutineScope, null, null,
                                 new LoadConversationContinuation(client, session, items, loaded, null), 3);
                     } else {
-                        int unused = ChatScreensKt.ZERO_INT;
                         page.setValue(str);
                     }
                     return unit;
@@ -64,7 +62,6 @@ public final class PageNavigationHandler implements t4.c_2 {
                     // The argument is unboxed, so a null id throws NullPointerException before the
                     // page is cleared.
                     long longValue = (Long) obj;
-                    int unused = ChatScreensKt.ZERO_INT;
                     // The page is cleared before the chat is opened, so no page is shown over the
                     // opened chat.
                     page.setValue(null);
@@ -79,7 +76,6 @@ public final class PageNavigationHandler implements t4.c_2 {
             case 2:
                 {
                     long longValue2 = (Long) obj;
-                    int unused = ChatScreensKt.ZERO_INT;
                     page.setValue(null);
                     ApiClient client = api;
                     q0.U_2 session = sessionState;

@@ -34,7 +34,6 @@ public final class PageStateUpdater implements Function1 {
             case 0:
                 String page = (String) obj;
                 Intrinsics.checkNotNullParameter(page, "page");
-                int i = ChatScreensKt.ZERO_INT;
                 // Current is copied into previous before it is cleared, so the open conversation
                 // survives opening a page.
                 mutableState2.setValue((ChatConversation) mutableState3.getValue());
@@ -44,7 +43,6 @@ public final class PageStateUpdater implements Function1 {
             case 1:
                 ChatConversation it = (ChatConversation) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                int i2 = ChatScreensKt.ZERO_INT;
                 // Opening a conversation clears both current and route, and keeps the chosen one
                 // in previous.
                 mutableState3.setValue(null);

@@ -50,15 +50,12 @@ public final class StateResetter implements a_2 {
                 ChatScreensKt.setEnabled(mutableState, true);
                 return unit;
             case 6:
-                int i = ChatScreensKt.ZERO_INT;
                 mutableState.setValue("payment-service");
                 return unit;
             case 7:
-                int i2 = ChatScreensKt.ZERO_INT;
                 mutableState.setValue(null);
                 return unit;
             case 8:
-                int i3 = ChatScreensKt.ZERO_INT;
                 mutableState.setValue(null);
                 return unit;
             case 9:

@@ -61,7 +61,6 @@ public final class StateUpdateCallback implements t4.c_2 {
             case 4: {
                 ChatConversation detail = (ChatConversation) arg;
                 Intrinsics.checkNotNullParameter(detail, "it");
-                int defaultIndex = ChatScreensKt.ZERO_INT;
                 // The value is cleared to null first, then the detail is published in resultState.
                 valueState.setValue(null);
                 resultState.setValue(detail);

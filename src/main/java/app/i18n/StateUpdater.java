@@ -59,28 +59,24 @@ public final class StateUpdater implements t4.c_2 {
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                int flag = ChatScreensKt.ZERO_INT;
                 mutableState.setValue(text);
                 return unit;
             }
             case 4: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                int flag = ChatScreensKt.ZERO_INT;
                 mutableState.setValue(text);
                 return unit;
             }
             case 5: {
                 ChatMiniProgram miniProgram = (ChatMiniProgram) obj;
                 Intrinsics.checkNotNullParameter(miniProgram, "program");
-                int flag = ChatScreensKt.ZERO_INT;
                 mutableState.setValue("mini:" + miniProgram.id);
                 return unit;
             }
             case 6: {
                 ChatMiniProgram miniProgram = (ChatMiniProgram) obj;
                 Intrinsics.checkNotNullParameter(miniProgram, "program");
-                int flag = ChatScreensKt.ZERO_INT;
                 mutableState.setValue("mini:" + miniProgram.id);
                 return unit;
             }

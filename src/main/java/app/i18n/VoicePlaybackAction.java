@@ -40,7 +40,6 @@ public final class VoicePlaybackAction implements t4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    int unused = ChatScreensKt.ZERO_INT;
                     // The state is cleared before the session refresh is handed off.
                     mutableState.setValue(null);
                     androidx.compose.runtime.MutableState chatItemsState = (q0.U_2) payloadValue;
@@ -136,7 +135,6 @@ public final class VoicePlaybackAction implements t4.a_2 {
                 {
                     // With a null api nothing is handed off. Here payload must be an I4.e_2 rather
                     // than a scope.
-                    int unused = FriendScreensKt.INIT_FLAG;
                     ApiClient apiClient5 = api;
                     if (apiClient5 != null) {
                         ChatFriend friend = (ChatFriend) targetValue;
