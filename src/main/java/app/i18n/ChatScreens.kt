@@ -263,7 +263,7 @@ fun AuthForm(
             Text(
                 shownError,
                 modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
-                color = Color(0xFFCF4747),
+                color = PageDangerColor,
                 fontSize = 13.sp,
             )
         }

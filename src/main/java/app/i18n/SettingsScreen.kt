@@ -172,7 +172,7 @@ class LanguageOptionList(
                 ) {
                     Text(language.name, Modifier.weight(1f), color = Color(ArticleComponentsKt.primaryTextColor.toULong()), fontSize = 15.sp)
                     if (preference == language.code) {
-                        Icon(Icons.Filled.Check, null, Modifier.size(20.dp), tint = Color(0xFF07C160))
+                        Icon(Icons.Filled.Check, null, Modifier.size(20.dp), tint = AccentColor)
                     }
                 }
             }

@@ -69,7 +69,7 @@ fun WalletPage(api: ApiClient, user: ChatUser, onBack: () -> Unit) {
             item {
                 Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
                     if (error.value.isNotBlank()) Text(error.value, color = Color(0xFFFA5151), fontSize = 13.sp)
-                    if (message.value.isNotBlank()) Text(message.value, color = Color(0xFF07C160), fontSize = 13.sp)
+                    if (message.value.isNotBlank()) Text(message.value, color = AccentColor, fontSize = 13.sp)
                 }
             }
             item { billListItem.real(Z.c_2(this), currentComposer, 0) }
