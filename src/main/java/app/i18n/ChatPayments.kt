@@ -51,12 +51,10 @@ internal class ChatPaymentState {
     val transferLoading = sharedState<Any?>(false)
 }
 
-private fun MutableState<*>.u(): q0.U_2 = this as q0.U_2
-
 /** Opens the red packet sheet with its defaults (拼手气, one packet, the default blessing). */
 internal fun ChatPaymentState.openRedPacketSheet() {
     sheetStatus.value = ""
-    ResetFormAction(redSending.u(), redAmount.u(), redCount.u(), redType.u(), redBlessing.u(), redOpen.u(), 1).a()
+    ResetFormAction(redSending.java, redAmount.java, redCount.java, redType.java, redBlessing.java, redOpen.java, 1).a()
 }
 
 /** Opens the transfer sheet; in a private chat the payee is the other member. */
@@ -73,8 +71,8 @@ internal fun ChatPaymentState.openTransferSheet(conversation: ChatConversation) 
 internal fun ChatPaymentState.redPacketClick(
     api: ApiClient, conversation: ChatConversation, messages: MessageList, toast: MutableState<*>, toastOk: MutableState<*>,
 ): t4.c_2 = ComposeStateHolder(
-    packetShown.u(), packet.u(), claiming.u(), api, wallet.u(), ChatJsonParser.scope, conversation, messages,
-    toast.u(), toast.u(), toastOk.u(),
+    packetShown.java, packet.java, claiming.java, api, wallet.java, ChatJsonParser.scope, conversation, messages,
+    toast.java, toast.java, toastOk.java,
 )
 
 
@@ -116,8 +114,8 @@ internal fun ChatPayments(
                     state.redSending.value == true, close,
                     t4.a_2 {
                         RedPacketSendAction(
-                            state.redAmount.u(), state.redCount.u(), state.sheetStatus.u(), state.sheetOk.u(), api, conversation,
-                            state.redSending.u(), state.redType.u(), state.redBlessing.u(), state.redOpen.u(), messages, state.wallet.u(),
+                            state.redAmount.java, state.redCount.java, state.sheetStatus.java, state.sheetOk.java, api, conversation,
+                            state.redSending.java, state.redType.java, state.redBlessing.java, state.redOpen.java, messages, state.wallet.java,
                         ).a()
                     },
                 ).k(q0.o_2.of(currentComposer), 0)
@@ -128,7 +126,7 @@ internal fun ChatPayments(
         Dialog(onDismissRequest = { state.transferOpen.value = false }) {
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 RedPacketSheet(
-                    conversation.type == "group", if (conversation.type == "group") "" else conversation.name, state.pickerOpen.u(), state.payeeName.u(), balance, status,
+                    conversation.type == "group", if (conversation.type == "group") "" else conversation.name, state.pickerOpen.java, state.payeeName.java, balance, status,
                     state.transferAmount.value as String, t4.c_2 { state.transferAmount.value = it },
                     state.transferRemark.value as String, t4.c_2 { state.transferRemark.value = it },
                     state.transferSending.value == true, t4.a_2 { state.transferOpen.value = false },
@@ -146,8 +144,8 @@ internal fun ChatPayments(
     if (state.transferOpen.value == true && state.pickerOpen.value == true) {
         Dialog(onDismissRequest = { state.pickerOpen.value = false }) {
             GroupMemberPicker(
-                members, api, t4.c_2 { state.payee.value = it }, state.pickerSearch.u(), state.pickerError.u(),
-                state.payeeName.u(), state.pickerOpen.u(), userId,
+                members, api, t4.c_2 { state.payee.value = it }, state.pickerSearch.java, state.pickerError.java,
+                state.payeeName.java, state.pickerOpen.java, userId,
             ).k(q0.o_2.of(currentComposer), 0)
         }
     }
