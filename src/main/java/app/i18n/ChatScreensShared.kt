@@ -13,8 +13,8 @@ import kotlinx.coroutines.tasks.await
 import java.net.URI
 import java.util.Locale
 
-// The part of ChatScreensKt that the rest of the app calls while ChatScreens.kt, which holds the
-// screens themselves, is not compiled yet.
+// The part of ChatScreensKt that the rest of the app calls; ChatScreens.kt, the facade's other
+// part, holds the screens themselves.
 
 /** The accent colour the root's screens draw links in (the palette's #07C160, as a packed colour). */
 const val accentColor: Long = 0xFF07C160L shl 32
