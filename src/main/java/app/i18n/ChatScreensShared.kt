@@ -13,11 +13,8 @@ import kotlinx.coroutines.tasks.await
 import java.net.URI
 import java.util.Locale
 
-// The part of ChatScreensKt that the rest of the app calls while ChatScreens.kt, which holds the
-// screens themselves, is not compiled yet.
-
-/** Always 0; the decompiled callers read it only to have the facade loaded. */
-const val ZERO_INT = 0
+// The part of ChatScreensKt that the rest of the app calls; ChatScreens.kt, the facade's other
+// part, holds the screens themselves.
 
 /** The accent colour the root's screens draw links in (the palette's #07C160, as a packed colour). */
 const val accentColor: Long = 0xFF07C160L shl 32
@@ -29,7 +26,7 @@ fun setEnabled(state: MutableState<*>, value: Boolean) {
 }
 
 /**
- * Registers this device's push token with the server once notifications are allowed (J14): with no
+ * Registers this device's push token with the server once notifications are allowed: with no
  * Firebase configuration the status says so; otherwise the FCM token goes to POST /push/devices
  * (RegisterTokenTask), which writes the outcome into [status].
  */
