@@ -13,7 +13,6 @@ import android.util.Log;
 import app.i18n.BadgeCountUpdater;
 import app.i18n.BadgeUpdater;
 import app.i18n.ChannelHelper;
-import app.text.TextSearch;
 import app.util.ComposeSkipper;
 
 import com.brinotro.chat.MainActivity;
@@ -23,6 +22,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers that post local message notifications and push unread counts to launcher badges.
@@ -110,32 +110,32 @@ public abstract class LocalPushNotifier {
     Ref.IntRef appliedCount = new Ref.IntRef();
     // Vendor-specific channels run only when the joined manufacturer and brand match. The generic
     // list further down runs on every device. appliedCount feeds only the log line.
-    if (TextSearch.contains(lowerCase, "xiaomi", false)
-        || TextSearch.contains(lowerCase, "redmi", false)
-        || TextSearch.contains(lowerCase, "poco", false)) {
+    if (StringsKt.contains(lowerCase, "xiaomi", false)
+        || StringsKt.contains(lowerCase, "redmi", false)
+        || StringsKt.contains(lowerCase, "poco", false)) {
       AutoReplyPayload.applyBadge(appliedCount, "miui", new BadgeCountUpdater(context, i));
     }
-    if (TextSearch.contains(lowerCase, "huawei", false)
-        || TextSearch.contains(lowerCase, "honor", false)) {
+    if (StringsKt.contains(lowerCase, "huawei", false)
+        || StringsKt.contains(lowerCase, "honor", false)) {
       AutoReplyPayload.applyBadge(appliedCount, "huawei",
           new BadgeUpdater(context, packageName, className, i, 1));
     }
-    if (TextSearch.contains(lowerCase, "samsung", false)) {
+    if (StringsKt.contains(lowerCase, "samsung", false)) {
       AutoReplyPayload.applyBadge(appliedCount, "samsung-provider",
           new BadgeUpdater(context, packageName, className, i, 2));
     }
-    if (TextSearch.contains(lowerCase, "sony", false)) {
+    if (StringsKt.contains(lowerCase, "sony", false)) {
       AutoReplyPayload.applyBadge(appliedCount, "sony-provider",
           new BadgeUpdater(context, packageName, className, i, 3));
     }
-    if (TextSearch.contains(lowerCase, "oppo", false)
-        || TextSearch.contains(lowerCase, "realme", false)
-        || TextSearch.contains(lowerCase, "oneplus", false)) {
+    if (StringsKt.contains(lowerCase, "oppo", false)
+        || StringsKt.contains(lowerCase, "realme", false)
+        || StringsKt.contains(lowerCase, "oneplus", false)) {
       AutoReplyPayload.applyBadge(appliedCount, "oppo",
           new BadgeUpdater(context, packageName, className, i, 4));
     }
-    if (TextSearch.contains(lowerCase, "vivo", false)
-        || TextSearch.contains(lowerCase, "iqoo", false)) {
+    if (StringsKt.contains(lowerCase, "vivo", false)
+        || StringsKt.contains(lowerCase, "iqoo", false)) {
       AutoReplyPayload.applyBadge(appliedCount, "vivo",
           new BadgeUpdater(context, packageName, className, i, 5));
     }
