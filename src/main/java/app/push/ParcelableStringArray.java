@@ -3,12 +3,12 @@ package app.push;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Wraps a version number and a string array for parceling.
  */
-public final class ParcelableStringArray extends AbstractParcelable {
+public final class ParcelableStringArray extends AbstractSafeParcelable {
   public static final Parcelable.Creator<ParcelableStringArray> CREATOR =
       new ParcelCreator(10);
   public final String[] strings;
