@@ -14,6 +14,8 @@ import androidx.activity.ComponentActivity;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import com.google.firebase.messaging.q_2;
 
 import app.i18n.ChannelHelper;
@@ -24,7 +26,6 @@ import app.i18n.Translator;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import app.push.ViewOwnerLookup;
 import app.push.WindowHelper;
 
 import runtime.ComposeUpdater;
@@ -93,7 +94,7 @@ public final class MainActivity extends ComponentActivity {
             if (N_2.f(decorView) == null) {
                 decorView.setTag(2131230921, this);
             }
-            if (ViewOwnerLookup.find(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(2131230920, this);
             }
             setContentView(hostView, LayoutDefaults.contentParams);
