@@ -14,6 +14,8 @@ import androidx.activity.ComponentActivity;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import androidx.core.view.WindowCompat;
+
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.google.firebase.messaging.q_2;
@@ -26,7 +28,6 @@ import app.i18n.Translator;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import app.push.WindowHelper;
 
 import runtime.ComposeUpdater;
 import runtime.ComposerKey;
@@ -67,7 +68,7 @@ public final class MainActivity extends ComponentActivity {
         }
         getWindow().setStatusBarColor(0);
         getWindow().setNavigationBarColor(0);
-        WindowHelper.applyWindowOptions(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         if (Build.VERSION.SDK_INT >= 29) {
             q_2.r(getWindow());
         }
