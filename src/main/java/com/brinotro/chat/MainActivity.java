@@ -8,7 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import androidx.activity.ComponentActivity;
 
@@ -89,10 +90,10 @@ public final class MainActivity extends ComponentActivity {
             hostView.setParentCompositionContext(null);
             hostView.setContent(content);
             View decorView = getWindow().getDecorView();
-            if (N_2.e(decorView) == null) {
-                N_2.j(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (N_2.f(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(2131230921, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
