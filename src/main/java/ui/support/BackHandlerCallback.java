@@ -1,12 +1,12 @@
 package ui.support;
 
-import activity.BackCallbackBase;
+import androidx.activity.OnBackPressedCallback;
 
 import runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BackHandlerCallback extends BackCallbackBase {
+public final class BackHandlerCallback extends OnBackPressedCallback {
     public final MutableState handlerState;
 
     public BackHandlerCallback(MutableState handlerState, boolean enabled) {
@@ -15,7 +15,7 @@ public final class BackHandlerCallback extends BackCallbackBase {
     }
 
     @Override
-    public final void handleBack() {
+    public final void handleOnBackPressed() {
         ((Function0) this.handlerState.getValue()).invoke();
     }
 }
