@@ -1,6 +1,5 @@
 package com.brinotro.chat;
 
-import text.NumberUtils;
 import text.StringUtils;
 
 import notification.BigTextStyle;
@@ -33,6 +32,7 @@ import app.i18n.Translator;
 import util.ContextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BrinotroFirebaseMessagingService extends FirebaseMessagingService {
     public static final int $stable = 0;
@@ -75,11 +75,11 @@ public final class BrinotroFirebaseMessagingService extends FirebaseMessagingSer
             }
         }
         String rawConversationId = (String) ((Map) message.getData()).get("conversation_id");
-        Long conversationId = rawConversationId != null ? NumberUtils.parseLong(rawConversationId) : null;
+        Long conversationId = rawConversationId != null ? StringsKt.toLongOrNull(rawConversationId) : null;
         String rawUnread = (String) ((Map) message.getData()).get("unread");
         Integer unreadValue;
         int unreadCount;
-        if (rawUnread != null && (unreadValue = NumberUtils.parseInt(rawUnread)) != null) {
+        if (rawUnread != null && (unreadValue = StringsKt.toIntOrNull(rawUnread)) != null) {
             unreadCount = unreadValue;
             if (unreadCount < 0) {
                 unreadCount = 0;
