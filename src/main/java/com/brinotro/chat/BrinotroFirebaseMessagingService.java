@@ -7,7 +7,6 @@ import notification.NotificationBuilder;
 import notification.NotificationHelper;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
 
 import java.util.Map;
 
@@ -33,6 +32,8 @@ import util.ContextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.Dispatchers;
 
 public final class BrinotroFirebaseMessagingService extends FirebaseMessagingService {
     public static final int $stable = 0;
@@ -137,7 +138,7 @@ public final class BrinotroFirebaseMessagingService extends FirebaseMessagingSer
         }
         if (!StringUtils.isEmpty(backend)) {
             if (!StringUtils.isEmpty(stored)) {
-                CoroutineBuilders.launch(CoroutineBuilders.scope(ContextUtils.plus(CoroutineBuilders.supervisorJob(), Dispatchers.IO)), null, null, new RegisterPushToken(backend, token, stored, null), 3);
+                CoroutineBuilders.launch(CoroutineBuilders.scope(ContextUtils.plus(CoroutineBuilders.supervisorJob(), Dispatchers.getIO())), null, null, new RegisterPushToken(backend, token, stored, null), 3);
             }
         }
     }
