@@ -28,8 +28,7 @@ import app.i18n.ChatPlaceholder;
 import app.i18n.RegisterPushToken;
 import app.i18n.Translator;
 
-import util.ContextUtils;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -138,7 +137,7 @@ public final class BrinotroFirebaseMessagingService extends FirebaseMessagingSer
         }
         if (!StringUtils.isEmpty(backend)) {
             if (!StringUtils.isEmpty(stored)) {
-                CoroutineBuilders.launch(CoroutineBuilders.scope(ContextUtils.plus(CoroutineBuilders.supervisorJob(), Dispatchers.getIO())), null, null, new RegisterPushToken(backend, token, stored, null), 3);
+                CoroutineBuilders.launch(CoroutineBuilders.scope(CoroutineContext.DefaultImpls.plus(CoroutineBuilders.supervisorJob(), Dispatchers.getIO())), null, null, new RegisterPushToken(backend, token, stored, null), 3);
             }
         }
     }
