@@ -9,13 +9,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.push.Clipping;
 import app.push.LazyGrids;
 import app.push.LazyRows;
-import collections.ListSnapshot;
 
 /**
  * Composable parts of the emoji and sticker picker, plus the recent-picks history kept in shared
@@ -26,7 +27,7 @@ public abstract class EmojiPickerKt {
      * Fixed emoji set. An entry built from several code points, such as a thumbs-up with a skin
      * tone or a heart with a variation selector, still counts as one item.
      */
-    public static final List emojis = ListSnapshot.listOf(new String[]{"😀", "😄", "😁", "😆", "😅", "😂", "🙂", "😉", "😊", "😍", "😘", "😜", "🤪", "🤗", "🤔", "😐", "😴", "😪", "😷", "🤒", "😵", "😎", "🤓", "🥳", "😭", "😢", "😤", "😡", "😱", "😳", "🥺", "😇", "👍", "👎", "👌", "🙏", "👏", "💪", "👍🏻", "🤝", "❤️", "💔", "🎉", "🎁", "🔥", "⭐", "🌹", "☕"});
+    public static final List emojis = CollectionsKt.listOf(new String[]{"😀", "😄", "😁", "😆", "😅", "😂", "🙂", "😉", "😊", "😍", "😘", "😜", "🤪", "🤗", "🤔", "😐", "😴", "😪", "😷", "🤒", "😵", "😎", "🤓", "🥳", "😭", "😢", "😤", "😡", "😱", "😳", "🥺", "😇", "👍", "👎", "👌", "🙏", "👏", "💪", "👍🏻", "🤝", "❤️", "💔", "🎉", "🎁", "🔥", "⭐", "🌹", "☕"});
 
     /**
      * One tab: a box clipped to a rounded shape, with the label centered at 25 sp and onClick as
@@ -442,7 +443,7 @@ public abstract class EmojiPickerKt {
      */
     public static final void saveRecent(Context context, q0.U_2 recentState, RecentEmoji recentEmoji) {
         try {
-            Collection latest = (Collection) ListSnapshot.listOfOne(recentEmoji);
+            Collection latest = (Collection) CollectionsKt.listOf(recentEmoji);
             Iterable current = (Iterable) (List) recentState.getValue();
             ArrayList others = new ArrayList<>();
             for (Object item : current) {
