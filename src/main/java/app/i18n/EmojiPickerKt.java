@@ -160,10 +160,10 @@ public abstract class EmojiPickerKt {
                 } else {
                     try {
                         JSONArray jsonArray = new JSONArray(stored);
-                        ranges.IntSpan indices = util.RangeFactory.until(0, jsonArray.length());
+                        kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, jsonArray.length());
                         ArrayList parsed = new ArrayList<>();
-                        ranges.IntSpanIterator indexIterator = (ranges.IntSpanIterator) indices.iterator();
-                        while (indexIterator.hasMore) {
+                        kotlin.collections.IntIterator indexIterator = indices.iterator();
+                        while (indexIterator.hasNext()) {
                             // Array elements that are not objects give null and are skipped.
                             JSONObject item = jsonArray.optJSONObject(indexIterator.nextInt());
                             RecentEmoji recentEmoji;
