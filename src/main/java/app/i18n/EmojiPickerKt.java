@@ -230,7 +230,7 @@ public abstract class EmojiPickerKt {
                 }
             }
             // Presized to the filtered count, since every filtered entry gives exactly one value.
-            int capacity = collections.CollectionSizes.sizeOf(recentEmojiItems);
+            int capacity = CollectionsKt.collectionSizeOrDefault(recentEmojiItems, 10);
             ArrayList recentEmojiValues = new ArrayList<>(capacity);
             for (Object item : recentEmojiItems) {
                 recentEmojiValues.add(((RecentEmoji) item).value);
