@@ -1,5 +1,6 @@
 package f4;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import animation.AnimatedValue;
 import animation.Easings;
 import animation.InfiniteTransitions;
@@ -21,7 +22,6 @@ import lazy.ListItemScope;
 import material.TextComposables;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
 import node.UiNodeSetters;
 import runtime.ComposeUpdater;
 import runtime.ComposerImpl;
@@ -332,7 +332,7 @@ public final class ContentLambdas implements t4.f_2 {
                 // The modifier is materialized against the composer before the node starts, so it
                 // resolves with the same composition locals that are written to the node below.
                 Modifier materialized = ComposeLayoutNode.materialize(rowModifier, composer);
-                UiNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory factory = UiNodeSetters.Constructor;
                 // This opens a node group that is closed only by end(true) after the row's
                 // children. Both Text calls between them become children of this row, and an early
