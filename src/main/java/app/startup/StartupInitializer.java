@@ -7,8 +7,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import app.push.S5;
-
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -88,10 +86,10 @@ public final class StartupInitializer {
         // initializationStack holds the classes still being created, so meeting one again means a
         // dependency loop. Each component needs a no-argument constructor. Any failure during
         // construction, dependencies or create is rethrown wrapped in StartupException.
-        boolean tracing = S5.b();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         try {
             if (tracing) {
-                S5.a(componentClass.getSimpleName());
+                androidx.tracing.Trace.beginSection(componentClass.getSimpleName());
             }
             // Throw an exception if a cycle is detected among components.
             if (initializationStack.contains(componentClass)) {
