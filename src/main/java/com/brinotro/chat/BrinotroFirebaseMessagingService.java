@@ -1,6 +1,5 @@
 package com.brinotro.chat;
 
-import text.NumberUtils;
 import text.StringUtils;
 
 import notification.BigTextStyle;
@@ -8,7 +7,6 @@ import notification.NotificationBuilder;
 import notification.NotificationHelper;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
 
 import java.util.Map;
 
@@ -30,9 +28,11 @@ import app.i18n.ChatPlaceholder;
 import app.i18n.RegisterPushToken;
 import app.i18n.Translator;
 
-import util.ContextUtils;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.Dispatchers;
 
 public final class BrinotroFirebaseMessagingService extends FirebaseMessagingService {
     public static final int $stable = 0;
@@ -75,11 +75,11 @@ public final class BrinotroFirebaseMessagingService extends FirebaseMessagingSer
             }
         }
         String rawConversationId = (String) ((Map) message.getData()).get("conversation_id");
-        Long conversationId = rawConversationId != null ? NumberUtils.parseLong(rawConversationId) : null;
+        Long conversationId = rawConversationId != null ? StringsKt.toLongOrNull(rawConversationId) : null;
         String rawUnread = (String) ((Map) message.getData()).get("unread");
         Integer unreadValue;
         int unreadCount;
-        if (rawUnread != null && (unreadValue = NumberUtils.parseInt(rawUnread)) != null) {
+        if (rawUnread != null && (unreadValue = StringsKt.toIntOrNull(rawUnread)) != null) {
             unreadCount = unreadValue;
             if (unreadCount < 0) {
                 unreadCount = 0;
@@ -137,7 +137,7 @@ public final class BrinotroFirebaseMessagingService extends FirebaseMessagingSer
         }
         if (!StringUtils.isEmpty(backend)) {
             if (!StringUtils.isEmpty(stored)) {
-                CoroutineBuilders.launch(CoroutineBuilders.scope(ContextUtils.plus(CoroutineBuilders.supervisorJob(), Dispatchers.IO)), null, null, new RegisterPushToken(backend, token, stored, null), 3);
+                CoroutineBuilders.launch(CoroutineBuilders.scope(CoroutineContext.DefaultImpls.plus(CoroutineBuilders.supervisorJob(), Dispatchers.getIO())), null, null, new RegisterPushToken(backend, token, stored, null), 3);
             }
         }
     }

@@ -8,11 +8,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import androidx.activity.ComponentActivity;
 
 import androidx.compose.ui.platform.ComposeView;
+
+import androidx.core.view.WindowCompat;
+
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.google.firebase.messaging.q_2;
 
@@ -24,8 +29,6 @@ import app.i18n.Translator;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import app.push.ViewOwnerLookup;
-import app.push.WindowHelper;
 
 import runtime.ComposeUpdater;
 import runtime.ComposerKey;
@@ -66,7 +69,7 @@ public final class MainActivity extends ComponentActivity {
         }
         getWindow().setStatusBarColor(0);
         getWindow().setNavigationBarColor(0);
-        WindowHelper.applyWindowOptions(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         if (Build.VERSION.SDK_INT >= 29) {
             q_2.r(getWindow());
         }
@@ -87,13 +90,13 @@ public final class MainActivity extends ComponentActivity {
             hostView.setParentCompositionContext(null);
             hostView.setContent(content);
             View decorView = getWindow().getDecorView();
-            if (N_2.e(decorView) == null) {
-                N_2.j(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (N_2.f(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(2131230921, this);
             }
-            if (ViewOwnerLookup.find(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(2131230920, this);
             }
             setContentView(hostView, LayoutDefaults.contentParams);
