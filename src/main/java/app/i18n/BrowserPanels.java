@@ -558,7 +558,7 @@ public abstract class BrowserPanels {
                 }
                 q0.d_2.V(overlayMaterialized, composer, setModifier);
                 n0.o0_2.a(androidx.compose.foundation.layout.c_2.j(modifierRoot, 28), accentColor, 2, 0L, 0, composer, 438, 24);
-                String strE2 = app.push.L5.b("正在打开「%s」…", itemTitle);
+                String strE2 = app.push.UiText.format("正在打开「%s」…", itemTitle);
                 C0.q_2 openingModifier = androidx.compose.foundation.layout.b_2.l(modifierRoot, 0.0F, cornerRadius, 0.0F, 0.0F, 13);
                 long openingSize = k3.I3_2.b(13);
                 n0.L0_2.b(strE2, openingModifier, linkColor, openingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -20,9 +20,9 @@ public final class ChatItemContent implements t4.e_2 {
                 if ((intValue & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    // The pattern goes to app.push.L5.b without Translator.translate, unlike the
-                    // labels in the default branch.
-                    n0.L0_2.b(app.push.L5.b("向 %s 付款", this.$result.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    // The pattern goes to app.push.UiText.format without Translator.translate,
+                    // unlike the labels in the default branch.
+                    n0.L0_2.b(app.push.UiText.format("向 %s 付款", this.$result.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return h4.n_2.a;
             case 1:

@@ -221,7 +221,7 @@ public final class ChatListLambda extends u4.k_2 implements t4.g_2 {
                         else {
                             // An unknown sender gets senderId formatted into a fixed translated
                             // pattern, so different strangers still get distinct labels.
-                            senderName = app.push.L5.b("\u7528\u6237 %s", senderId);
+                            senderName = app.push.UiText.format("\u7528\u6237 %s", senderId);
                         }
                     }
                     // The avatar comes from the member's user, falls back to the own avatar when

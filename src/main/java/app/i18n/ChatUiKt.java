@@ -745,13 +745,13 @@ public abstract class ChatUiKt {
                                 }
                                 preview = A.n0_2.h(packetLabel, " ", preview == null ? "" : preview);
                             } else if (messageType.equals("transfer")) {
-                                // For transfer, the raw content goes into app.push.L5.b with a
-                                // format string. For system, it goes into app.push.L5.a.
-                                preview = app.push.L5.b("[\u8f6c\u8d26] %s", preview);
+                                // For transfer, the raw content goes into app.push.UiText.format with
+                                // a format string. For system, it goes into app.push.UiText.translate.
+                                preview = app.push.UiText.format("[\u8f6c\u8d26] %s", preview);
                             } else if (messageType.equals("voice")) {
                                 preview = Translator.translate("[\u8bed\u97f3]");
                             } else if (messageType.equals("system")) {
-                                preview = app.push.L5.a(preview);
+                                preview = app.push.UiText.translate(preview);
                             }
                         }
                     }
@@ -1337,7 +1337,7 @@ public abstract class ChatUiKt {
                 q0.d_2.V(allMaterialized, composer, setModifier);
                 // The chip shows the full size, not the six listed rows. With 9 programs, 6 rows
                 // appear and the chip shows 9.
-                n0.L0_2.b(app.push.L5.b("\u5168\u90e8 %s", miniPrograms.size()), null, J0.L_2.d(4286348412L), k3.I3_2.b(12), null,
+                n0.L0_2.b(app.push.UiText.format("\u5168\u90e8 %s", miniPrograms.size()), null, J0.L_2.d(4286348412L), k3.I3_2.b(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
             }

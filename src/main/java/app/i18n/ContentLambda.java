@@ -468,7 +468,7 @@ public final class ContentLambda implements t4.e_2 {
                     n0.h0_2.a(inputValue, inputCallback, kFill, false, false, null, ChatTokens.AMOUNT_LABEL, null, null, null, null, null, null, false, null, kOptions, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
 
                     // Range text
-                    String rangeText = app.push.L5.b("单笔 ¥%s – ¥%s", wallet != null ? wallet.exchangeMin : 0.01,
+                    String rangeText = app.push.UiText.format("单笔 ¥%s – ¥%s", wallet != null ? wallet.exchangeMin : 0.01,
                             wallet != null ? wallet.exchangeMax : 200000.0);
                     n0.L0_2.b(rangeText, null, balanceColor, k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
 

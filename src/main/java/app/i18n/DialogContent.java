@@ -57,7 +57,7 @@ public final class DialogContent implements t4.e_2 {
                     } else {
                         name = alias;
                     }
-                    n0.L0_2.b(app.push.L5.b("确定将 %s 移出本群？", name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(app.push.UiText.format("确定将 %s 移出本群？", name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class DialogContent implements t4.e_2 {
                     } else {
                         name = alias;
                     }
-                    n0.L0_2.b(app.push.L5.b("确定删除好友 %s？", name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n0.L0_2.b(app.push.UiText.format("确定删除好友 %s？", name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
-import app.push.L5
+import app.push.UiText
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ class FriendInviter(
             apiClient.addConversationMembers(config.conversationId, selectedFriends.value.toList())
             // Reset only on success; on failure invitingState keeps its value.
             invitingState.value = false
-            onResult(L5.b("已邀请 %s 位好友", selectedFriends.value.size))
+            onResult(UiText.format("已邀请 %s 位好友", selectedFriends.value.size))
             // The member reload runs in the app's scope, so it does not end when the caller's
             // coroutine ends.
             ChatJsonParser.scope.launch {

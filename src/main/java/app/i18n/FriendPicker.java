@@ -217,7 +217,7 @@ public final class FriendPicker implements t4.e_2 {
                   // fills %s, so 3 selected ids put 3 into the text. The button color follows the
                   // same empty check.
                   String confirmText = ((Set) selectedIds.getValue()).isEmpty() ? Translator.translate("确定")
-                        : app.push.L5.b("确定（%s）", Integer.valueOf(((Set) selectedIds.getValue()).size()));
+                        : app.push.UiText.format("确定（%s）", Integer.valueOf(((Set) selectedIds.getValue()).size()));
                   C0.q_2 confirmModifier = androidx.compose.foundation.a_2.b(app.push.Z_2.a(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), e0.e_2.b(padding)),
                         ((Set) selectedIds.getValue()).isEmpty() ? J0.L_2.d(4288601526L) : ChatTheme.accent, rectangleShape);
                   // Confirm is enabled only while at least one id is selected.

@@ -155,7 +155,7 @@ public final class GroupItemContent extends u4.k_2 implements t4.g_2 {
         }
         q0.d_2.V(materializedColumn, composer, b1.i.c);
         n0.L0_2.b(displayName, null, ArticleComponentsKt.titleColor, k3.I3_2.b(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-        n0.L0_2.b(app.push.L5.b("社区号 %s", chatUser.username), androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), ArticleComponentsKt.subtitleColor, k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
+        n0.L0_2.b(app.push.UiText.format("社区号 %s", chatUser.username), androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), ArticleComponentsKt.subtitleColor, k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
         // Ends the text column, then the row.
         composer.p(true);
         composer.p(true);

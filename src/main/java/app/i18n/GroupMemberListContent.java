@@ -315,7 +315,7 @@ public final class GroupMemberListContent implements t4.f_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        String accountText = app.push.L5.b("社区号 %s", user.username);
+                        String accountText = app.push.UiText.format("社区号 %s", user.username);
                         long accountColor = J0.L_2.d(4288322202L);
                         long accountSize = k3.I3_2.b(11);
                         n0.L0_2.b(accountText, null, accountColor, accountSize, null, null, null, 0L, null, null, 0L, 0,

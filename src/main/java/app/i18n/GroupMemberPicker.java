@@ -254,7 +254,7 @@ public final class GroupMemberPicker implements t4.e_2 {
                 }
                 n0.L0_2.b(displayName, null, ChatComposablesKt.primaryColor, k3.I3_2.b(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 3456, 3120, 120818);
-                n0.L0_2.b(app.push.L5.b("社区号 %s", user.username), null, ChatComposablesKt.secondaryColor, k3.I3_2.b(11), null, null, null, 0L, null,
+                n0.L0_2.b(app.push.UiText.format("社区号 %s", user.username), null, ChatComposablesKt.secondaryColor, k3.I3_2.b(11), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
                 composer.U(1749572002);

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.ComposableSingletons.*
 import app.i18n.Translator.translate as t
-import app.push.L5
+import app.push.UiText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -85,7 +85,7 @@ fun renderGroupProfile(
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         UserAvatar(api, memberName(member), member.user.avatarUrl, 64.dp)
         Text(memberName(member), Modifier.padding(top = 10.dp), color = PageTitleColor, fontSize = 17.sp)
-        Text(L5.b("社区号 %s", member.user.username), color = PageSubtitleColor, fontSize = 13.sp)
+        Text(UiText.format("社区号 %s", member.user.username), color = PageSubtitleColor, fontSize = 13.sp)
         roleBadge(member)
         if (member.muted) Text(t("已禁言"), color = PageDangerColor, fontSize = 12.sp)
         Row(Modifier.padding(top = 14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {

@@ -306,7 +306,7 @@ public final class MessageMenuContent extends u4.k_2 implements t4.g_2 {
             } else if (this.canManage) {
                 Object[] formatArgs = new Object[1];
                 formatArgs[0] = message.senderId;
-                displayName = app.push.L5.b("\u7528\u6237 %s", formatArgs);
+                displayName = app.push.UiText.format("\u7528\u6237 %s", formatArgs);
             } else {
                 displayName = member.name;
             }

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.app.NotificationManagerCompat
 import app.i18n.Translator.translate as t
-import app.push.L5
+import app.push.UiText
 
 /**
  * The notification settings page ("notifications"): the permission state with a button that
@@ -85,7 +85,7 @@ internal fun NotificationSettingsPage(pushStatus: String, connectionStatus: Stri
             settingsItem(t("清除测试通知"), "") { TestNotificationAction(1, context, notice.java).a() }
             StatusLine(notice.value, true)
             Spacer(Modifier.height(8.dp))
-            settingsItem(L5.b("离线通知：%s", pushStatus.ifBlank { "—" }), "", null)
+            settingsItem(UiText.format("离线通知：%s", pushStatus.ifBlank { "—" }), "", null)
             settingsItem(t("消息推送服务"), Translator.rtStatusText(context, connectionStatus), null)
         }
     }

@@ -302,7 +302,7 @@ public final class RedPacketScreen implements t4.e_2 {
                                         A.n0_2.o(claimRowHash, composer, claimRowHash, claimRowSetHash);
                                     }
                                     q0.d_2.V(claimRowMaterialized, composer, b1.i.c);
-                                    n0.L0_2.b(app.push.L5.b("\u7528\u6237 %s", claim.userId), Y.V_2.a(baseModifier, 1.0F), RedPacketDialogKt.textPrimary, k3.I3_2.b(12),
+                                    n0.L0_2.b(app.push.UiText.format("\u7528\u6237 %s", claim.userId), Y.V_2.a(baseModifier, 1.0F), RedPacketDialogKt.textPrimary, k3.I3_2.b(12),
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                                             0, 131056);
                                     // A null amountCents gets the dash. Otherwise the cents value

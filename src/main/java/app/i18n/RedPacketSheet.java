@@ -396,7 +396,7 @@ public final class RedPacketSheet implements t4.e_2 {
       composer.r();
       // Wallet balance line, built from the label 零钱余额 ¥%s ("change balance ¥%s") and the balance
       // field.
-      n0.L0_2.b(app.push.L5.b("零钱余额 \u00a5%s", this.balance), null, SheetColors.textSecondary, k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+      n0.L0_2.b(app.push.UiText.format("零钱余额 \u00a5%s", this.balance), null, SheetColors.textSecondary, k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
       composer.U(1911633664);
       String error = this.memo;
       // In this mode memo carries the error text. The line is drawn only when C4.h_2.y(memo) is
@@ -464,7 +464,7 @@ public final class RedPacketSheet implements t4.e_2 {
         A.n0_2.o(cancelHash, composer, cancelHash, cancelSetHash);
       }
       q0.d_2.V(cancelMaterialized, composer, b1.i.d());
-      n0.L0_2.b(app.push.L5.c("取消"), null, SheetColors.textPrimary, k3.I3_2.b(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+      n0.L0_2.b(app.push.UiText.translate("取消"), null, SheetColors.textPrimary, k3.I3_2.b(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
       composer.r();
       Y.c_2.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, dp12), composer);
       C0.q_2 sendBackground = androidx.compose.foundation.a_2.a(app.push.Z_2.a(androidx.compose.foundation.layout.c_2.e(Y.V_2.a(modifierCompanion, 1.6f), dp48), e0.e_2.b(dp12)), headerBrush);
@@ -501,7 +501,7 @@ public final class RedPacketSheet implements t4.e_2 {
       q0.d_2.V(sendMaterialized, composer, b1.i.d());
       // Label reads 发送中… ("sending…") while isSending, otherwise 塞钱进红包 ("put money in the red
       // packet").
-      n0.L0_2.b(app.push.L5.c(sending ? "发送中…" : "塞钱进红包"), null, J0.L_2.w(), k3.I3_2.b(15), null, k3.R2_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+      n0.L0_2.b(app.push.UiText.translate(sending ? "发送中…" : "塞钱进红包"), null, J0.L_2.w(), k3.I3_2.b(15), null, k3.R2_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
       composer.r();
       composer.r();
       composer.r();
@@ -797,7 +797,7 @@ public final class RedPacketSheet implements t4.e_2 {
       // One line joins the balance from memo, a " · " separator, and the notice 对方领取后到账，3
       // 小时未领取自动退回 ("credited once the other side accepts, refunded automatically if not accepted
       // within 3 hours").
-      n0.L0_2.b(A.n0_2.h(app.push.L5.b("零钱余额 \u00a5%s", this.memo), " \u00b7 ", Translator.translate("对方领取后到账，3 小时未领取自动退回")), null, secondaryText, k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+      n0.L0_2.b(A.n0_2.h(app.push.UiText.format("零钱余额 \u00a5%s", this.memo), " \u00b7 ", Translator.translate("对方领取后到账，3 小时未领取自动退回")), null, secondaryText, k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
       composer.U(44308290);
       String error = this.title;
       // Error text comes from title in this mode. It is drawn only when C4.h_2.y(title) is false.
@@ -894,7 +894,7 @@ public final class RedPacketSheet implements t4.e_2 {
       }
       q0.d_2.V(confirmMaterialized, composer, b1.i.d());
       // Label reads 转账中… ("transferring…") while isSending, otherwise 确认转账 ("confirm transfer").
-      n0.L0_2.b(app.push.L5.c(sending ? "转账中…" : "确认转账"), null, J0.L_2.w(), k3.I3_2.b(15), null, k3.R2_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+      n0.L0_2.b(app.push.UiText.translate(sending ? "转账中…" : "确认转账"), null, J0.L_2.w(), k3.I3_2.b(15), null, k3.R2_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
       composer.r();
       composer.r();
       composer.r();

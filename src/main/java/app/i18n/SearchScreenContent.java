@@ -130,7 +130,7 @@ public final class SearchScreenContent implements Function2 {
                     c.U(181734621);
                     c.U(2084069724);
                     if (!list.isEmpty()) {
-                        n0.L0_2.b(app.push.L5.b("%s 条结果", list.size()),
+                        n0.L0_2.b(app.push.UiText.format("%s 条结果", list.size()),
                                 androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 4, 1),
                                 ChatUtils.textSecondary, k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, c, 3504, 0, 131056);

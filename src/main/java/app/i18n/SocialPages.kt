@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.Translator.translate as t
-import app.push.L5
+import app.push.UiText
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -242,7 +242,7 @@ internal fun PersonRow(api: ApiClient, user: ChatUser, alias: String, onClick: (
             UserAvatar(api, name, user.avatarUrl, 42.dp)
             Column(Modifier.weight(1f).padding(start = 12.dp)) {
                 Text(name, color = PageTitleColor, fontSize = 16.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Text(L5.b("社区号 %s", user.username), color = PageSubtitleColor, fontSize = 12.sp, maxLines = 1)
+                Text(UiText.format("社区号 %s", user.username), color = PageSubtitleColor, fontSize = 12.sp, maxLines = 1)
             }
             trailing()
         }
@@ -275,7 +275,7 @@ internal fun AddFriendPage(api: ApiClient, user: ChatUser, onBack: () -> Unit, o
                 Spacer(Modifier.width(10.dp))
                 PageButton(t("搜索"), enabled = !loading.value) { search() }
             }
-            Text(L5.b("我的社区号") + "：" + user.username, Modifier.padding(horizontal = 16.dp), color = PageSubtitleColor, fontSize = 13.sp)
+            Text(UiText.format("我的社区号") + "：" + user.username, Modifier.padding(horizontal = 16.dp), color = PageSubtitleColor, fontSize = 13.sp)
             if (loading.value) Text(t("搜索中…"), Modifier.padding(16.dp), color = PageSubtitleColor, fontSize = 13.sp)
             StatusLine(error.value, false)
             StatusLine(status.value.orEmpty(), true)

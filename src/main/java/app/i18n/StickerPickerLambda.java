@@ -284,7 +284,7 @@ public final class StickerPickerLambda extends u4.k_2 implements t4.g_2 {
                     n0.L0_2.b(user.displayName, null, ArticleComponentsKt.titleColor, k3.I3_2.b(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
                     formatArgs[0] = user.username;
                     // The username fills the single %s slot of the subtitle format.
-                    n0.L0_2.b(app.push.L5.b("\u793e\u533a\u53f7 %s", formatArgs), null, ArticleComponentsKt.subtitleColor, k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    n0.L0_2.b(app.push.UiText.format("\u793e\u533a\u53f7 %s", formatArgs), null, ArticleComponentsKt.subtitleColor, k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     composer2.p(true);
                     composer2.U(-1975085454);
                     // Six inputs are checked with non-short-circuit | across two statements. A

@@ -184,7 +184,7 @@ public abstract class LocalPushNotifier {
     builder.e =
         D1.h_2.b(app.i18n.Translator.translate("Tk\u5546\u57ce\u793e\u533a"));
     // The unread count is formatted into the body text.
-    builder.f = D1.h_2.b(L5.b("%s 条未读消息", i));
+    builder.f = D1.h_2.b(UiText.format("%s 条未读消息", i));
     builder.i = i;
     builder.u = 1;
     builder.m = "brinotro.messages";

@@ -627,7 +627,7 @@ public abstract class ScanScreenKt {
         // With no usable link, the normalized text (or a fallback when it is empty) is shown as
         // the message. Nothing is opened and onOpened is not called.
         if (C4.h_2.y(url)) {
-            message.setValue(!C4.h_2.y(normalized) ? L5.b("识别到的内容：%s", normalized) : Translator.translate("没有识别到二维码内容"));
+            message.setValue(!C4.h_2.y(normalized) ? UiText.format("识别到的内容：%s", normalized) : Translator.translate("没有识别到二维码内容"));
         } else {
             try {
                 // If startActivity throws, for example when no app handles the VIEW intent, the
@@ -636,7 +636,7 @@ public abstract class ScanScreenKt {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 onOpened.a();
             } catch (Exception e) {
-                message.setValue(L5.b("无法打开链接：%s", normalized));
+                message.setValue(UiText.format("无法打开链接：%s", normalized));
             }
         }
     }

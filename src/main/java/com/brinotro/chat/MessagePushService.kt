@@ -27,7 +27,7 @@ import app.i18n.ChatState
 import app.i18n.MessagePushLoop
 import app.i18n.Translator
 import app.push.LocalPushNotifier
-import app.push.L5
+import app.push.UiText
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -212,7 +212,7 @@ class MessagePushService : Service() {
         // shows its content, or a generic label when the content is blank.
         return when (message.type) {
             "sticker" -> Translator.translate("[表情]")
-            "file" -> L5.b("[文件] %s", content)
+            "file" -> UiText.format("[文件] %s", content)
             "text" -> content
             "image" -> Translator.translate("[图片]")
             "video" -> Translator.translate("[视频]")

@@ -5,25 +5,20 @@ import app.i18n.Translator;
 /**
  * Text helpers of the UI.
  */
-public final class L5 {
-    private L5() {
+public final class UiText {
+    private UiText() {
     }
 
     /**
      * The pattern in the current language with each "%s" filled in turn by the next argument, so
      * "%s 条未读消息" with 3 gives "3 条未读消息" in Chinese and the table's wording elsewhere.
      */
-    public static String b(String pattern, Object... args) {
+    public static String format(String pattern, Object... args) {
         return Translator.fillPlaceholders(Translator.translate(pattern), args);
     }
 
     /** The text in the current language. */
-    public static String a(String text) {
+    public static String translate(String text) {
         return Translator.translate(text);
-    }
-
-    /** The same under the name the payment sheets call. */
-    public static String c(String text) {
-        return a(text);
     }
 }
