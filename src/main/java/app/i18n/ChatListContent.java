@@ -3,7 +3,8 @@ package app.i18n;
 import java.util.List;
 
 /**
- * Restart body: both branches re-invoke app.push.J5.a with the captured arguments.
+ * Restart body: both branches re-invoke app.push.ContextMenuKt.contextMenu with the captured
+ * arguments.
  */
 public final class ChatListContent implements t4.e_2 {
     public final int classId;
@@ -28,7 +29,7 @@ public final class ChatListContent implements t4.e_2 {
             case 0:
                 q0.o_2 composer = (q0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                app.push.J5.a(
+                app.push.ContextMenuKt.contextMenu(
                     this.currentId,
                     this.recentConversations,
                     this.onClick,
@@ -40,7 +41,7 @@ public final class ChatListContent implements t4.e_2 {
             default:
                 q0.o_2 composer2 = (q0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                app.push.J5.a(
+                app.push.ContextMenuKt.contextMenu(
                     this.currentId,
                     this.recentConversations,
                     this.onClick,

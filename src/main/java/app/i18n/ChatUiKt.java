@@ -833,7 +833,7 @@ public abstract class ChatUiKt {
             composer.p(true);
             composer.p(true);
             // The menu exists only while menuState holds an anchor. Its a field is passed to
-            // app.push.J5.a.
+            // app.push.ContextMenuKt.contextMenu.
             w1.h_2 menuAnchor = (w1.h_2) menuState.getValue();
             composer.U(-1961259778);
             if (menuAnchor != null) {
@@ -1007,7 +1007,7 @@ public abstract class ChatUiKt {
                 }
                 t4.c_2 onMenuSelect = (t4.c_2) cachedSelect;
                 composer.p(false);
-                app.push.J5.a(menuAnchor.a, menuItems, dismissMenu, onMenuSelect, composer, 0);
+                app.push.ContextMenuKt.contextMenu(menuAnchor.a, menuItems, dismissMenu, onMenuSelect, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -2035,7 +2035,7 @@ public abstract class ChatUiKt {
                 }
                 t4.c_2 onMenuSelect = (t4.c_2) cachedSelect;
                 composer.p(false);
-                app.push.J5.a(menuAnchor.a, menuItems, dismissMenu, onMenuSelect, composer, 0);
+                app.push.ContextMenuKt.contextMenu(menuAnchor.a, menuItems, dismissMenu, onMenuSelect, composer, 0);
             }
             composer.p(false);
             composer.p(true);

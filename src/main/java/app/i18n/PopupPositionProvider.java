@@ -7,8 +7,9 @@ import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Places a row's context menu (app.push.J5) next to where the row was pressed. offset packs x in its
- * high 32 bits and y in its low 32. windowSize and popupContentSize are read the same way.
+ * Places a row's context menu (app.push.ContextMenuKt.contextMenu) next to where the row was pressed.
+ * offset packs x in its high 32 bits and y in its low 32. windowSize and popupContentSize are read the
+ * same way.
  */
 public final class PopupPositionProvider {
     public final long offset;
@@ -17,7 +18,7 @@ public final class PopupPositionProvider {
         this.offset = offset;
     }
 
-    public final long a(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+    public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         int y;
         int maxY;
         j_2.e(anchorBounds, "anchorBounds");

@@ -1,5 +1,3 @@
-@file:JvmName("J5")
-
 package app.push
 
 import androidx.compose.runtime.Composable
@@ -18,7 +16,6 @@ import app.i18n.PopupPositionProvider
  * outside runs [onDismiss].
  */
 @Composable
-@JvmName("a")
 fun contextMenu(anchor: Long, items: List<*>, onDismiss: t4.a_2, onSelect: t4.c_2) {
     val place = PopupPositionProvider(anchor)
     val provider = object : androidx.compose.ui.window.PopupPositionProvider {
@@ -28,7 +25,7 @@ fun contextMenu(anchor: Long, items: List<*>, onDismiss: t4.a_2, onSelect: t4.c_
             layoutDirection: LayoutDirection,
             popupContentSize: IntSize,
         ): IntOffset {
-            val packed = place.a(anchorBounds, windowSize.pack(), layoutDirection, popupContentSize.pack())
+            val packed = place.calculatePosition(anchorBounds, windowSize.pack(), layoutDirection, popupContentSize.pack())
             return IntOffset((packed shr 32).toInt(), packed.toInt())
         }
     }
