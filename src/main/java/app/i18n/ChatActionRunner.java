@@ -139,7 +139,7 @@ public final class ChatActionRunner implements t4.a_2 {
          return unit;
       }
       default: {
-         app.push.P5.f((androidx.compose.runtime.MutableState) loading, true);
+         app.push.BooleanStatesKt.setBooleanState((androidx.compose.runtime.MutableState) loading, true);
          LoginConfirmJob job = new LoginConfirmJob(repo, (QrResolution) input, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) extra, (androidx.compose.runtime.MutableState) result, (androidx.compose.runtime.MutableState) loading, null);
          D4.A_2.r((D4.x_2) target, null, null, job, 3);
          return unit;

@@ -262,8 +262,8 @@ public final class FriendPicker implements t4.e_2 {
                composer.P();
             } else {
                q0.U_2 labelState = this.friendsState;
-               // The button is enabled only when app.push.P5.e(labelState) is false.
-               boolean enabled = !app.push.P5.e(labelState);
+               // The button is enabled only when booleanStateValue(labelState) is false.
+               boolean enabled = !app.push.BooleanStatesKt.booleanStateValue(labelState);
                composer.U(-1071739969);
                boolean scopeChanged = composer.h((D4.x_2) this.scope) | composer.h(this.host);
                QrResolution qr = (QrResolution) this.chatState;

@@ -85,7 +85,7 @@ public final class TransferAmountAction implements t4.a_2 {
                     MutableState mutableState = this.loadingState;
                     // Loading is switched on before the task is launched, so it is already set
                     // while the task runs.
-                    app.push.P5.f(mutableState, true);
+                    app.push.BooleanStatesKt.setBooleanState(mutableState, true);
                     final D4.x_2 coroutineScope2 = this.scope;
                     final ApiClient apiClientVmChat = (ApiClient) this.viewModel;
                     final t4.c_2 callback = (t4.c_2) this.callback;
