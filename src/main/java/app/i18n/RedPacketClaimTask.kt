@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 加载红包详情，可领取时领取并刷新钱包，最后关闭忙碌状态。
  */
-suspend fun CoroutineScope.RedPacketClaimTask(packetId: Long, messages: MessageList, repository: ApiClient, message: ChatConversation, packetState: MutableState<ChatRedPacket>, detailState: MutableState<ChatWallet>, amountState: MutableState<String>, loadingState: MutableState<String>, resultState: MutableState<Boolean>, busyState: MutableState<Boolean>) {
+suspend fun CoroutineScope.RedPacketClaimTask(packetId: Long, messages: MessageList, repository: ApiClient, message: ChatConversation, packetState: MutableState<ChatRedPacket>, detailState: MutableState<ChatWallet>, syncErrorState: MutableState<String>, toastState: MutableState<String>, toastOkState: MutableState<Boolean>, busyState: MutableState<Boolean>) {
     try {
         try {
             val loaded = repository.getRedPacket(packetId)
@@ -24,12 +24,12 @@ suspend fun CoroutineScope.RedPacketClaimTask(packetId: Long, messages: MessageL
                 } catch (error: Exception) {
                     rethrowIfCancelled(error)
                 }
-                launchSync(this, repository, message, messages, amountState)
-                loadingState.setNameAndFlag(resultState, Translator.translate("已领取红包"), true)
+                launchSync(this, repository, message, messages, syncErrorState)
+                toastState.setNameAndFlag(toastOkState, Translator.translate("已领取红包"), true)
             }
         } catch (error: Exception) {
             // Load and claim failures both land here with flag false.
-            loadingState.setNameAndFlag(resultState, error.message ?: Translator.translate("红包详情加载失败"), false)
+            toastState.setNameAndFlag(toastOkState, error.message ?: Translator.translate("红包详情加载失败"), false)
         }
     } finally {
         // Busy is cleared on success, failure and cancellation alike.
@@ -48,11 +48,11 @@ class RedPacketClaimTask(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val packetState: MutableState<*>,
     private val detailState: MutableState<*>,
-    private val amountState: MutableState<*>,
-    private val loadingState: MutableState<*>,
-    private val resultState: MutableState<*>,
+    private val syncErrorState: MutableState<*>,
+    private val toastState: MutableState<*>,
+    private val toastOkState: MutableState<*>,
     private val busyState: MutableState<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        chatScope.RedPacketClaimTask(packetId, messages, repository, conversation, packetState as MutableState<ChatRedPacket>, detailState as MutableState<ChatWallet>, amountState as MutableState<String>, loadingState as MutableState<String>, resultState as MutableState<Boolean>, busyState as MutableState<Boolean>)
+        chatScope.RedPacketClaimTask(packetId, messages, repository, conversation, packetState as MutableState<ChatRedPacket>, detailState as MutableState<ChatWallet>, syncErrorState as MutableState<String>, toastState as MutableState<String>, toastOkState as MutableState<Boolean>, busyState as MutableState<Boolean>)
 }
