@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 加载红包详情，可领取时领取并刷新钱包，最后关闭忙碌状态。
  */
-suspend fun CoroutineScope.RedPacketClaimTask(packetId: Long, messages: MessageList, repository: ApiClient, message: ChatConversation, packetState: MutableState<ChatRedPacket>, detailState: MutableState<ChatWallet>, syncErrorState: MutableState<String>, toastState: MutableState<String>, toastOkState: MutableState<Boolean>, busyState: MutableState<Boolean>) {
+suspend fun CoroutineScope.RedPacketClaimTask(packetId: Long, messages: MessageList, repository: ApiClient, conversation: ChatConversation, packetState: MutableState<ChatRedPacket>, walletState: MutableState<ChatWallet>, syncErrorState: MutableState<String>, toastState: MutableState<String>, toastOkState: MutableState<Boolean>, busyState: MutableState<Boolean>) {
     try {
         try {
             val loaded = repository.getRedPacket(packetId)
@@ -20,11 +20,11 @@ suspend fun CoroutineScope.RedPacketClaimTask(packetId: Long, messages: MessageL
                 // The claim result replaces the details loaded above.
                 packetState.value = packet
                 try {
-                    detailState.value = repository.getWallet()
+                    walletState.value = repository.getWallet()
                 } catch (error: Exception) {
                     rethrowIfCancelled(error)
                 }
-                launchSync(this, repository, message, messages, syncErrorState)
+                launchSync(this, repository, conversation, messages, syncErrorState)
                 toastState.setNameAndFlag(toastOkState, Translator.translate("已领取红包"), true)
             }
         } catch (error: Exception) {
@@ -47,12 +47,12 @@ class RedPacketClaimTask(
     private val conversation: ChatConversation,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val packetState: MutableState<*>,
-    private val detailState: MutableState<*>,
+    private val walletState: MutableState<*>,
     private val syncErrorState: MutableState<*>,
     private val toastState: MutableState<*>,
     private val toastOkState: MutableState<*>,
     private val busyState: MutableState<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        chatScope.RedPacketClaimTask(packetId, messages, repository, conversation, packetState as MutableState<ChatRedPacket>, detailState as MutableState<ChatWallet>, syncErrorState as MutableState<String>, toastState as MutableState<String>, toastOkState as MutableState<Boolean>, busyState as MutableState<Boolean>)
+        chatScope.RedPacketClaimTask(packetId, messages, repository, conversation, packetState as MutableState<ChatRedPacket>, walletState as MutableState<ChatWallet>, syncErrorState as MutableState<String>, toastState as MutableState<String>, toastOkState as MutableState<Boolean>, busyState as MutableState<Boolean>)
 }
