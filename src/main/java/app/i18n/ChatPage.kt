@@ -926,8 +926,8 @@ private fun ChatOverlays(
                 // The form: reason chips, details, the server's answer and the submit button (ComplaintAction).
                 @Suppress("UNCHECKED_CAST")
                 ComplaintFormContent(
-                    api, conversation, page.complaintReason as runtime.MutableState<String>, page.complaintText as runtime.MutableState<String>,
-                    page.complaintNotice as runtime.MutableState<String>, page.complaintSubmitting as runtime.MutableState<Boolean>,
+                    api, conversation, page.complaintReason as MutableState<String>, page.complaintText as MutableState<String>,
+                    page.complaintNotice as MutableState<String>, page.complaintSubmitting as MutableState<Boolean>,
                 ).invoke(q0.o_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }

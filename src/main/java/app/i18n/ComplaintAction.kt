@@ -27,21 +27,21 @@ class ComplaintAction private constructor(
     constructor(
         api: ApiClient,
         conversation: ChatConversation,
-        submitting: runtime.MutableState<Boolean>,
-        reason: runtime.MutableState<String>,
-        detail: runtime.MutableState<String>,
-        message: runtime.MutableState<String>,
-    ) : this(api, conversation, null, ChatJsonParser.scope, reason.typed(), detail.typed(), message.typed(), submitting.typed(), null, null)
+        submitting: MutableState<Boolean>,
+        reason: MutableState<String>,
+        detail: MutableState<String>,
+        message: MutableState<String>,
+    ) : this(api, conversation, null, ChatJsonParser.scope, reason, detail, message, submitting, null, null)
 
     constructor(
         api: ApiClient,
         conversation: ChatConversation,
-        reason: runtime.MutableState<String>,
-        detail: runtime.MutableState<String>,
-        message: runtime.MutableState<String>,
+        reason: MutableState<String>,
+        detail: MutableState<String>,
+        message: MutableState<String>,
         onResult: kotlin.jvm.functions.Function1<*, *>,
     ) : this(
-        api, conversation, null, ChatJsonParser.scope, reason.typed(), detail.typed(), message.typed(),
+        api, conversation, null, ChatJsonParser.scope, reason, detail, message,
         androidx.compose.runtime.mutableStateOf(false), onResult as (String) -> Unit, null,
     )
 
@@ -49,11 +49,11 @@ class ComplaintAction private constructor(
         scope: CoroutineScope,
         api: ApiClient,
         friend: ChatFriend,
-        reason: runtime.MutableState<String>,
-        detail: runtime.MutableState<String>,
+        reason: MutableState<String>,
+        detail: MutableState<String>,
         onDone: kotlin.jvm.functions.Function0<*>,
     ) : this(
-        api, null, friend, scope, reason.typed(), detail.typed(), androidx.compose.runtime.mutableStateOf(""),
+        api, null, friend, scope, reason, detail, androidx.compose.runtime.mutableStateOf(""),
         androidx.compose.runtime.mutableStateOf(false), null, onDone as () -> Unit,
     )
 
@@ -77,6 +77,3 @@ class ComplaintAction private constructor(
         }
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> runtime.MutableState<*>.typed(): MutableState<T> = this as MutableState<T>

@@ -7,10 +7,10 @@ import java.util.List;
  * different types in each variant, as set by its constructor.
  */
 public final class ComplaintFormContent implements kotlin.jvm.functions.Function2 {
-    public final runtime.MutableState<String> $complaintText;
+    public final androidx.compose.runtime.MutableState<String> $complaintText;
     public final int $r8$classId;
     public final Object $reasonsSource;
-    public final runtime.MutableState<String> $selectedReason;
+    public final androidx.compose.runtime.MutableState<String> $selectedReason;
     public final Object submittingState;
     public final Object contactState;
     public final ApiClient viewModel;
@@ -19,7 +19,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
      * Variant 0 is the full form for a conversation. contactState is a message shown under the
      * text box, and submittingState is a Boolean flag.
      */
-    public ComplaintFormContent(ApiClient apiClient, ChatConversation conversation, runtime.MutableState<String> selectedReason, runtime.MutableState<String> complaintText, runtime.MutableState<String> contactState, runtime.MutableState<Boolean> submittingState) {
+    public ComplaintFormContent(ApiClient apiClient, ChatConversation conversation, androidx.compose.runtime.MutableState<String> selectedReason, androidx.compose.runtime.MutableState<String> complaintText, androidx.compose.runtime.MutableState<String> contactState, androidx.compose.runtime.MutableState<Boolean> submittingState) {
         this.$r8$classId = 0;
         this.viewModel = apiClient;
         this.$reasonsSource = conversation;
@@ -33,7 +33,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
      * Variant 2 is a submit button for a friend. $reasonsSource holds the scope, contactState the
      * done callback, and submittingState the Friend.
      */
-    public ComplaintFormContent(kotlinx.coroutines.CoroutineScope source, ApiClient apiClient, ChatFriend friend, runtime.MutableState<String> selectedReason, runtime.MutableState<String> complaintText, kotlin.jvm.functions.Function0 onDone) {
+    public ComplaintFormContent(kotlinx.coroutines.CoroutineScope source, ApiClient apiClient, ChatFriend friend, androidx.compose.runtime.MutableState<String> selectedReason, androidx.compose.runtime.MutableState<String> complaintText, kotlin.jvm.functions.Function0 onDone) {
         this.$r8$classId = 2;
         this.viewModel = apiClient;
         this.$reasonsSource = source;
@@ -46,7 +46,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
     /**
      * Variant 1 is a submit button for a conversation. submittingState holds a Function1 callback.
      */
-    public ComplaintFormContent(ApiClient apiClient, ChatConversation conversation, runtime.MutableState<String> selectedReason, runtime.MutableState<String> complaintText, runtime.MutableState<String> contactState, kotlin.jvm.functions.Function1 callback) {
+    public ComplaintFormContent(ApiClient apiClient, ChatConversation conversation, androidx.compose.runtime.MutableState<String> selectedReason, androidx.compose.runtime.MutableState<String> complaintText, androidx.compose.runtime.MutableState<String> contactState, kotlin.jvm.functions.Function1 callback) {
         this.$r8$classId = 1;
         this.viewModel = apiClient;
         this.$reasonsSource = conversation;
@@ -185,7 +185,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     }
                     composer.end(false);
                     composer.end(true);
-                    runtime.MutableState<String> complaintText = this.$complaintText;
+                    androidx.compose.runtime.MutableState<String> complaintText = this.$complaintText;
                     String currentText = complaintText.getValue();
                     composeui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(composeui.ModifierCompanion.INSTANCE, 1.0f);
                     composer.startReplaceGroup(1176457515);
@@ -201,13 +201,13 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     composer.end(false);
                     material.TextInputKt.textInput(currentText, onTextChange, fullWidth, false, false, null, null, ComposableSingletons.lambda15, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 12583344, 905969664, 0, 7602040);
                     composer.startReplaceGroup(1176466410);
-                    runtime.MutableState<String> contact = (runtime.MutableState<String>) this.contactState;
+                    androidx.compose.runtime.MutableState<String> contact = (androidx.compose.runtime.MutableState<String>) this.contactState;
                     // The contact message line appears only when it is non-blank.
                     if (!text.StringUtils.isBlank(contact.getValue())) {
                         material.TextKt.Text(contact.getValue(), null, AppColors.accent, units.ColorsKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.end(false);
-                    runtime.MutableState<Boolean> submitting = (runtime.MutableState<Boolean>) this.submittingState;
+                    androidx.compose.runtime.MutableState<Boolean> submitting = (androidx.compose.runtime.MutableState<Boolean>) this.submittingState;
                     // The label and button color both follow the submitting flag.
                     String submitLabel = Translator.translate(submitting.getValue().booleanValue() ? "提交中…" : "提交");
                     long buttonColor = submitting.getValue().booleanValue() ? graphics.Color.fromLong(4288601526L) : AppColors.accent;
@@ -225,7 +225,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     // instance changes. The state objects are not keys, so it keeps those captured
                     // when it was built.
                     if (instanceChanged || rememberedSubmit == empty) {
-                        runtime.MutableState<String> contactMessage = (runtime.MutableState<String>) this.contactState;
+                        androidx.compose.runtime.MutableState<String> contactMessage = (androidx.compose.runtime.MutableState<String>) this.contactState;
                         rememberedSubmit = new ComplaintAction(this.viewModel, (ChatConversation) this.$reasonsSource, submitting, this.$selectedReason, complaintText, contactMessage);
                         composer.updateRememberedValue(rememberedSubmit);
                     }
@@ -248,7 +248,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     boolean changed2 = composer2.changedInstance(this.viewModel) | composer2.changedInstance((ChatConversation) this.$reasonsSource) | composer2.changed((kotlin.jvm.functions.Function1) this.submittingState);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == runtime.ComposerDefaults.empty) {
-                        remembered2 = new ComplaintAction(this.viewModel, (ChatConversation) this.$reasonsSource, this.$selectedReason, this.$complaintText, (runtime.MutableState<String>) this.contactState, (kotlin.jvm.functions.Function1) this.submittingState);
+                        remembered2 = new ComplaintAction(this.viewModel, (ChatConversation) this.$reasonsSource, this.$selectedReason, this.$complaintText, (androidx.compose.runtime.MutableState<String>) this.contactState, (kotlin.jvm.functions.Function1) this.submittingState);
                         composer2.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) remembered2;

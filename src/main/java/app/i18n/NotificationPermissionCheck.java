@@ -13,14 +13,14 @@ import kotlin.Unit;
 public final class NotificationPermissionCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $notificationsEnabled;
     public final Context $context;
-    public final runtime.MutableState<ChatState> $configState;
-    public final runtime.MutableState<Boolean> $permissionRequestedState;
+    public final androidx.compose.runtime.MutableState<ChatState> $configState;
+    public final androidx.compose.runtime.MutableState<Boolean> $permissionRequestedState;
     public final ui.support.ContentLauncher permissionLauncher;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final ApiClient firebaseHelper;
-    public final runtime.MutableState<String> statusMessage;
+    public final androidx.compose.runtime.MutableState<String> statusMessage;
 
-    public NotificationPermissionCheck(boolean notificationsEnabled, Context context, ui.support.ContentLauncher activityResultLauncher, runtime.MutableState<ChatState> configState, runtime.MutableState<String> statusMessage, runtime.MutableState<Boolean> permissionRequestedState, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient firebaseHelper, Continuation continuation) {
+    public NotificationPermissionCheck(boolean notificationsEnabled, Context context, ui.support.ContentLauncher activityResultLauncher, androidx.compose.runtime.MutableState<ChatState> configState, androidx.compose.runtime.MutableState<String> statusMessage, androidx.compose.runtime.MutableState<Boolean> permissionRequestedState, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient firebaseHelper, Continuation continuation) {
         super(2, continuation);
         this.$notificationsEnabled = notificationsEnabled;
         this.$configState = configState;
@@ -54,12 +54,12 @@ public final class NotificationPermissionCheck extends kotlin.coroutines.jvm.int
         Unit unit = Unit.INSTANCE;
         // Does nothing until a config is loaded and notifications are switched on.
         if (config != null && this.$notificationsEnabled) {
-            runtime.MutableState<String> message = this.statusMessage;
+            androidx.compose.runtime.MutableState<String> message = this.statusMessage;
             // POST_NOTIFICATIONS is only checked on API 33 and above; on older versions the code
             // goes straight to Firebase. A result of 0 means granted.
             if (Build.VERSION.SDK_INT >= 33 && this.$context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                 message.setValue(Translator.translate("通知权限未开启"));
-                runtime.MutableState<Boolean> requested = this.$permissionRequestedState;
+                androidx.compose.runtime.MutableState<Boolean> requested = this.$permissionRequestedState;
                 // The requested flag limits the system prompt to one launch per state object;
                 // later runs only refresh the message.
                 if (!requested.getValue().booleanValue()) {

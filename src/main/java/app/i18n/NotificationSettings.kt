@@ -44,7 +44,7 @@ internal fun NotificationSettingsPage(pushStatus: String, connectionStatus: Stri
     val notice = rememberShared("")
     // PushServiceToggle's kind 1 reads the system setting again once the user has answered.
     val askPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        PushServiceToggle(1, context, permitted.java as runtime.MutableState<*>).invoke(granted)
+        PushServiceToggle(1, context, permitted).invoke(granted)
     }
     // Asks only while POST_NOTIFICATIONS is not granted: with it granted and notifications off, only
     // the system settings can turn them on (asking again is answered at once and changes nothing).
@@ -78,7 +78,7 @@ internal fun NotificationSettingsPage(pushStatus: String, connectionStatus: Stri
                         fontSize = 13.sp,
                     )
                 }
-                Switch(background.value, { on -> PushServiceToggle(2, context, background.java as runtime.MutableState<*>).invoke(on) })
+                Switch(background.value, { on -> PushServiceToggle(2, context, background).invoke(on) })
             }
             Spacer(Modifier.height(8.dp))
             settingsItem(t("发送测试通知"), "") { TestNotificationAction(0, context, notice.java).a() }

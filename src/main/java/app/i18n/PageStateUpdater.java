@@ -2,19 +2,19 @@ package app.i18n;
 
 import java.util.List;
 import kotlin.Unit;
-import runtime.MutableState;
+import q0.U_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import internal.ComposableLambdaImpl;
 import lazy.LazyListScope;
 
 public final class PageStateUpdater implements Function1 {
-    public final MutableState current;
-    public final MutableState previous;
+    public final U_2 current;
+    public final U_2 previous;
     public final int kind;
-    public final MutableState route;
+    public final U_2 route;
 
-    public PageStateUpdater(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public PageStateUpdater(int i, U_2 mutableState, U_2 mutableState2, U_2 mutableState3) {
         this.kind = i;
         this.current = mutableState;
         this.previous = mutableState2;
@@ -24,9 +24,9 @@ public final class PageStateUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.route;
-        MutableState mutableState2 = this.previous;
-        MutableState mutableState3 = this.current;
+        U_2 mutableState = this.route;
+        U_2 mutableState2 = this.previous;
+        U_2 mutableState3 = this.current;
         // The three fields mean different things per kind. Kinds 0 and 1 treat current and
         // previous as conversations and route as a page name. The default kind reads current as a
         // list.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKey;
-import runtime.MutableState;
+import q0.U_2;
 import text.StringUtils;
 
 import java.util.List;
@@ -35,45 +35,45 @@ public final class ScreenRouter implements Function3 {
 
     public final CoroutineScope navigator;
 
-    public final MutableState serverState;
+    public final U_2 serverState;
 
-    public final MutableState pageState;
+    public final U_2 pageState;
 
-    public final MutableState serverInfo;
+    public final U_2 serverInfo;
 
-    public final MutableState loginState;
+    public final U_2 loginState;
 
-    public final MutableState conversationState;
+    public final U_2 conversationState;
 
-    public final MutableState scanState;
+    public final U_2 scanState;
 
-    public final MutableState pageNumber;
+    public final U_2 pageNumber;
 
-    public final MutableState draftText;
+    public final U_2 draftText;
 
-    public final MutableState selectedItems;
+    public final U_2 selectedItems;
 
-    public final MutableState queuedRequests;
+    public final U_2 queuedRequests;
 
     public final Context context;
 
     public final MiniFloatRepository session;
 
-    public final MutableState pageList;
+    public final U_2 pageList;
 
-    public final MutableState pageSummaries;
+    public final U_2 pageSummaries;
 
-    public final MutableState pageBookmarks;
+    public final U_2 pageBookmarks;
 
-    public final MutableState pageTitle;
+    public final U_2 pageTitle;
 
-    public final MutableState pageUrl;
+    public final U_2 pageUrl;
 
     /**
      * Fields are filled by position. Fifteen parameters share the MutableState type, so a caller
      * that swaps two of them still compiles but wires the wrong state into every screen.
      */
-    public ScreenRouter(ChatCallback chatCallback, ChatCallback chatCallback2, ApiClient apiClient, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, Context context, MiniFloatRepository miniFloatRepository, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15) {
+    public ScreenRouter(ChatCallback chatCallback, ChatCallback chatCallback2, ApiClient apiClient, CoroutineScope coroutineScope, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, U_2 mutableState6, U_2 mutableState7, U_2 mutableState8, U_2 mutableState9, U_2 mutableState10, Context context, MiniFloatRepository miniFloatRepository, U_2 mutableState11, U_2 mutableState12, U_2 mutableState13, U_2 mutableState14, U_2 mutableState15) {
         this.onEvent = chatCallback;
         this.onAction = chatCallback2;
         this.repository = apiClient;

@@ -409,7 +409,7 @@ internal fun GroupCreatePage(api: ApiClient, user: ChatUser, onBack: () -> Unit,
             }
             // The friends to pick, each row with its check box (GroupItemContent); no friends gives its notice.
             if (!lists.loading.value) {
-                PageStateUpdater(2, lists.recent as runtime.MutableState<*>, failure as runtime.MutableState<*>, selected as runtime.MutableState<*>)
+                PageStateUpdater(2, lists.recent.java, failure.java, selected.java)
                     .invoke(Z.h_2(this))
             }
         }

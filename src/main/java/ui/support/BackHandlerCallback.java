@@ -2,7 +2,7 @@ package ui.support;
 
 import androidx.activity.OnBackPressedCallback;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
