@@ -658,8 +658,8 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
         AttachmentPickHandler(context, api, conversation, page.uploading, page.messages, page.toast).l(uri)
     }
     // The "+" panel's pickers close the panel and open the system picker (up to 9 images, or one file).
-    val pickImages = remember(imageLauncher) { FilePickerAction(ui.support.ContentLauncher(imageLauncher), page.moreOpen as state.MutableState, 0) }
-    val pickFile = remember(fileLauncher) { FilePickerAction(ui.support.ContentLauncher(fileLauncher), page.moreOpen as state.MutableState, 1) }
+    val pickImages = remember(imageLauncher) { FilePickerAction(ui.support.ContentLauncher(imageLauncher), page.moreOpen, 0) }
+    val pickFile = remember(fileLauncher) { FilePickerAction(ui.support.ContentLauncher(fileLauncher), page.moreOpen, 1) }
     // The microphone answer: granted starts the recording, denied shows why (PermissionResultHandler, mode 0).
     val onPermission = PermissionResultHandler(
         context, page.recorder, page.recordFile, page.recording, page.recordStart, page.recordDuration, page.toast, page.toast, page.toastOk,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import lazylist.LazyListScope;
-import state.MutableState;
+import q0.U_2;
 import text.StringUtils;
 
 /**
@@ -19,39 +19,39 @@ public final class ContactsListBuilder implements ChatCallback {
     public final ChatCallback emptyContent;
     public final ChatCallback errorContent;
     public final ApiClient apiClient;
-    public final MutableState editState;
-    public final MutableState deleteState;
-    public final MutableState dismissState;
+    public final U_2 editState;
+    public final U_2 deleteState;
+    public final U_2 dismissState;
     public final ChatCallback footerContent;
-    public final MutableState dialogState;
-    public final MutableState menuState;
-    public final MutableState fabState;
-    public final MutableState filterState;
-    public final MutableState groupState;
+    public final U_2 dialogState;
+    public final U_2 menuState;
+    public final U_2 fabState;
+    public final U_2 filterState;
+    public final U_2 groupState;
     public final boolean hasError;
     public final boolean hasMore;
-    public final MutableState labelState;
+    public final U_2 labelState;
     public final ChatUser currentUser;
     public final ChatConversation conversation;
     public final List items;
     public final boolean isLoading;
     public final ChatCallback leadingContent;
-    public final MutableState muteState;
+    public final U_2 muteState;
     public final ClickAction onItemClick;
-    public final MutableState pinState;
-    public final MutableState queryState;
-    public final MutableState selectedState;
-    public final MutableState selectionState;
-    public final MutableState sheetState;
+    public final U_2 pinState;
+    public final U_2 queryState;
+    public final U_2 selectedState;
+    public final U_2 selectionState;
+    public final U_2 sheetState;
     public final boolean showHeader;
-    public final MutableState shareState;
-    public final MutableState sortState;
+    public final U_2 shareState;
+    public final U_2 sortState;
     public final String subtitle;
     public final String title;
-    public final MutableState toastState;
+    public final U_2 toastState;
     public final ChatCallback trailingContent;
 
-    public ContactsListBuilder(boolean showHeader, String title, boolean compact, List items, MutableState queryState, MutableState filterState, MutableState selectionState, ChatCallback leadingContent, ApiClient apiClient, ChatConversation conversation, ChatCallback trailingContent, ChatUser currentUser, String subtitle, MutableState labelState, MutableState sortState, MutableState groupState, MutableState selectedState, MutableState editState, MutableState deleteState, MutableState shareState, MutableState pinState, MutableState muteState, ClickAction onItemClick, boolean isLoading, ChatCallback emptyContent, boolean hasMore, ChatCallback footerContent, boolean hasError, ChatCallback errorContent, MutableState dialogState, MutableState menuState, MutableState sheetState, MutableState toastState, MutableState dismissState, MutableState fabState) {
+    public ContactsListBuilder(boolean showHeader, String title, boolean compact, List items, U_2 queryState, U_2 filterState, U_2 selectionState, ChatCallback leadingContent, ApiClient apiClient, ChatConversation conversation, ChatCallback trailingContent, ChatUser currentUser, String subtitle, U_2 labelState, U_2 sortState, U_2 groupState, U_2 selectedState, U_2 editState, U_2 deleteState, U_2 shareState, U_2 pinState, U_2 muteState, ClickAction onItemClick, boolean isLoading, ChatCallback emptyContent, boolean hasMore, ChatCallback footerContent, boolean hasError, ChatCallback errorContent, U_2 dialogState, U_2 menuState, U_2 sheetState, U_2 toastState, U_2 dismissState, U_2 fabState) {
         this.showHeader = showHeader;
         this.title = title;
         this.compact = compact;

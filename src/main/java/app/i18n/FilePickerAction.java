@@ -4,7 +4,7 @@ import app.push.MediaRequests;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.support.ContentLauncher;
 
 public final class FilePickerAction implements ClickAction {
