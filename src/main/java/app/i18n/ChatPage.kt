@@ -658,8 +658,8 @@ private fun ChatInputArea(page: ChatPageState, api: ApiClient, conversation: Cha
         AttachmentPickHandler(context, api, conversation, page.uploading, page.messages, page.toast).l(uri)
     }
     // The "+" panel's pickers close the panel and open the system picker (up to 9 images, or one file).
-    val pickImages = remember(imageLauncher) { FilePickerAction(ui.support.ContentLauncher(imageLauncher), page.moreOpen as state.MutableState, 0) }
-    val pickFile = remember(fileLauncher) { FilePickerAction(ui.support.ContentLauncher(fileLauncher), page.moreOpen as state.MutableState, 1) }
+    val pickImages = remember(imageLauncher) { FilePickerAction(ui.support.ContentLauncher(imageLauncher), page.moreOpen, 0) }
+    val pickFile = remember(fileLauncher) { FilePickerAction(ui.support.ContentLauncher(fileLauncher), page.moreOpen, 1) }
     // The microphone answer: granted starts the recording, denied shows why (PermissionResultHandler, mode 0).
     val onPermission = PermissionResultHandler(
         context, page.recorder, page.recordFile, page.recording, page.recordStart, page.recordDuration, page.toast, page.toast, page.toastOk,
@@ -926,8 +926,8 @@ private fun ChatOverlays(
                 // The form: reason chips, details, the server's answer and the submit button (ComplaintAction).
                 @Suppress("UNCHECKED_CAST")
                 ComplaintFormContent(
-                    api, conversation, page.complaintReason as runtime.MutableState<String>, page.complaintText as runtime.MutableState<String>,
-                    page.complaintNotice as runtime.MutableState<String>, page.complaintSubmitting as runtime.MutableState<Boolean>,
+                    api, conversation, page.complaintReason as MutableState<String>, page.complaintText as MutableState<String>,
+                    page.complaintNotice as MutableState<String>, page.complaintSubmitting as MutableState<Boolean>,
                 ).invoke(q0.o_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
