@@ -32,7 +32,7 @@ import ui.ComposeLayoutNode;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import units.TextSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content lambdas for list headers, placeholders and button labels, selected by index.
@@ -119,7 +119,7 @@ public final class ContentLambdas implements t4.f_2 {
                 // for the color, 0x8 for the size and 0x200 for the alignment. Here 131070 - 2 - 4
                 // - 8 = 131056, so any argument added or removed needs this value changed to
                 // match.
-                TextComposables.Text(app.i18n.Translator.translate("\u6700\u8fd1\u4f7f\u7528"), androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0F, 4, 1), ChatUtils.secondaryColor, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                TextComposables.Text(app.i18n.Translator.translate("\u6700\u8fd1\u4f7f\u7528"), androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0F, 4, 1), ChatUtils.secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -133,7 +133,7 @@ public final class ContentLambdas implements t4.f_2 {
                 }
                 // This matches case 0 except for the label string, so a style change made to one
                 // should be made to the other.
-                TextComposables.Text(app.i18n.Translator.translate("\u6240\u6709\u8868\u60c5"), androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0F, 4, 1), ChatUtils.secondaryColor, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                TextComposables.Text(app.i18n.Translator.translate("\u6240\u6709\u8868\u60c5"), androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0F, 4, 1), ChatUtils.secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -256,7 +256,7 @@ public final class ContentLambdas implements t4.f_2 {
                 }
                 // Only the size is passed here, so the last argument is 131070 - 8 = 131062 and
                 // $changed is 3072.
-                TextComposables.Text(app.i18n.Translator.translate("\u6362\u4e2a\u6837\u5f0f"), null, 0L, TextSizes.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextComposables.Text(app.i18n.Translator.translate("\u6362\u4e2a\u6837\u5f0f"), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -268,7 +268,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u4fdd\u5b58\u56fe\u7247"), null, 0L, TextSizes.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextComposables.Text(app.i18n.Translator.translate("\u4fdd\u5b58\u56fe\u7247"), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -306,7 +306,7 @@ public final class ContentLambdas implements t4.f_2 {
                 }
                 // The size and color are passed here, so $changed is 384 + 3072 = 3456 and the
                 // last argument is 131070 - 4 - 8 = 131058.
-                TextComposables.Text(app.i18n.Translator.translate("\u8fdb\u5165\u7fa4\u804a \u203a"), null, GraphicsUtils.color(4283919253L), TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextComposables.Text(app.i18n.Translator.translate("\u8fdb\u5165\u7fa4\u804a \u203a"), null, GraphicsUtils.color(4283919253L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -359,8 +359,8 @@ public final class ContentLambdas implements t4.f_2 {
                 ComposeUpdater.set(materialized, composer, UiNodeSetters.SetModifier);
                 // A weight of 1 lets the title take all width left over after the second text,
                 // which pushes that text to the row's end.
-                TextComposables.Text(app.i18n.Translator.translate("\u8d26\u5355"), ButtonScope.weight(modifier, 1.0F), BusyHelper.titleColor, TextSizes.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-                TextComposables.Text(app.i18n.Translator.translate("\u8fd1 30 \u6761"), null, BusyHelper.subtitleColor, TextSizes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextComposables.Text(app.i18n.Translator.translate("\u8d26\u5355"), ButtonScope.weight(modifier, 1.0F), BusyHelper.titleColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                TextComposables.Text(app.i18n.Translator.translate("\u8fd1 30 \u6761"), null, BusyHelper.subtitleColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // This closes the node opened by startReusableNode. The skip path above returns
                 // before the node is opened, so it has nothing to close.
                 composer.end(true);
@@ -377,7 +377,7 @@ public final class ContentLambdas implements t4.f_2 {
                 }
                 // The last argument is 131056 minus 0x200 for the explicit alignment, giving
                 // 130544. Cases 18 and 19 pass the same set of arguments and use the same value.
-                TextComposables.Text(app.i18n.Translator.translate("\u6682\u65e0\u8d26\u5355\u8bb0\u5f55"), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), Palette.background, GraphicsUtils.rectangleShape), 0.0F, 26, 1), BusyHelper.subtitleColor, TextSizes.textSize(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                TextComposables.Text(app.i18n.Translator.translate("\u6682\u65e0\u8d26\u5355\u8bb0\u5f55"), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), Palette.background, GraphicsUtils.rectangleShape), 0.0F, 26, 1), BusyHelper.subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -402,7 +402,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u89e3\u9664\u5c4f\u853d"), null, GraphicsUtils.color(4283919253L), TextSizes.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextComposables.Text(app.i18n.Translator.translate("\u89e3\u9664\u5c4f\u853d"), null, GraphicsUtils.color(4283919253L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -414,7 +414,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u8fd8\u6ca1\u6709\u597d\u53cb\uff0c\u5148\u53bb\u901a\u8baf\u5f55\u6dfb\u52a0\u597d\u53cb"), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 32, 1), BusyHelper.subtitleColor, TextSizes.textSize(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                TextComposables.Text(app.i18n.Translator.translate("\u8fd8\u6ca1\u6709\u597d\u53cb\uff0c\u5148\u53bb\u901a\u8baf\u5f55\u6dfb\u52a0\u597d\u53cb"), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 32, 1), BusyHelper.subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -429,7 +429,7 @@ public final class ContentLambdas implements t4.f_2 {
                 // This is the only placeholder padded through b_2.l rather than b_2.j, and it is
                 // the only one drawn in ChatUtils.secondaryColor instead of
                 // BusyHelper.subtitleColor.
-                TextComposables.Text(app.i18n.Translator.translate("\u4ee5\u4e0b\u4e3a\u4f60\u7684\u8f6c\u8d26\u3001\u6536\u6b3e\u4e0e\u7ea2\u5305\u8bb0\u5f55"), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4, 0.0F, 2, 5), ChatUtils.secondaryColor, TextSizes.textSize(11), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                TextComposables.Text(app.i18n.Translator.translate("\u4ee5\u4e0b\u4e3a\u4f60\u7684\u8f6c\u8d26\u3001\u6536\u6b3e\u4e0e\u7ea2\u5305\u8bb0\u5f55"), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4, 0.0F, 2, 5), ChatUtils.secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 return Unit.INSTANCE;
             }
             case 20: {

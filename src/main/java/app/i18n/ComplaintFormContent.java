@@ -89,7 +89,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     }
                     runtime.ComposeUpdater.set(materialized, composer, node.ColorCompanion.setModifier);
                     // Section label above the reason chips.
-                    material.TextKt.Text(Translator.translate("选择投诉原因"), null, AppColors.secondaryText, units.ColorsKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    material.TextKt.Text(Translator.translate("选择投诉原因"), null, AppColors.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     layout.ColumnMeasurePolicy reasonsPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(8), alignment, composer, 6);
                     int reasonsKeyHash = composer.compoundKeyHash;
                     runtime.ComposeNode reasonsLocalMap = composer.currentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                                 composition.ComposeHelpers.updateCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                             }
                             runtime.ComposeUpdater.set(chipMaterialized, composer, node.ColorCompanion.setModifier);
-                            material.TextKt.Text(reason, null, selected ? AppColors.accent : AppColors.secondaryText, units.ColorsKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            material.TextKt.Text(reason, null, selected ? AppColors.accent : AppColors.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             // Ends run in reverse order of their starts: the chip box here, then
                             // the row group and row node, then the loop group and reasons column.
                             composer.end(true);
@@ -204,7 +204,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     androidx.compose.runtime.MutableState<String> contact = (androidx.compose.runtime.MutableState<String>) this.contactState;
                     // The contact message line appears only when it is non-blank.
                     if (!text.StringUtils.isBlank(contact.getValue())) {
-                        material.TextKt.Text(contact.getValue(), null, AppColors.accent, units.ColorsKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        material.TextKt.Text(contact.getValue(), null, AppColors.accent, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.end(false);
                     androidx.compose.runtime.MutableState<Boolean> submitting = (androidx.compose.runtime.MutableState<Boolean>) this.submittingState;
@@ -231,7 +231,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
                     composer.end(false);
-                    material.TextKt.Text(submitLabel, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(buttonBackground, enabled, null, onSubmit, 6), 0.0f, 11, 1), graphics.ColorValues.onAccent, units.ColorsKt.sp(15), null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    material.TextKt.Text(submitLabel, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(buttonBackground, enabled, null, onSubmit, 6), 0.0f, 11, 1), graphics.ColorValues.onAccent, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

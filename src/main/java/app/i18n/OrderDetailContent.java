@@ -52,7 +52,7 @@ public final class OrderDetailContent implements t4.e_2 {
             String title = TransactionDetailKt.transactionTitle(this.order);
             // showNote switches the title to the accent color.
             long titleColor = this.showNote ? AppColors.accent : AppColors.primaryText;
-            material.TextKt.Text(title, null, titleColor, units.ColorsKt.sp(22), null, font.FontWeight.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            material.TextKt.Text(title, null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, font.FontWeight.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String timeLabel = Translator.translate("时间");
             List patterns = DateFormatter.DATE_PATTERNS;
             String time = this.order.createdAt;
