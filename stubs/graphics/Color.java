@@ -10,14 +10,4 @@ public final class Color {
 
     private Color() {
     }
-
-    /** Color(argb: Int) */
-    public static long fromInt(int argb) {
-        return J0.L_2.c(argb);
-    }
-
-    /** Color(argb: Long) */
-    public static long fromLong(long argb) {
-        return J0.L_2.d(argb);
-    }
 }

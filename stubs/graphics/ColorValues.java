@@ -13,9 +13,4 @@ public final class ColorValues {
 
     private ColorValues() {
     }
-
-    /** Color(argb: Long) */
-    public static long color(long argb) {
-        return J0.L_2.d(argb);
-    }
 }

@@ -10,9 +10,4 @@ public final class GraphicsUtils {
 
     private GraphicsUtils() {
     }
-
-    /** Color(argb: Long) */
-    public static long color(long argb) {
-        return J0.L_2.d(argb);
-    }
 }

@@ -7,6 +7,7 @@ import animation.InfiniteTransitions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.GraphicsUtils;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.Palette;
 import grid.GridItemScope;
 import helpers.CompositeKeys;
@@ -216,7 +217,7 @@ public final class ContentLambdas implements t4.f_2 {
                 }
                 // Cases 6, 8, 12, 13, 17 and 20 use this same color literal. Cases 21, 25 and 28
                 // share another one.
-                TextComposables.Text(app.i18n.Translator.translate("\u66f4\u6362\u5934\u50cf"), null, GraphicsUtils.color(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextComposables.Text(app.i18n.Translator.translate("\u66f4\u6362\u5934\u50cf"), null, ColorKt.Color(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -242,7 +243,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u5237\u65b0"), null, GraphicsUtils.color(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextComposables.Text(app.i18n.Translator.translate("\u5237\u65b0"), null, ColorKt.Color(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -292,7 +293,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u670d\u52a1\u5668"), null, GraphicsUtils.color(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextComposables.Text(app.i18n.Translator.translate("\u670d\u52a1\u5668"), null, ColorKt.Color(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -306,7 +307,7 @@ public final class ContentLambdas implements t4.f_2 {
                 }
                 // The size and color are passed here, so $changed is 384 + 3072 = 3456 and the
                 // last argument is 131070 - 4 - 8 = 131058.
-                TextComposables.Text(app.i18n.Translator.translate("\u8fdb\u5165\u7fa4\u804a \u203a"), null, GraphicsUtils.color(4283919253L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextComposables.Text(app.i18n.Translator.translate("\u8fdb\u5165\u7fa4\u804a \u203a"), null, ColorKt.Color(4283919253L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -402,7 +403,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u89e3\u9664\u5c4f\u853d"), null, GraphicsUtils.color(4283919253L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextComposables.Text(app.i18n.Translator.translate("\u89e3\u9664\u5c4f\u853d"), null, ColorKt.Color(4283919253L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -441,7 +442,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u5173\u95ed"), null, GraphicsUtils.color(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextComposables.Text(app.i18n.Translator.translate("\u5173\u95ed"), null, ColorKt.Color(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -453,7 +454,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u79fb\u51fa"), null, GraphicsUtils.color(4294594897L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextComposables.Text(app.i18n.Translator.translate("\u79fb\u51fa"), null, ColorKt.Color(4294594897L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -501,7 +502,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u6e05\u7a7a"), null, GraphicsUtils.color(4294594897L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextComposables.Text(app.i18n.Translator.translate("\u6e05\u7a7a"), null, ColorKt.Color(4294594897L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -537,7 +538,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u786e\u5b9a"), null, GraphicsUtils.color(4294594897L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextComposables.Text(app.i18n.Translator.translate("\u786e\u5b9a"), null, ColorKt.Color(4294594897L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
         }

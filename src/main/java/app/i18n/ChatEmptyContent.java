@@ -7,7 +7,7 @@ import ui.ComposeLayoutNode;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import text.StringUtils;
-import graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import compose.ComposeSkipper;
 import foundation.Box;
 import lazy.LazyItemScope;
@@ -104,7 +104,7 @@ public final class ChatEmptyContent implements t4.f_2 {
                     if (str.length() == 0) {
                         // Same text, color, size and Clip overflow as case 2. Only the group key
                         // differs.
-                        TextKt.Text("0.00", null, Color.fromLong(4291348680L), TextUnitKt.getSp(28), null, TextOverflow.Clip, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        TextKt.Text("0.00", null, ColorKt.Color(4291348680L), TextUnitKt.getSp(28), null, TextOverflow.Clip, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     // Must close the replace group before inner runs, so inner's slots sit outside
                     // the conditional placeholder.
@@ -152,7 +152,7 @@ public final class ChatEmptyContent implements t4.f_2 {
                     String str2 = this.receiver;
                     if (str2.length() == 0) {
                         // Translated on every recomposition during which receiver is empty.
-                        TextKt.Text(Translator.translate("恭喜发财，大吉大利"), null, Color.fromLong(4291348680L), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                        TextKt.Text(Translator.translate("恭喜发财，大吉大利"), null, ColorKt.Color(4291348680L), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     }
                     composer2.endGroup(false);
                     function22.invoke(composer2, intValue2 & 14);
@@ -194,7 +194,7 @@ public final class ChatEmptyContent implements t4.f_2 {
                     composer3.startReplaceGroup(-1915107467);
                     String str3 = this.receiver;
                     if (str3.length() == 0) {
-                        TextKt.Text("0.00", null, Color.fromLong(4291348680L), TextUnitKt.getSp(28), null, TextOverflow.Clip, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                        TextKt.Text("0.00", null, ColorKt.Color(4291348680L), TextUnitKt.getSp(28), null, TextOverflow.Clip, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     }
                     composer3.endGroup(false);
                     function23.invoke(composer3, intValue3 & 14);
@@ -237,7 +237,7 @@ public final class ChatEmptyContent implements t4.f_2 {
                     if (str4.length() == 0) {
                         // Like case 1, the placeholder goes through Translator.translate and has
                         // no overflow setting.
-                        TextKt.Text(Translator.translate("选填"), null, Color.fromLong(4291348680L), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                        TextKt.Text(Translator.translate("选填"), null, ColorKt.Color(4291348680L), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     }
                     composer4.endGroup(false);
                     function24.invoke(composer4, intValue4 & 14);
@@ -277,7 +277,7 @@ public final class ChatEmptyContent implements t4.f_2 {
                     composer6.startReplaceGroup(-992066858);
                     String str5 = this.receiver;
                     if (str5.length() == 0) {
-                        TextKt.Text(Translator.translate("搜索聊天内容"), null, Color.fromLong(4288322202L), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
+                        TextKt.Text(Translator.translate("搜索聊天内容"), null, ColorKt.Color(4288322202L), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
                     }
                     composer6.endGroup(false);
                     // Unlike cases 0-3, there is no node to close after inner.
@@ -298,7 +298,7 @@ public final class ChatEmptyContent implements t4.f_2 {
                     composer7.startReplaceGroup(1853611565);
                     String str6 = this.receiver;
                     if (str6.length() == 0) {
-                        TextKt.Text(Translator.translate("发消息"), null, Color.fromLong(4290295992L), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3456, 0, 131058);
+                        TextKt.Text(Translator.translate("发消息"), null, ColorKt.Color(4290295992L), TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3456, 0, 131058);
                     }
                     composer7.endGroup(false);
                     function26.invoke(composer7, intValue7 & 14);
@@ -364,7 +364,7 @@ public final class ChatEmptyContent implements t4.f_2 {
                     // receiver must be non-null in this branch. A null throws before any text is
                     // emitted.
                     Intrinsics.checkNotNull(str7);
-                    TextKt.Text(str7, b_2.l(c_2.c(ModifierCompanion.INSTANCE, 1.0f), 16, 8, 0.0f, 4, 4), Color.fromLong(4287269514L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3504, 0, 131056);
+                    TextKt.Text(str7, b_2.l(c_2.c(ModifierCompanion.INSTANCE, 1.0f), 16, 8, 0.0f, 4, 4), ColorKt.Color(4287269514L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3504, 0, 131056);
                 } else {
                     composer10.skipToGroupEnd();
                 }

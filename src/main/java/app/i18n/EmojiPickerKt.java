@@ -236,7 +236,7 @@ public abstract class EmojiPickerKt {
                 recentEmojiValues.add(((RecentEmoji) item).value);
             }
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), graphics.ColorValues.color(4294440951L), graphics.ColorValues.RECTANGLE);
+            ui.Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), androidx.compose.ui.graphics.ColorKt.Color(4294440951L), graphics.ColorValues.RECTANGLE);
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.ComposeNode columnLocals = composer.currentCompositionLocalMap();
@@ -350,7 +350,7 @@ public abstract class EmojiPickerKt {
                         runtime.ComposeUpdater.setNodeProperty(boxMaterialized, composer, node.ColorCompanion.setModifier);
                         // The loading flag picks the text: a loading message while true, an
                         // empty-category message once false.
-                        material.Texts.text(Translator.translate(((Boolean) loading.getValue()).booleanValue() ? "表情加载中…" : "这个分类还没有表情"), null, graphics.ColorValues.color(4288322202L), util.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        material.Texts.text(Translator.translate(((Boolean) loading.getValue()).booleanValue() ? "表情加载中…" : "这个分类还没有表情"), null, androidx.compose.ui.graphics.ColorKt.Color(4288322202L), util.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -397,7 +397,7 @@ public abstract class EmojiPickerKt {
                             support.ComposeSkipper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.ComposeUpdater.setNodeProperty(boxMaterialized, composer, setModifier);
-                        material.Texts.text(Translator.translate("还没有使用过表情"), null, graphics.ColorValues.color(4288322202L), util.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        material.Texts.text(Translator.translate("还没有使用过表情"), null, androidx.compose.ui.graphics.ColorKt.Color(4288322202L), util.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.end(true);
                         composer.end(false);
                     } else {
