@@ -6,8 +6,8 @@ import animation.Easings;
 import animation.InfiniteTransitions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import graphics.GraphicsUtils;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.Palette;
 import grid.GridItemScope;
 import helpers.CompositeKeys;
@@ -161,7 +161,7 @@ public final class ContentLambdas implements t4.f_2 {
                     AnimatedValue animatedValue = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("browser-progress", composer, 0), 1.0F, InfiniteTransitions.infiniteRepeatable(InfiniteTransitions.tween(1100, 0, Easings.defaultEasing, 2), 1, 4), "browser-progress-phase", composer, 29112, 0);
                     float f3 = f2 / 3;
                     // The indicator is a third of the track wide and slides across it with the animated phase
-                    Box.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, ((Number) animatedValue.state.getValue()).floatValue() * (f2 - f3), 0), f3).then(androidx.compose.foundation.layout.c_2.b), SectionComponents.progressBrush, GraphicsUtils.rectangleShape), composer, 0);
+                    Box.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, ((Number) animatedValue.state.getValue()).floatValue() * (f2 - f3), 0), f3).then(androidx.compose.foundation.layout.c_2.b), SectionComponents.progressBrush, RectangleShapeKt.getRectangleShape()), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ContentLambdas implements t4.f_2 {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // The row fills the width, gets the background color and is then padded, so the
                 // padding sits inside the colored area.
-                Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), Palette.background, GraphicsUtils.rectangleShape), 14, 12);
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), Palette.background, RectangleShapeKt.getRectangleShape()), 14, 12);
                 VerticalAlignment alignment = Alignments.verticalCenter;
                 // The row places children from the start and centers them vertically. Its measure
                 // policy is built before the node is opened because it is read from the composer.
@@ -378,7 +378,7 @@ public final class ContentLambdas implements t4.f_2 {
                 }
                 // The last argument is 131056 minus 0x200 for the explicit alignment, giving
                 // 130544. Cases 18 and 19 pass the same set of arguments and use the same value.
-                TextComposables.Text(app.i18n.Translator.translate("\u6682\u65e0\u8d26\u5355\u8bb0\u5f55"), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), Palette.background, GraphicsUtils.rectangleShape), 0.0F, 26, 1), BusyHelper.subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                TextComposables.Text(app.i18n.Translator.translate("\u6682\u65e0\u8d26\u5355\u8bb0\u5f55"), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), Palette.background, RectangleShapeKt.getRectangleShape()), 0.0F, 26, 1), BusyHelper.subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 return Unit.INSTANCE;
             }
             case 16: {

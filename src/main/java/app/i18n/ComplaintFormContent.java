@@ -139,7 +139,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                             composeui.ModifierCompanion companion = composeui.ModifierCompanion.INSTANCE;
                             // Only the background color depends on selection; shape and clip stay
                             // the same.
-                            composeui.Modifier chipBackground = androidx.compose.foundation.a_2.b(app.push.ClipKt.clip(companion, corners.Dimens.pill()), selected ? androidx.compose.ui.graphics.ColorKt.Color(436715872) : androidx.compose.ui.graphics.ColorKt.Color(4294111986L), graphics.Color.defaultShape);
+                            composeui.Modifier chipBackground = androidx.compose.foundation.a_2.b(app.push.ClipKt.clip(companion, corners.Dimens.pill()), selected ? androidx.compose.ui.graphics.ColorKt.Color(436715872) : androidx.compose.ui.graphics.ColorKt.Color(4294111986L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                             composer.startReplaceGroup(782833633);
                             // The click lambda is rebuilt only when the reason changes. Otherwise
                             // the remembered instance is reused, keeping the chip modifier stable.
@@ -211,7 +211,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     // The label and button color both follow the submitting flag.
                     String submitLabel = Translator.translate(submitting.getValue().booleanValue() ? "提交中…" : "提交");
                     long buttonColor = submitting.getValue().booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4288601526L) : AppColors.accent;
-                    drawing.Shape shape = graphics.Color.defaultShape;
+                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     composeui.Modifier buttonBackground = androidx.compose.foundation.a_2.b(app.push.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(composeui.ModifierCompanion.INSTANCE, 1.0f), corners.Dimens.rounded(8)), buttonColor, shape);
                     // Clicks are disabled while submitting, so a tap during a submission does
                     // nothing.

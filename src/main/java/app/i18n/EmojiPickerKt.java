@@ -236,7 +236,7 @@ public abstract class EmojiPickerKt {
                 recentEmojiValues.add(((RecentEmoji) item).value);
             }
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), androidx.compose.ui.graphics.ColorKt.Color(4294440951L), graphics.ColorValues.RECTANGLE);
+            ui.Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), androidx.compose.ui.graphics.ColorKt.Color(4294440951L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.ComposeNode columnLocals = composer.currentCompositionLocalMap();
@@ -499,7 +499,7 @@ public abstract class EmojiPickerKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier itemModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.j(ui.ModifierCompanion.INSTANCE, 44), shape.Shapes.rounded(10)), selected ? graphics.Palette.selected : graphics.Palette.unselected, graphics.ColorValues.RECTANGLE), false, null, onClick, 7);
+            ui.Modifier itemModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.j(ui.ModifierCompanion.INSTANCE, 44), shape.Shapes.rounded(10)), selected ? graphics.Palette.selected : graphics.Palette.unselected, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             measure.MeasurePolicy boxPolicy = layout.Box.measurePolicy(ui.Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             runtime.ComposeNode locals = composer.currentCompositionLocalMap();
