@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -54,7 +54,7 @@ public final class AlphabetIndexListBuilder implements t4.c_2 {
         String str = this.query;
         // Header and friends sections appear only when the query is empty. While searching, only
         // contacts are listed.
-        if (StringUtils.isEmpty(str)) {
+        if (StringsKt.isBlank(str)) {
             Z.h_2.d(LazyColumn, null, new ComposableLambdaWrapper(-1843678940, new GroupLambda(2, this.headerItems, this.headerContent), true), 3);
             if (!this.friends.isEmpty()) {
                 Z.h_2.d(LazyColumn, null, new ComposableLambdaWrapper(-1814788801, new GroupChatLambda(this.friends, this.friendItemContent, this.friendDividerContent), true), 3);
@@ -72,10 +72,10 @@ public final class AlphabetIndexListBuilder implements t4.c_2 {
                 ChatFriend chatFriend = (ChatFriend) next;
                 // A non-empty alias takes precedence over the user's name as the name to index.
                 String name = chatFriend.alias;
-                if (StringUtils.isEmpty(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = chatFriend.user.displayName;
                 }
-                String trimmed = StringUtils.trim(name).toString();
+                String trimmed = StringsKt.trim(name).toString();
                 Intrinsics.checkNotNullParameter(trimmed, "<this>");
                 Character first;
                 // A name that is empty after trimming has no initial and stays under "#".

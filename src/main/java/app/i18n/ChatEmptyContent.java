@@ -6,7 +6,7 @@ import ui.Alignment;
 import ui.ComposeLayoutNode;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import compose.ComposeSkipper;
 import foundation.Box;
@@ -335,7 +335,7 @@ public final class ChatEmptyContent implements t4.f_2 {
                     ComposeUpdater.set(modifierMaterialize5, composer8, ColorCompanion.SetModifier);
                     // An empty receiver selects the first message and any other value selects the
                     // second. Both are translated.
-                    TextKt.Text(Translator.translate(StringUtils.isEmpty(this.receiver) ? "还没有会话，去通讯录找人聊天吧" : "没有匹配的聊天"), null, ChatUiKt.TEXT_SECONDARY, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3456, 0, 131058);
+                    TextKt.Text(Translator.translate(StringsKt.isBlank(this.receiver) ? "还没有会话，去通讯录找人聊天吧" : "没有匹配的聊天"), null, ChatUiKt.TEXT_SECONDARY, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3456, 0, 131058);
                     // Closes the Box node opened by startReusableNode above.
                     composer8.endGroup(true);
                 } else {
@@ -349,7 +349,7 @@ public final class ChatEmptyContent implements t4.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     // Same empty or non-empty choice as case 7, but drawn as a section title.
-                    ChatUiKt.SectionHint(Translator.translate(StringUtils.isEmpty(this.receiver) ? "还没有好友，点右上角 + 添加" : "没有找到匹配的好友"), composer9, 0);
+                    ChatUiKt.SectionHint(Translator.translate(StringsKt.isBlank(this.receiver) ? "还没有好友，点右上角 + 添加" : "没有找到匹配的好友"), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -203,7 +203,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     composer.startReplaceGroup(1176466410);
                     androidx.compose.runtime.MutableState<String> contact = (androidx.compose.runtime.MutableState<String>) this.contactState;
                     // The contact message line appears only when it is non-blank.
-                    if (!text.StringUtils.isBlank(contact.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank(contact.getValue())) {
                         material.TextKt.Text(contact.getValue(), null, AppColors.accent, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.end(false);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 import lazylist.LazyListScope;
 import q0.U_2;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Fills a lazy column in a fixed order: top section, options, settings column, title, group item,
@@ -111,7 +111,7 @@ public final class ContactsListBuilder implements ChatCallback {
         ChatSettingsColumn chatSettingsColumn = new ChatSettingsColumn(this.onItemClick, this.isLoading, this.emptyContent, this.hasMore, this.footerContent, this.hasError, this.errorContent, z, this.dialogState, this.menuState, this.sheetState, this.toastState, this.dismissState);
         LazyListScope.addItem$default(LazyColumn, null, new ComposableLambdaWrapper(-1013593196, chatSettingsColumn, true), 3);
         // An empty title adds no title item, so the group item and footer move up one position.
-        if (!StringUtils.isEmpty(this.title)) {
+        if (!StringsKt.isBlank(this.title)) {
             LazyListScope.addItem$default(LazyColumn, null, new ComposableLambdaWrapper(671841881, new ChatEmptyContent(this.title, 4), true), 3);
         }
         if (z) {

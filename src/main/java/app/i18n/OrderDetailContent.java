@@ -72,14 +72,14 @@ public final class OrderDetailContent implements t4.e_2 {
             // shift the slots of later rows.
             composer.startReplaceGroup(75337147);
             String note = this.order.remark;
-            if (!text.StringUtils.isBlank(note)) {
+            if (!kotlin.text.StringsKt.isBlank(note)) {
                 WalletComponents.LabeledText(Translator.translate("备注"), WalletComponents.stripTransferPrefix(note), composer, 0);
             }
             composer.end(false);
             // balanceCents is read with scale 2: 12345 shows as ¥123.45 and -50 as ¥-0.50.
             // toPlainString never uses exponent notation.
             WalletComponents.LabeledText(Translator.translate("零钱余额"), "¥" + BigDecimal.valueOf(this.order.balanceAfter, 2).toPlainString(), composer, 0);
-            WalletComponents.LabeledText(Translator.translate("交易单号"), "QS" + text.StringUtils.normalize(String.valueOf(this.order.id)), composer, 0);
+            WalletComponents.LabeledText(Translator.translate("交易单号"), "QS" + kotlin.text.StringsKt.trim(String.valueOf(this.order.id)), composer, 0);
             // Closes the column node opened above; every start must be matched by an end in
             // reverse order.
             composer.end(true);

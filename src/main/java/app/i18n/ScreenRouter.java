@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKey;
 import q0.U_2;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -424,7 +424,7 @@ public final class ScreenRouter implements Function3 {
                     if (currentScreen.equals("login")) {
                         composer.startGroup(210146593);
                         // z2 is true whenever the server value is not blank.
-                        final boolean z2 = !StringUtils.isBlank((String) this.serverState.getValue());
+                        final boolean z2 = !StringsKt.isBlank((String) this.serverState.getValue());
                         final String str8 = (String) this.scanState.getValue();
                         composer.startGroup(210150725);
                         ComposerKey composerKey5 = ComposerDefaults.EMPTY;

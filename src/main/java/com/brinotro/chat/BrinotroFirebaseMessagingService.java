@@ -1,6 +1,5 @@
 package com.brinotro.chat;
 
-import text.StringUtils;
 
 import notification.BigTextStyle;
 import notification.NotificationBuilder;
@@ -135,8 +134,8 @@ public final class BrinotroFirebaseMessagingService extends FirebaseMessagingSer
         if (stored == null) {
             stored = "";
         }
-        if (!StringUtils.isEmpty(backend)) {
-            if (!StringUtils.isEmpty(stored)) {
+        if (!StringsKt.isBlank(backend)) {
+            if (!StringsKt.isBlank(stored)) {
                 CoroutineBuilders.launch(CoroutineBuilders.scope(CoroutineContext.DefaultImpls.plus(CoroutineBuilders.supervisorJob(), Dispatchers.getIO())), null, null, new RegisterPushToken(backend, token, stored, null), 3);
             }
         }
