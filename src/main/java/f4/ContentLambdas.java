@@ -20,7 +20,7 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacers;
 import lazy.ListItemScope;
-import material.TextComposables;
+import material.TextKt;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
@@ -120,7 +120,7 @@ public final class ContentLambdas implements t4.f_2 {
                 // for the color, 0x8 for the size and 0x200 for the alignment. Here 131070 - 2 - 4
                 // - 8 = 131056, so any argument added or removed needs this value changed to
                 // match.
-                TextComposables.Text(app.i18n.Translator.translate("\u6700\u8fd1\u4f7f\u7528"), androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0F, 4, 1), ChatUtils.secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                TextKt.Text(app.i18n.Translator.translate("\u6700\u8fd1\u4f7f\u7528"), androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0F, 4, 1), ChatUtils.secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -134,7 +134,7 @@ public final class ContentLambdas implements t4.f_2 {
                 }
                 // This matches case 0 except for the label string, so a style change made to one
                 // should be made to the other.
-                TextComposables.Text(app.i18n.Translator.translate("\u6240\u6709\u8868\u60c5"), androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0F, 4, 1), ChatUtils.secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                TextKt.Text(app.i18n.Translator.translate("\u6240\u6709\u8868\u60c5"), androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0F, 4, 1), ChatUtils.secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -179,7 +179,7 @@ public final class ContentLambdas implements t4.f_2 {
                 // The $changed argument gains 48 for an explicit modifier, 384 for an explicit
                 // color and 3072 for an explicit size; here 384 covers the color alone. Keep it in
                 // step with which arguments are passed.
-                TextComposables.Text(app.i18n.Translator.translate("\u8fd4\u56de"), null, AppConstants2.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(app.i18n.Translator.translate("\u8fd4\u56de"), null, AppConstants2.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -191,7 +191,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u4fdd\u5b58\u5e76\u8fde\u63a5"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(app.i18n.Translator.translate("\u4fdd\u5b58\u5e76\u8fde\u63a5"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -203,7 +203,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u670d\u52a1\u5668\u8bbe\u7f6e"), null, AppConstants2.linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(app.i18n.Translator.translate("\u670d\u52a1\u5668\u8bbe\u7f6e"), null, AppConstants2.linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -217,7 +217,7 @@ public final class ContentLambdas implements t4.f_2 {
                 }
                 // Cases 6, 8, 12, 13, 17 and 20 use this same color literal. Cases 21, 25 and 28
                 // share another one.
-                TextComposables.Text(app.i18n.Translator.translate("\u66f4\u6362\u5934\u50cf"), null, ColorKt.Color(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(app.i18n.Translator.translate("\u66f4\u6362\u5934\u50cf"), null, ColorKt.Color(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -231,7 +231,7 @@ public final class ContentLambdas implements t4.f_2 {
                 }
                 // Cases 7, 11, 24, 26, 27 and the fallthrough after the switch all make this exact
                 // call. Changing one of them leaves the others as they are.
-                TextComposables.Text(app.i18n.Translator.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(app.i18n.Translator.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -243,7 +243,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u5237\u65b0"), null, ColorKt.Color(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(app.i18n.Translator.translate("\u5237\u65b0"), null, ColorKt.Color(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -257,7 +257,7 @@ public final class ContentLambdas implements t4.f_2 {
                 }
                 // Only the size is passed here, so the last argument is 131070 - 8 = 131062 and
                 // $changed is 3072.
-                TextComposables.Text(app.i18n.Translator.translate("\u6362\u4e2a\u6837\u5f0f"), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text(app.i18n.Translator.translate("\u6362\u4e2a\u6837\u5f0f"), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -269,7 +269,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u4fdd\u5b58\u56fe\u7247"), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text(app.i18n.Translator.translate("\u4fdd\u5b58\u56fe\u7247"), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -281,7 +281,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(app.i18n.Translator.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -293,7 +293,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u670d\u52a1\u5668"), null, ColorKt.Color(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(app.i18n.Translator.translate("\u670d\u52a1\u5668"), null, ColorKt.Color(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -307,7 +307,7 @@ public final class ContentLambdas implements t4.f_2 {
                 }
                 // The size and color are passed here, so $changed is 384 + 3072 = 3456 and the
                 // last argument is 131070 - 4 - 8 = 131058.
-                TextComposables.Text(app.i18n.Translator.translate("\u8fdb\u5165\u7fa4\u804a \u203a"), null, ColorKt.Color(4283919253L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(app.i18n.Translator.translate("\u8fdb\u5165\u7fa4\u804a \u203a"), null, ColorKt.Color(4283919253L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -360,8 +360,8 @@ public final class ContentLambdas implements t4.f_2 {
                 ComposeUpdater.set(materialized, composer, UiNodeSetters.SetModifier);
                 // A weight of 1 lets the title take all width left over after the second text,
                 // which pushes that text to the row's end.
-                TextComposables.Text(app.i18n.Translator.translate("\u8d26\u5355"), ButtonScope.weight(modifier, 1.0F), BusyHelper.titleColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-                TextComposables.Text(app.i18n.Translator.translate("\u8fd1 30 \u6761"), null, BusyHelper.subtitleColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(app.i18n.Translator.translate("\u8d26\u5355"), ButtonScope.weight(modifier, 1.0F), BusyHelper.titleColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                TextKt.Text(app.i18n.Translator.translate("\u8fd1 30 \u6761"), null, BusyHelper.subtitleColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // This closes the node opened by startReusableNode. The skip path above returns
                 // before the node is opened, so it has nothing to close.
                 composer.end(true);
@@ -378,7 +378,7 @@ public final class ContentLambdas implements t4.f_2 {
                 }
                 // The last argument is 131056 minus 0x200 for the explicit alignment, giving
                 // 130544. Cases 18 and 19 pass the same set of arguments and use the same value.
-                TextComposables.Text(app.i18n.Translator.translate("\u6682\u65e0\u8d26\u5355\u8bb0\u5f55"), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), Palette.background, RectangleShapeKt.getRectangleShape()), 0.0F, 26, 1), BusyHelper.subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                TextKt.Text(app.i18n.Translator.translate("\u6682\u65e0\u8d26\u5355\u8bb0\u5f55"), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), Palette.background, RectangleShapeKt.getRectangleShape()), 0.0F, 26, 1), BusyHelper.subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -403,7 +403,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u89e3\u9664\u5c4f\u853d"), null, ColorKt.Color(4283919253L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(app.i18n.Translator.translate("\u89e3\u9664\u5c4f\u853d"), null, ColorKt.Color(4283919253L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -415,7 +415,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u8fd8\u6ca1\u6709\u597d\u53cb\uff0c\u5148\u53bb\u901a\u8baf\u5f55\u6dfb\u52a0\u597d\u53cb"), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 32, 1), BusyHelper.subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                TextKt.Text(app.i18n.Translator.translate("\u8fd8\u6ca1\u6709\u597d\u53cb\uff0c\u5148\u53bb\u901a\u8baf\u5f55\u6dfb\u52a0\u597d\u53cb"), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 32, 1), BusyHelper.subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -430,7 +430,7 @@ public final class ContentLambdas implements t4.f_2 {
                 // This is the only placeholder padded through b_2.l rather than b_2.j, and it is
                 // the only one drawn in ChatUtils.secondaryColor instead of
                 // BusyHelper.subtitleColor.
-                TextComposables.Text(app.i18n.Translator.translate("\u4ee5\u4e0b\u4e3a\u4f60\u7684\u8f6c\u8d26\u3001\u6536\u6b3e\u4e0e\u7ea2\u5305\u8bb0\u5f55"), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4, 0.0F, 2, 5), ChatUtils.secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                TextKt.Text(app.i18n.Translator.translate("\u4ee5\u4e0b\u4e3a\u4f60\u7684\u8f6c\u8d26\u3001\u6536\u6b3e\u4e0e\u7ea2\u5305\u8bb0\u5f55"), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4, 0.0F, 2, 5), ChatUtils.secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -442,7 +442,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u5173\u95ed"), null, ColorKt.Color(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(app.i18n.Translator.translate("\u5173\u95ed"), null, ColorKt.Color(4283919253L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -454,7 +454,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u79fb\u51fa"), null, ColorKt.Color(4294594897L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(app.i18n.Translator.translate("\u79fb\u51fa"), null, ColorKt.Color(4294594897L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -478,7 +478,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u4fdd\u5b58"), null, ChatUtils.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(app.i18n.Translator.translate("\u4fdd\u5b58"), null, ChatUtils.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -490,7 +490,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(app.i18n.Translator.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -502,7 +502,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u6e05\u7a7a"), null, ColorKt.Color(4294594897L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(app.i18n.Translator.translate("\u6e05\u7a7a"), null, ColorKt.Color(4294594897L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -514,7 +514,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(app.i18n.Translator.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -526,7 +526,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(app.i18n.Translator.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -538,7 +538,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposables.Text(app.i18n.Translator.translate("\u786e\u5b9a"), null, ColorKt.Color(4294594897L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(app.i18n.Translator.translate("\u786e\u5b9a"), null, ColorKt.Color(4294594897L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
         }
@@ -552,7 +552,7 @@ public final class ContentLambdas implements t4.f_2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextComposables.Text(app.i18n.Translator.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(app.i18n.Translator.translate("\u53d6\u6d88"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }
