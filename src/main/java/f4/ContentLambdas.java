@@ -27,7 +27,7 @@ import node.UiNodeSetters;
 import runtime.ComposeUpdater;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalValues;
-import text.TextAlignment;
+import style.TextAlign;
 import ui.Alignments;
 import ui.ComposeLayoutNode;
 import ui.Modifier;
@@ -378,7 +378,7 @@ public final class ContentLambdas implements t4.f_2 {
                 }
                 // The last argument is 131056 minus 0x200 for the explicit alignment, giving
                 // 130544. Cases 18 and 19 pass the same set of arguments and use the same value.
-                TextKt.Text(app.i18n.Translator.translate("\u6682\u65e0\u8d26\u5355\u8bb0\u5f55"), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), Palette.background, RectangleShapeKt.getRectangleShape()), 0.0F, 26, 1), BusyHelper.subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                TextKt.Text(app.i18n.Translator.translate("\u6682\u65e0\u8d26\u5355\u8bb0\u5f55"), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), Palette.background, RectangleShapeKt.getRectangleShape()), 0.0F, 26, 1), BusyHelper.subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -415,7 +415,7 @@ public final class ContentLambdas implements t4.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(app.i18n.Translator.translate("\u8fd8\u6ca1\u6709\u597d\u53cb\uff0c\u5148\u53bb\u901a\u8baf\u5f55\u6dfb\u52a0\u597d\u53cb"), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 32, 1), BusyHelper.subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                TextKt.Text(app.i18n.Translator.translate("\u8fd8\u6ca1\u6709\u597d\u53cb\uff0c\u5148\u53bb\u901a\u8baf\u5f55\u6dfb\u52a0\u597d\u53cb"), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 32, 1), BusyHelper.subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -430,7 +430,7 @@ public final class ContentLambdas implements t4.f_2 {
                 // This is the only placeholder padded through b_2.l rather than b_2.j, and it is
                 // the only one drawn in ChatUtils.secondaryColor instead of
                 // BusyHelper.subtitleColor.
-                TextKt.Text(app.i18n.Translator.translate("\u4ee5\u4e0b\u4e3a\u4f60\u7684\u8f6c\u8d26\u3001\u6536\u6b3e\u4e0e\u7ea2\u5305\u8bb0\u5f55"), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4, 0.0F, 2, 5), ChatUtils.secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                TextKt.Text(app.i18n.Translator.translate("\u4ee5\u4e0b\u4e3a\u4f60\u7684\u8f6c\u8d26\u3001\u6536\u6b3e\u4e0e\u7ea2\u5305\u8bb0\u5f55"), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4, 0.0F, 2, 5), ChatUtils.secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -78,7 +78,7 @@ public abstract class EmojiPickerKt {
             runtime.ComposeUpdater.setNodeProperty(materialized, composer, node.ColorCompanion.setModifier);
             // dirty & 14 passes on the label's change bits so the text call can skip an unchanged
             // label.
-            material.TextKt.Text(label, null, 0L, util.TextUnits.sp(25), null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 130550);
+            material.TextKt.Text(label, null, 0L, util.TextUnits.sp(25), null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 130550);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
             composer.end(true);
         }
