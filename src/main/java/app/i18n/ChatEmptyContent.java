@@ -19,7 +19,6 @@ import node.ComposeUiNodeFactory;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import material.TextKt;
-import style.TextOverflow;
 import runtime.Composer;
 import runtime.ComposeNode;
 import runtime.ComposeUpdater;
@@ -104,7 +103,7 @@ public final class ChatEmptyContent implements t4.f_2 {
                     if (str.length() == 0) {
                         // Same text, color, size and Clip overflow as case 2. Only the group key
                         // differs.
-                        TextKt.Text("0.00", null, ColorKt.Color(4291348680L), TextUnitKt.getSp(28), null, TextOverflow.Clip, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        TextKt.Text("0.00", null, ColorKt.Color(4291348680L), TextUnitKt.getSp(28), null, p1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     // Must close the replace group before inner runs, so inner's slots sit outside
                     // the conditional placeholder.
@@ -194,7 +193,7 @@ public final class ChatEmptyContent implements t4.f_2 {
                     composer3.startReplaceGroup(-1915107467);
                     String str3 = this.receiver;
                     if (str3.length() == 0) {
-                        TextKt.Text("0.00", null, ColorKt.Color(4291348680L), TextUnitKt.getSp(28), null, TextOverflow.Clip, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                        TextKt.Text("0.00", null, ColorKt.Color(4291348680L), TextUnitKt.getSp(28), null, p1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     }
                     composer3.endGroup(false);
                     function23.invoke(composer3, intValue3 & 14);
