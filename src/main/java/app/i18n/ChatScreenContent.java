@@ -2,7 +2,6 @@ package app.i18n;
 
 import app.push.ScanScreenKt;
 import kotlinx.coroutines.CoroutineScope;
-import material.AlertDialogKt;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKey;
@@ -151,7 +150,7 @@ public final class ChatScreenContent implements t4.e_2 {
                     composer2.endGroup(false);
                     // The content lambda's key must stay constant so its slots survive
                     // recomposition. The lambda reads stateA.
-                    AlertDialogKt.AlertDialog(clickAction5, null, flag, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1353461805, new ActionLabelContent(16, (q0.U_2) mutableState3), composer2), composer2, 805306368, 506);
+                    n0.q0_2.e(clickAction5, null, flag, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1353461805, new ActionLabelContent(16, (q0.U_2) mutableState3), composer2), composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

@@ -254,7 +254,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.end(false);
                     // Button with fixed content; only the click action varies.
-                    material.MutableStateKt.button(onClick3, null, false, null, null, null, null, null, null, ComposableSingletons.lambda11, composer2, 805306368, 510);
+                    n0.q0_2.e(onClick3, null, false, null, null, null, null, null, null, ComposableSingletons.lambda11, composer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -273,7 +273,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) remembered3;
                     composer3.end(false);
-                    material.MutableStateKt.button(onClick4, null, false, null, null, null, null, null, null, ChatButton.lambda01, composer3, 805306368, 510);
+                    n0.q0_2.e(onClick4, null, false, null, null, null, null, null, null, ChatButton.lambda01, composer3, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }
