@@ -8,18 +8,18 @@ import java.util.List;
  */
 public final class ChatListContent implements t4.e_2 {
     public final int classId;
-    public final long currentId;
-    public final List recentConversations;
+    public final long anchor;
+    public final List items;
     public final int changedFlags;
-    public final t4.a_2 onClick;
-    public final t4.c_2 onLongClick;
+    public final t4.a_2 onDismiss;
+    public final t4.c_2 onSelect;
 
-    public ChatListContent(long currentId, List recentConversations, t4.a_2 onClick, t4.c_2 onLongClick, int changedFlags, int classId) {
+    public ChatListContent(long anchor, List items, t4.a_2 onDismiss, t4.c_2 onSelect, int changedFlags, int classId) {
         this.classId = classId;
-        this.currentId = currentId;
-        this.recentConversations = recentConversations;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.anchor = anchor;
+        this.items = items;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
         this.changedFlags = changedFlags;
     }
 
@@ -30,10 +30,10 @@ public final class ChatListContent implements t4.e_2 {
                 q0.o_2 composer = (q0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 app.push.ContextMenuKt.contextMenu(
-                    this.currentId,
-                    this.recentConversations,
-                    this.onClick,
-                    this.onLongClick,
+                    this.anchor,
+                    this.items,
+                    this.onDismiss,
+                    this.onSelect,
                     composer,
                     q0.d_2.Z(this.changedFlags | 1)
                 );
@@ -42,10 +42,10 @@ public final class ChatListContent implements t4.e_2 {
                 q0.o_2 composer2 = (q0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 app.push.ContextMenuKt.contextMenu(
-                    this.currentId,
-                    this.recentConversations,
-                    this.onClick,
-                    this.onLongClick,
+                    this.anchor,
+                    this.items,
+                    this.onDismiss,
+                    this.onSelect,
                     composer2,
                     q0.d_2.Z(this.changedFlags | 1)
                 );
