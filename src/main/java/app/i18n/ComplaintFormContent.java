@@ -89,7 +89,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     }
                     runtime.ComposeUpdater.set(materialized, composer, node.ColorCompanion.setModifier);
                     // Section label above the reason chips.
-                    material.TextKt.Text(Translator.translate("选择投诉原因"), null, AppColors.secondaryText, units.ColorsKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    material.TextKt.Text(Translator.translate("选择投诉原因"), null, AppColors.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     layout.ColumnMeasurePolicy reasonsPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(8), alignment, composer, 6);
                     int reasonsKeyHash = composer.compoundKeyHash;
                     runtime.ComposeNode reasonsLocalMap = composer.currentCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                             composeui.ModifierCompanion companion = composeui.ModifierCompanion.INSTANCE;
                             // Only the background color depends on selection; shape and clip stay
                             // the same.
-                            composeui.Modifier chipBackground = androidx.compose.foundation.a_2.b(app.push.ClipKt.clip(companion, corners.Dimens.pill()), selected ? graphics.Color.fromInt(436715872) : graphics.Color.fromLong(4294111986L), graphics.Color.defaultShape);
+                            composeui.Modifier chipBackground = androidx.compose.foundation.a_2.b(app.push.ClipKt.clip(companion, corners.Dimens.pill()), selected ? androidx.compose.ui.graphics.ColorKt.Color(436715872) : androidx.compose.ui.graphics.ColorKt.Color(4294111986L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                             composer.startReplaceGroup(782833633);
                             // The click lambda is rebuilt only when the reason changes. Otherwise
                             // the remembered instance is reused, keeping the chip modifier stable.
@@ -175,7 +175,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                                 composition.ComposeHelpers.updateCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                             }
                             runtime.ComposeUpdater.set(chipMaterialized, composer, node.ColorCompanion.setModifier);
-                            material.TextKt.Text(reason, null, selected ? AppColors.accent : AppColors.secondaryText, units.ColorsKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            material.TextKt.Text(reason, null, selected ? AppColors.accent : AppColors.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             // Ends run in reverse order of their starts: the chip box here, then
                             // the row group and row node, then the loop group and reasons column.
                             composer.end(true);
@@ -203,15 +203,15 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     composer.startReplaceGroup(1176466410);
                     androidx.compose.runtime.MutableState<String> contact = (androidx.compose.runtime.MutableState<String>) this.contactState;
                     // The contact message line appears only when it is non-blank.
-                    if (!text.StringUtils.isBlank(contact.getValue())) {
-                        material.TextKt.Text(contact.getValue(), null, AppColors.accent, units.ColorsKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    if (!kotlin.text.StringsKt.isBlank(contact.getValue())) {
+                        material.TextKt.Text(contact.getValue(), null, AppColors.accent, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.end(false);
                     androidx.compose.runtime.MutableState<Boolean> submitting = (androidx.compose.runtime.MutableState<Boolean>) this.submittingState;
                     // The label and button color both follow the submitting flag.
                     String submitLabel = Translator.translate(submitting.getValue().booleanValue() ? "提交中…" : "提交");
-                    long buttonColor = submitting.getValue().booleanValue() ? graphics.Color.fromLong(4288601526L) : AppColors.accent;
-                    drawing.Shape shape = graphics.Color.defaultShape;
+                    long buttonColor = submitting.getValue().booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4288601526L) : AppColors.accent;
+                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     composeui.Modifier buttonBackground = androidx.compose.foundation.a_2.b(app.push.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(composeui.ModifierCompanion.INSTANCE, 1.0f), corners.Dimens.rounded(8)), buttonColor, shape);
                     // Clicks are disabled while submitting, so a tap during a submission does
                     // nothing.
@@ -231,7 +231,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
                     composer.end(false);
-                    material.TextKt.Text(submitLabel, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(buttonBackground, enabled, null, onSubmit, 6), 0.0f, 11, 1), graphics.ColorValues.onAccent, units.ColorsKt.sp(15), null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    material.TextKt.Text(submitLabel, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(buttonBackground, enabled, null, onSubmit, 6), 0.0f, 11, 1), graphics.ColorValues.onAccent, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.end(false);
                     // Button with fixed content; only the click action varies.
-                    material.MutableStateKt.button(onClick3, null, false, null, null, null, null, null, null, ComposableSingletons.lambda11, composer2, 805306368, 510);
+                    n0.q0_2.e(onClick3, null, false, null, null, null, null, null, null, ComposableSingletons.lambda11, composer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -273,7 +273,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) remembered3;
                     composer3.end(false);
-                    material.MutableStateKt.button(onClick4, null, false, null, null, null, null, null, null, ChatButton.lambda01, composer3, 805306368, 510);
+                    n0.q0_2.e(onClick4, null, false, null, null, null, null, null, null, ChatButton.lambda01, composer3, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -52,7 +52,7 @@ public final class OrderDetailContent implements t4.e_2 {
             String title = TransactionDetailKt.transactionTitle(this.order);
             // showNote switches the title to the accent color.
             long titleColor = this.showNote ? AppColors.accent : AppColors.primaryText;
-            material.TextKt.Text(title, null, titleColor, units.ColorsKt.sp(22), null, font.FontWeight.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            material.TextKt.Text(title, null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, font.FontWeight.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String timeLabel = Translator.translate("时间");
             List patterns = DateFormatter.DATE_PATTERNS;
             String time = this.order.createdAt;
@@ -72,14 +72,14 @@ public final class OrderDetailContent implements t4.e_2 {
             // shift the slots of later rows.
             composer.startReplaceGroup(75337147);
             String note = this.order.remark;
-            if (!text.StringUtils.isBlank(note)) {
+            if (!kotlin.text.StringsKt.isBlank(note)) {
                 WalletComponents.LabeledText(Translator.translate("备注"), WalletComponents.stripTransferPrefix(note), composer, 0);
             }
             composer.end(false);
             // balanceCents is read with scale 2: 12345 shows as ¥123.45 and -50 as ¥-0.50.
             // toPlainString never uses exponent notation.
             WalletComponents.LabeledText(Translator.translate("零钱余额"), "¥" + BigDecimal.valueOf(this.order.balanceAfter, 2).toPlainString(), composer, 0);
-            WalletComponents.LabeledText(Translator.translate("交易单号"), "QS" + text.StringUtils.normalize(String.valueOf(this.order.id)), composer, 0);
+            WalletComponents.LabeledText(Translator.translate("交易单号"), "QS" + kotlin.text.StringsKt.trim(String.valueOf(this.order.id)), composer, 0);
             // Closes the column node opened above; every start must be matched by an end in
             // reverse order.
             composer.end(true);
