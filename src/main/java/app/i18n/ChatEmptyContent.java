@@ -256,8 +256,7 @@ public final class ChatEmptyContent implements t4.f_2 {
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.INSTANCE;
                     C0.q_2 modifierPadding = b_2.i(c_2.c(modifierCompanion5, 1.0f), 16, 10);
-                    long jSp = TextUnitKt.getSp(12);
-                    TextKt.Text(this.receiver, modifierPadding, ChatComposablesKt.secondaryColor, jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3504, 0, 131056);
+                    TextKt.Text(this.receiver, modifierPadding, ChatComposablesKt.secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3504, 0, 131056);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -211,8 +211,7 @@ public final class ComplaintFormContent implements kotlin.jvm.functions.Function
                     // The label and button color both follow the submitting flag.
                     String submitLabel = Translator.translate(submitting.getValue().booleanValue() ? "提交中…" : "提交");
                     long buttonColor = submitting.getValue().booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4288601526L) : AppColors.accent;
-                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                    composeui.Modifier buttonBackground = androidx.compose.foundation.a_2.b(app.push.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(composeui.ModifierCompanion.INSTANCE, 1.0f), corners.Dimens.rounded(8)), buttonColor, shape);
+                    composeui.Modifier buttonBackground = androidx.compose.foundation.a_2.b(app.push.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(composeui.ModifierCompanion.INSTANCE, 1.0f), corners.Dimens.rounded(8)), buttonColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     // Clicks are disabled while submitting, so a tap during a submission does
                     // nothing.
                     boolean enabled = !submitting.getValue().booleanValue();
