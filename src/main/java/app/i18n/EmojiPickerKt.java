@@ -3,6 +3,7 @@ package app.i18n;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -78,7 +79,7 @@ public abstract class EmojiPickerKt {
             runtime.ComposeUpdater.setNodeProperty(materialized, composer, node.ColorCompanion.setModifier);
             // dirty & 14 passes on the label's change bits so the text call can skip an unchanged
             // label.
-            material.Texts.text(label, null, 0L, util.TextUnits.sp(25), null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 130550);
+            material.Texts.text(label, null, 0L, TextUnitKt.getSp(25), null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 130550);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
             composer.end(true);
         }
@@ -350,7 +351,7 @@ public abstract class EmojiPickerKt {
                         runtime.ComposeUpdater.setNodeProperty(boxMaterialized, composer, node.ColorCompanion.setModifier);
                         // The loading flag picks the text: a loading message while true, an
                         // empty-category message once false.
-                        material.Texts.text(Translator.translate(((Boolean) loading.getValue()).booleanValue() ? "表情加载中…" : "这个分类还没有表情"), null, graphics.ColorValues.color(4288322202L), util.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        material.Texts.text(Translator.translate(((Boolean) loading.getValue()).booleanValue() ? "表情加载中…" : "这个分类还没有表情"), null, graphics.ColorValues.color(4288322202L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -397,7 +398,7 @@ public abstract class EmojiPickerKt {
                             support.ComposeSkipper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.ComposeUpdater.setNodeProperty(boxMaterialized, composer, setModifier);
-                        material.Texts.text(Translator.translate("还没有使用过表情"), null, graphics.ColorValues.color(4288322202L), util.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        material.Texts.text(Translator.translate("还没有使用过表情"), null, graphics.ColorValues.color(4288322202L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.end(true);
                         composer.end(false);
                     } else {
