@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -134,7 +135,7 @@ public abstract class EmojiPickerKt {
             }
             runtime.ReadableState selectedTab = (runtime.SnapshotState) tabValue;
             Object categoriesValue = groups.LocaleMapBuilder.switchGroup(composer, false, 1250411062);
-            collections.NoItems emptyItems = collections.NoItems.INSTANCE;
+            EmptyList emptyItems = EmptyList.INSTANCE;
             Object stickers = emptyItems;
             // Categories start as an empty list, so sticker tabs show the loading or empty message
             // until the list is replaced.
