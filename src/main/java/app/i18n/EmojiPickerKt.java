@@ -75,7 +75,7 @@ public abstract class EmojiPickerKt {
             // The key hash is written only when inserting or when it differs from the stored
             // value.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                support.ComposeSkipper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.n0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeUpdater.setNodeProperty(materialized, composer, node.ColorCompanion.setModifier);
             // dirty & 14 passes on the label's change bits so the text call can skip an unchanged
@@ -257,7 +257,7 @@ public abstract class EmojiPickerKt {
             runtime.ComposeUpdater.setNodeProperty(columnLocals, composer, setLocals);
             node.ColorKey setKeyHash = node.ColorCompanion.setKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                support.ComposeSkipper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A.n0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.ColorKey setModifier = node.ColorCompanion.setModifier;
             runtime.ComposeUpdater.setNodeProperty(columnMaterialized, composer, setModifier);
@@ -347,7 +347,7 @@ public abstract class EmojiPickerKt {
                         runtime.ComposeUpdater.setNodeProperty(boxLocals, composer, node.ColorCompanion.setLocals);
                         node.ColorKey boxSetKeyHash = node.ColorCompanion.setKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            support.ComposeSkipper.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                            A.n0_2.o(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         runtime.ComposeUpdater.setNodeProperty(boxMaterialized, composer, node.ColorCompanion.setModifier);
                         // The loading flag picks the text: a loading message while true, an
@@ -396,7 +396,7 @@ public abstract class EmojiPickerKt {
                         runtime.ComposeUpdater.setNodeProperty(boxPolicy, composer, setMeasurePolicy);
                         runtime.ComposeUpdater.setNodeProperty(boxLocals, composer, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            support.ComposeSkipper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            A.n0_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.ComposeUpdater.setNodeProperty(boxMaterialized, composer, setModifier);
                         material.Texts.text(Translator.translate("还没有使用过表情"), null, graphics.ColorValues.color(4288322202L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -518,7 +518,7 @@ public abstract class EmojiPickerKt {
             runtime.ComposeUpdater.setNodeProperty(locals, composer, node.ColorCompanion.setLocals);
             node.ColorKey setKeyHash = node.ColorCompanion.setKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                support.ComposeSkipper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.n0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeUpdater.setNodeProperty(materialized, composer, node.ColorCompanion.setModifier);
             // dirty >> 6 & 14 moves content's change bits into the first slot. For example, 256 >>
