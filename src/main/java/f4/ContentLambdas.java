@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import graphics.GraphicsUtils;
 import graphics.Palette;
 import grid.GridItemScope;
-import helpers.CompositeKeys;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Box;
@@ -354,7 +353,7 @@ public final class ContentLambdas implements t4.f_2 {
                 // The key hash is written when the node is first inserted, or when it differs from
                 // the value remembered in the slot table. Otherwise the write is skipped.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                    A.n0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                 }
                 ComposeUpdater.set(materialized, composer, UiNodeSetters.SetModifier);
                 // A weight of 1 lets the title take all width left over after the second text,
