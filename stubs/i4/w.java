@@ -1,7 +1,7 @@
 /*
  * Adapter: kotlin.collections.MapsKt (R8 name i4.w): c = mapOf(vararg pairs), a = mapCapacity(size). Takes real kotlin.Pair
- * or the LocaleEntry names for it (locale.LocaleEntry). collection.Maps and collections.MapsKt,
- * other names for MapsKt, extend this one and call it mapOf.
+ * or the LocaleEntry names for it (locale.LocaleEntry). collections.MapsKt, another name for MapsKt,
+ * extends this one and calls it mapOf.
  */
 package i4;
 

@@ -1,5 +1,8 @@
 package app.i18n;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
  * 各语言的界面格式文本，按语言代码映射。
  *
@@ -12,7 +15,7 @@ public abstract class LocaleMessages {
      * the en dash in the price line; changing any character yields a different key for that
      * language only.
      */
-    public static final Object bundles = collection.Maps.mapOf(new tuple.Pair[] {
+    public static final Object bundles = MapsKt.mapOf(new Pair[] {
         m("sk",
             "%s 条未读消息=%s neprečítaných správ",
             "确定删除好友 %s？=Odstrániť %s z priateľov?",
@@ -251,7 +254,7 @@ public abstract class LocaleMessages {
 
     /** 将各行以换行连接（首尾各一个换行）后解析，并与语言代码配对。 */
     @SuppressWarnings("unchecked")
-    private static tuple.Pair m(String lang,
+    private static Pair m(String lang,
             String unreadMsg, String delFriend, String styles,
             String priceRange, String fileFmt, String transferFmt,
             String reqFailedFmt) {
@@ -259,7 +262,7 @@ public abstract class LocaleMessages {
         // one would split into an extra line and shift what KeyValueParser sees. The leading and
         // trailing newline mean every entry, including the first and last, sits on a line of its
         // own.
-        return new tuple.Pair(lang, Translator.parsePairs(
+        return new Pair(lang, Translator.parsePairs(
             "\n" + unreadMsg + "\n"
             + delFriend + "\n"
             + styles + "\n"
