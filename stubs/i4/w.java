@@ -1,7 +1,6 @@
 /*
  * Adapter: kotlin.collections.MapsKt (R8 name i4.w): c = mapOf(vararg pairs), a = mapCapacity(size). Takes real kotlin.Pair
- * or the LocaleEntry names for it (locale.LocaleEntry). collections.MapsKt, another name for MapsKt,
- * extends this one and calls it mapOf.
+ * or the LocaleEntry names for it (locale.LocaleEntry).
  */
 package i4;
 
@@ -16,9 +15,5 @@ public class w {
 
     public static int a(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static Map mapOf(Object... pairs) {
-        return c(pairs);
     }
 }

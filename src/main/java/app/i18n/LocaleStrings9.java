@@ -1,7 +1,7 @@
 package app.i18n;
 
-import stdlib.Pair;
-import collections.MapsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Each block holds newline-separated "source=translation" lines, and all twelve languages cover
