@@ -3,7 +3,7 @@ package app.i18n;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import comparators.FunctionComparator;
-import lambda.ComposableLambdaWrapper;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -55,14 +55,14 @@ public final class AlphabetIndexListBuilder implements t4.c_2 {
         // Header and friends sections appear only when the query is empty. While searching, only
         // contacts are listed.
         if (StringUtils.isEmpty(str)) {
-            Z.h_2.d(LazyColumn, null, new ComposableLambdaWrapper(-1843678940, new GroupLambda(2, this.headerItems, this.headerContent), true), 3);
+            Z.h_2.d(LazyColumn, null, new ComposableLambdaImpl(-1843678940, true, new GroupLambda(2, this.headerItems, this.headerContent)), 3);
             if (!this.friends.isEmpty()) {
-                Z.h_2.d(LazyColumn, null, new ComposableLambdaWrapper(-1814788801, new GroupChatLambda(this.friends, this.friendItemContent, this.friendDividerContent), true), 3);
+                Z.h_2.d(LazyColumn, null, new ComposableLambdaImpl(-1814788801, true, new GroupChatLambda(this.friends, this.friendItemContent, this.friendDividerContent)), 3);
             }
         }
         if (this.contacts.isEmpty()) {
             // The query text, possibly empty, is passed to the empty-state content.
-            Z.h_2.d(LazyColumn, null, new ComposableLambdaWrapper(-722100197, new ChatEmptyContent(str, 8), true), 3);
+            Z.h_2.d(LazyColumn, null, new ComposableLambdaImpl(-722100197, true, new ChatEmptyContent(str, 8)), 3);
         } else {
             // Group contacts by the uppercase first letter of their shown name; anything else goes under "#"
             LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -137,8 +137,8 @@ public final class AlphabetIndexListBuilder implements t4.c_2 {
                 List list4 = (List) entry.getValue();
                 // The "letter-" and "friends-" prefixes keep header and row keys distinct. Each
                 // letter occurs once in the map, so every key is unique within the list.
-                Z.h_2.d(LazyColumn, "letter-" + str4, new ComposableLambdaWrapper(384461055, new ChatEmptyContent(str4, 9), true), 2);
-                Z.h_2.d(LazyColumn, "friends-" + str4, new ComposableLambdaWrapper(-1887776330, new ItemListContent(list4, this.contactRow, this.contactDividerContent, this.friendRow, this.emptyState), true), 2);
+                Z.h_2.d(LazyColumn, "letter-" + str4, new ComposableLambdaImpl(384461055, true, new ChatEmptyContent(str4, 9)), 2);
+                Z.h_2.d(LazyColumn, "friends-" + str4, new ComposableLambdaImpl(-1887776330, true, new ItemListContent(list4, this.contactRow, this.contactDividerContent, this.friendRow, this.emptyState)), 2);
             }
         }
         return Unit.INSTANCE;

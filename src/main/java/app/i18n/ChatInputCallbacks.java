@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdaWrapper;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -138,14 +138,14 @@ public final class ChatInputCallbacks implements t4.c_2 {
                 // An empty list shows one item keyed "chats-empty". Otherwise there is one item
                 // per element, with keys and content types taken from the list.
                 if (list.isEmpty()) {
-                    Z.h_2.d(lazyListScope, "chats-empty", new ComposableLambdaWrapper(812559605, new ChatEmptyContent((String) second, 7), true), 2);
+                    Z.h_2.d(lazyListScope, "chats-empty", new ComposableLambdaImpl(812559605, true, new ChatEmptyContent((String) second, 7)), 2);
                 } else {
                     LambdaDispatcher itemKey = new LambdaDispatcher(23);
                     int size = list.size();
                     ItemKeyLambda itemKeyProvider = new ItemKeyLambda(12, itemKey, list);
                     LazyItemKey contentTypeProvider = new LazyItemKey(13, list);
                     ServiceListContent serviceListContent = new ServiceListContent(list, (Function0) fifth, (Function1) sixth, (Function1) seventh, (Function1) eighth, (Function1) third, (Function1) fourth);
-                    lazyListScope.e(size, itemKeyProvider, contentTypeProvider, new ComposableLambdaWrapper(-632812321, serviceListContent, true));
+                    lazyListScope.e(size, itemKeyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, true, serviceListContent));
                 }
                 break;
         }

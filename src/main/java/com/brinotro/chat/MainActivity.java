@@ -36,7 +36,6 @@ import runtime.StateValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambdaWrapper;
 
 import ui.support.LayoutDefaults;
 
@@ -73,7 +72,7 @@ public final class MainActivity extends ComponentActivity {
         if (Build.VERSION.SDK_INT >= 29) {
             q_2.r(getWindow());
         }
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(-694340128, new MainScreenContent(this, 1), true);
+        y0.a_2 content = new y0.a_2(-694340128, new MainScreenContent(this, 1), true);
         // Reuse an existing compose host view if one is already attached
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
