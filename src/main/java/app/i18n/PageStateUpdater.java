@@ -5,7 +5,6 @@ import kotlin.Unit;
 import q0.U_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import internal.ComposableLambdaImpl;
 import lazy.LazyListScope;
 
 public final class PageStateUpdater implements Function1 {
@@ -60,7 +59,7 @@ public final class PageStateUpdater implements Function1 {
                 LambdaDispatcher items = new LambdaDispatcher(18);
                 // Passes the list's size, key and content-type lambdas, and a per-item body that
                 // gets previous and route.
-                LazyColumn.items(removedFiles.size(), new ItemKeyLambda(8, items, removedFiles), new LazyItemKey(10, removedFiles), new ComposableLambdaImpl(-632812321, new GroupItemContent(removedFiles, mutableState2, mutableState), true));
+                LazyColumn.items(removedFiles.size(), new ItemKeyLambda(8, items, removedFiles), new LazyItemKey(10, removedFiles), new y0.a_2(-632812321, new GroupItemContent(removedFiles, mutableState2, mutableState), true));
                 return unit;
         }
     }
