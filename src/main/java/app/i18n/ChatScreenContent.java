@@ -10,7 +10,7 @@ import q0.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 /**
@@ -151,7 +151,7 @@ public final class ChatScreenContent implements t4.e_2 {
                     composer2.endGroup(false);
                     // The content lambda's key must stay constant so its slots survive
                     // recomposition. The lambda reads stateA.
-                    AlertDialogKt.AlertDialog(clickAction5, null, flag, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1353461805, new ActionLabelContent(16, (q0.U_2) mutableState3), composer2), composer2, 805306368, 506);
+                    AlertDialogKt.AlertDialog(clickAction5, null, flag, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1353461805, true, new ActionLabelContent(16, (q0.U_2) mutableState3), composer2, 6), composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }
