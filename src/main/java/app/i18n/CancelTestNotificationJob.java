@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import notifications.NotificationHelper;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Coroutine that cancels the test notification for the current direct-message target.
@@ -44,13 +44,13 @@ public final class CancelTestNotificationJob extends SuspendLambda implements Fu
         if (chatConversation != null) {
             Context context = this.$context;
             Intrinsics.checkNotNullParameter(context, "context");
-            NotificationHelper notificationHelper = new NotificationHelper(context);
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
             // Notification id: low 12 bits of the conversation id hash, offset by 8100
             int notificationId = (Long.hashCode(chatConversation.conversationId) & 0xfff) + 8100;
             // The range is 8100–12195. For example, conversationId 5 gives 8105, and ids 4096
             // apart give the same number. cancel with a null tag removes only a notification
             // posted under that same id and no tag.
-            notificationHelper.notificationManager.cancel(null, notificationId);
+            notificationManager.cancel(null, notificationId);
         }
         return Unit.INSTANCE;
     }

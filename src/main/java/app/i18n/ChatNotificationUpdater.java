@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import notifications.NotificationHelper;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -60,10 +60,10 @@ public final class ChatNotificationUpdater extends SuspendLambda implements Func
         if (currentConversation != null) {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
-            NotificationHelper notificationHelper = new NotificationHelper(context);
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
             // Notification ids are derived from the conversation id
             int notificationId = (Long.hashCode(currentConversation.conversationId) & 0xfff) + 8100;
-            notificationHelper.manager.cancel(null, notificationId);
+            notificationManager.cancel(null, notificationId);
         }
         for (ChatConversation conversation : chatState.conversations) {
             ChatMessage chatMessage = conversation.lastMessage;
