@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.brinotro.chat.MessagePushService;
 
-import notification.NotificationHelper;
+import androidx.core.app.NotificationManagerCompat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -48,7 +48,7 @@ public final class PushServiceToggle implements ChatCallback {
                 return (androidx.compose.runtime.DisposableEffectResult) () -> { };
             case 1:
                 ((Boolean) obj).booleanValue();
-                this.enabledState.setValue(Boolean.valueOf(new NotificationHelper(this.context).manager.areNotificationsEnabled()));
+                this.enabledState.setValue(Boolean.valueOf(NotificationManagerCompat.from(this.context).areNotificationsEnabled()));
                 return Unit.INSTANCE;
             default:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();

@@ -4,7 +4,7 @@ import text.StringUtils;
 
 import notification.BigTextStyle;
 import notification.NotificationBuilder;
-import notification.NotificationHelper;
+import androidx.core.app.NotificationManagerCompat;
 
 import coroutines.CoroutineBuilders;
 
@@ -115,8 +115,8 @@ public final class BrinotroFirebaseMessagingService extends FirebaseMessagingSer
         Notification build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         try {
-            if (new NotificationHelper(this).manager.areNotificationsEnabled()) {
-                new NotificationHelper(this).notify(notificationId, build);
+            if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
+                NotificationManagerCompat.from(this).notify(notificationId, build);
             }
         } catch (SecurityException e) {
             Log.w("", "Notification permission is not granted", e);
