@@ -4,7 +4,7 @@
  * is mapOf(pairs); a builder given a language tag and its table is mapOf(to(tag, table)), a
  * one-language table keyed by the tag. This is the one adapter for all those names: the other
  * builder names (util.LocaleMapBuilder, util.MapBuilder, util.MapFactory, util.LocaleRegistry,
- * app.util.*, i4.ArrayUtils, collections.ArrayUtils, registry.LocaleRegistry, locale.*, app.locale.*,
+ * app.util.*, i4.ArrayUtils, registry.LocaleRegistry, locale.*, app.locale.*,
  * d2.LocaleMapBuilder, mapfactory.MapBuilder, MapFactory.LocaleMapBuilder, MapBuilder.LocaleMapBuilder)
  * extend it, and each method name below is one the code calls under one of them.
  */
@@ -34,7 +34,6 @@ public class ArrayUtils {
     public static Map toLookup(LocaleEntry... entries) { return toMap(entries); }
     public static Map toBundles(LocaleEntry... entries) { return toMap(entries); }
     public static Map mapOf(LocaleEntry... entries) { return toMap(entries); }
-    public static Map toImmutable(LocaleEntry... entries) { return toMap(entries); }
     public static Map create(LocaleEntry... entries) { return toMap(entries); }
     public static Map collect(LocaleEntry... entries) { return toMap(entries); }
 
