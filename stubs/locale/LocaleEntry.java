@@ -4,7 +4,7 @@
  * kotlin.Pair made by kotlin.TuplesKt.to; the map builders (util.ArrayUtils and its other names,
  * i4.w) hand the held pairs on to kotlin.collections.MapsKt.mapOf. The other names for kotlin.Pair
  * (h4.g_2, h4.LocaleEntry, model.LocaleEntry, app.model.LocaleEntry, app.locale.LocaleEntry,
- * core.LocaleEntry, entry.LocaleEntry) extend this one.
+ * entry.LocaleEntry) extend this one.
  */
 package locale;
 

@@ -1,7 +1,7 @@
 package app.i18n;
 
-import core.LocaleEntry;
-import util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * This class holds only static translation data and has no constructor or instance members. It is
@@ -9,8 +9,8 @@ import util.ArrayUtils;
  * static LOCALES field.
  */
 public abstract class NotificationStrings2 {
-    public static final Object LOCALES = ArrayUtils.wrap(new LocaleEntry[]{
-            new LocaleEntry("it", Translator.parsePairs("\n" +
+    public static final Object LOCALES = MapsKt.mapOf(new Pair[]{
+            new Pair("it", Translator.parsePairs("\n" +
                     "我的钱包=Il mio portafoglio\n" +
                     "扫一扫=Scansiona\n" +
                     "聊天文件=File chat\n" +
@@ -29,7 +29,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=Account non trovato\n"
             )),
 
-            new LocaleEntry("ar", Translator.parsePairs("\n" +
+            new Pair("ar", Translator.parsePairs("\n" +
                     "我的钱包=محفظتي\n" +
                     "扫一扫=مسح\n" +
                     "聊天文件=ملفات المحادثة\n" +
@@ -48,7 +48,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=لم يتم العثور على الحساب\n"
             )),
 
-            new LocaleEntry("hi", Translator.parsePairs("\n" +
+            new Pair("hi", Translator.parsePairs("\n" +
                     "我的钱包=मेरा वॉलेट\n" +
                     "扫一扫=स्कैन\n" +
                     "聊天文件=चैट \u092b\u093cाइलें\n" +
@@ -67,7 +67,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=खाता नहीं मिला\n"
             )),
 
-            new LocaleEntry("bn", Translator.parsePairs("\n" +
+            new Pair("bn", Translator.parsePairs("\n" +
                     "我的钱包=আমার ওয়ালেট\n" +
                     "扫一扫=স্ক্যান\n" +
                     "聊天文件=চ্যাট ফাইল\n" +
@@ -86,7 +86,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=অ্যাকাউন্ট পাওয়া যায়নি\n"
             )),
 
-            new LocaleEntry("ur", Translator.parsePairs("\n" +
+            new Pair("ur", Translator.parsePairs("\n" +
                     "我的钱包=میرا والٹ\n" +
                     "扫一扫=اسکین\n" +
                     "聊天文件=چیٹ فائلیں\n" +
@@ -105,7 +105,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=اکاؤنٹ نہیں ملا\n"
             )),
 
-            new LocaleEntry("uk", Translator.parsePairs("\n" +
+            new Pair("uk", Translator.parsePairs("\n" +
                     "我的钱包=Мій гаманець\n" +
                     "扫一扫=Сканувати\n" +
                     "聊天文件=Файли чату\n" +
@@ -124,7 +124,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=Акаунт не знайдено\n"
             )),
 
-            new LocaleEntry("pl", Translator.parsePairs("\n" +
+            new Pair("pl", Translator.parsePairs("\n" +
                     "我的钱包=Mój portfel\n" +
                     "扫一扫=Skanuj\n" +
                     "聊天文件=Pliki czatu\n" +
@@ -143,7 +143,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=Nie znaleziono konta\n"
             )),
 
-            new LocaleEntry("nl", Translator.parsePairs("\n" +
+            new Pair("nl", Translator.parsePairs("\n" +
                     "我的钱包=Mijn portemonnee\n" +
                     "扫一扫=Scannen\n" +
                     "聊天文件=Chatbestanden\n" +
@@ -162,7 +162,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=Account niet gevonden\n"
             )),
 
-            new LocaleEntry("sv", Translator.parsePairs("\n" +
+            new Pair("sv", Translator.parsePairs("\n" +
                     "我的钱包=Min plånbok\n" +
                     "扫一扫=Skanna\n" +
                     "聊天文件=Chattfiler\n" +
@@ -181,7 +181,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=Kontot hittades inte\n"
             )),
 
-            new LocaleEntry("da", Translator.parsePairs("\n" +
+            new Pair("da", Translator.parsePairs("\n" +
                     "我的钱包=Min tegnebog\n" +
                     "扫一扫=Scan\n" +
                     "聊天文件=Chatfiler\n" +
@@ -200,7 +200,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=Konto ikke fundet\n"
             )),
 
-            new LocaleEntry("nb", Translator.parsePairs("\n" +
+            new Pair("nb", Translator.parsePairs("\n" +
                     "我的钱包=Min lommebok\n" +
                     "扫一扫=Skann\n" +
                     "聊天文件=Chatfiler\n" +
@@ -219,7 +219,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=Fant ikke kontoen\n"
             )),
 
-            new LocaleEntry("fi", Translator.parsePairs("\n" +
+            new Pair("fi", Translator.parsePairs("\n" +
                     "我的钱包=Lompakkoni\n" +
                     "扫一扫=Skannaa\n" +
                     "聊天文件=Keskustelutiedostot\n" +
@@ -238,7 +238,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=Tiliä ei löytynyt\n"
             )),
 
-            new LocaleEntry("cs", Translator.parsePairs("\n" +
+            new Pair("cs", Translator.parsePairs("\n" +
                     "我的钱包=Moje peněženka\n" +
                     "扫一扫=Skenovat\n" +
                     "聊天文件=Soubory chatu\n" +
@@ -257,7 +257,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=Účet nenalezen\n"
             )),
 
-            new LocaleEntry("sk", Translator.parsePairs("\n" +
+            new Pair("sk", Translator.parsePairs("\n" +
                     "我的钱包=Moja peňaženka\n" +
                     "扫一扫=Skenovať\n" +
                     "聊天文件=Súbory chatu\n" +
@@ -276,7 +276,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=Účet sa nenašiel\n"
             )),
 
-            new LocaleEntry("ro", Translator.parsePairs("\n" +
+            new Pair("ro", Translator.parsePairs("\n" +
                     "我的钱包=Portofelul meu\n" +
                     "扫一扫=Scanează\n" +
                     "聊天文件=Fișiere chat\n" +
@@ -295,7 +295,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=Contul nu a fost găsit\n"
             )),
 
-            new LocaleEntry("hu", Translator.parsePairs("\n" +
+            new Pair("hu", Translator.parsePairs("\n" +
                     "我的钱包=Tárcám\n" +
                     "扫一扫=Beolvasás\n" +
                     "聊天文件=Csevegésfájlok\n" +
@@ -314,7 +314,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=A fiók nem található\n"
             )),
 
-            new LocaleEntry("el", Translator.parsePairs("\n" +
+            new Pair("el", Translator.parsePairs("\n" +
                     "我的钱包=Το πορτοφόλι μου\n" +
                     "扫一扫=Σάρωση\n" +
                     "聊天文件=Αρχεία συνομιλίας\n" +
@@ -333,7 +333,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=Ο λογαριασμός δεν βρέθηκε\n"
             )),
 
-            new LocaleEntry("he", Translator.parsePairs("\n" +
+            new Pair("he", Translator.parsePairs("\n" +
                     "我的钱包=הארנק שלי\n" +
                     "扫一扫=סריקה\n" +
                     "聊天文件=קבצי צ\u05f3אט\n" +
@@ -352,7 +352,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=החשבון לא נמצא\n"
             )),
 
-            new LocaleEntry("fa", Translator.parsePairs("\n" +
+            new Pair("fa", Translator.parsePairs("\n" +
                     "我的钱包=کیف پول من\n" +
                     "扫一扫=اسکن\n" +
                     "聊天文件=فایل\u200cهای گفتگو\n" +
@@ -371,7 +371,7 @@ public abstract class NotificationStrings2 {
                     "没有找到该账号=حساب پیدا نشد\n"
             )),
 
-            new LocaleEntry("fil", Translator.parsePairs("\n" +
+            new Pair("fil", Translator.parsePairs("\n" +
                     "我的钱包=Wallet ko\n" +
                     "扫一扫=I-scan\n" +
                     "聊天文件=Mga file ng chat\n" +
