@@ -1,12 +1,12 @@
 package app.i18n;
 
-import model.LocaleEntry;
-import util.LocaleRegistry;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class Translations2 {
   // Each locale's texts are "key=value" lines; the keys are the Chinese source strings.
-  public static final Object locales = LocaleRegistry.create(
-  new LocaleEntry(
+  public static final Object locales = MapsKt.mapOf(
+  new Pair(
     "bg",
     Translator.parsePairs(
       "\n"
@@ -29,7 +29,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "hr",
     Translator.parsePairs(
       "\n"
@@ -52,7 +52,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "sr",
     Translator.parsePairs(
       "\n"
@@ -75,7 +75,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "sl",
     Translator.parsePairs(
       "\n"
@@ -98,7 +98,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "lt",
     Translator.parsePairs(
       "\n"
@@ -121,7 +121,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "lv",
     Translator.parsePairs(
       "\n"
@@ -144,7 +144,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "et",
     Translator.parsePairs(
       "\n"
@@ -167,7 +167,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "sw",
     Translator.parsePairs(
       "\n"
@@ -190,7 +190,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "ha",
     Translator.parsePairs(
       "\n"
@@ -213,7 +213,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "am",
     Translator.parsePairs(
       "\n"
@@ -236,7 +236,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "af",
     Translator.parsePairs(
       "\n"
@@ -259,7 +259,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "my",
     Translator.parsePairs(
       "\n"
@@ -282,7 +282,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "km",
     Translator.parsePairs(
       "\n"
@@ -305,7 +305,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "lo",
     Translator.parsePairs(
       "\n"
@@ -328,7 +328,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "mn",
     Translator.parsePairs(
       "\n"
@@ -351,7 +351,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "kk",
     Translator.parsePairs(
       "\n"
@@ -374,7 +374,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "uz",
     Translator.parsePairs(
       "\n"
@@ -397,7 +397,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "ta",
     Translator.parsePairs(
       "\n"
@@ -420,7 +420,7 @@ public abstract class Translations2 {
   )
   ,
 
-  new LocaleEntry(
+  new Pair(
     "pa",
     Translator.parsePairs(
       "\n"
