@@ -5,7 +5,7 @@
  * one-language table keyed by the tag. This is the one adapter for all those names: the other
  * builder names (util.LocaleMapBuilder, util.MapBuilder, util.MapFactory,
  * app.util.*, i4.ArrayUtils, registry.LocaleRegistry, locale.*, app.locale.*,
- * d2.LocaleMapBuilder, mapfactory.MapBuilder, MapFactory.LocaleMapBuilder)
+ * d2.LocaleMapBuilder)
  * extend it, and each method name below is one the code calls under one of them.
  */
 package util;

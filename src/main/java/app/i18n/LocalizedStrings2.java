@@ -1,11 +1,12 @@
 package app.i18n;
 
-import MapFactory.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 public abstract class LocalizedStrings2 {
     // Polish texts, keyed by the Chinese source text, one "key=value" entry per line
-    public static final Map polishTranslations = LocaleMapBuilder.forLocale("pl", StringMapParser.parse(
+    public static final Map polishTranslations = MapsKt.mapOf(TuplesKt.to("pl", StringMapParser.parse(
         "\nFirebase 配置未安装=Nie zainstalowano konfiguracji Firebase"
         + "\n[图片]=[Zdjęcie]"
         + "\n[文件]=[Plik]"
@@ -377,5 +378,5 @@ public abstract class LocalizedStrings2 {
         + "\n黑名单加载失败=Nie udało się wczytać listy zablokowanych"
         + "\n黑名单是空的=Lista zablokowanych jest pusta"
         + "\n默认=Domyślne\n"
-    ));
+    )));
 }

@@ -2,12 +2,14 @@
  * Holds the Norwegian text for the app's user-facing strings: lookups, status and error messages,
  * and labels for chat, contacts, groups, QR scanning, payments, red envelopes, transfers and
  * themes. The whole table is one string literal of "source=translation" lines. That string is
- * handed to PropertyParser.parse, and the result goes to mapfactory.MapBuilder.ofLocale along with
+ * handed to PropertyParser.parse, and the result goes to MapsKt.mapOf(TuplesKt.to(...)) along with
  * the "nb" tag. The class is abstract and has no instance members, so the only way to use it is
  * through its static field, which is filled once when the class is first loaded.
  */
 package app.i18n;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
@@ -22,7 +24,7 @@ public abstract class NorwegianStrings {
 	 * and the value, so the same format argument fits either text. Full-width colons and "¥"
 	 * suffixes are copied from the key unchanged.
 	 */
-	public static final Map translations = mapfactory.MapBuilder.ofLocale("nb", PropertyParser.parse("\n" +
+	public static final Map translations = MapsKt.mapOf(TuplesKt.to("nb", PropertyParser.parse("\n" +
 		"Firebase 配置未安装=Firebase-konfigurasjonen er ikke installert\n" +
 		"[图片]=[Bilde]\n" +
 		"[文件]=[Fil]\n" +
@@ -394,5 +396,5 @@ public abstract class NorwegianStrings {
 		"黑名单加载失败=Kunne ikke laste blokkeringslisten\n" +
 		"黑名单是空的=Blokkeringslisten er tom\n" +
 		"默认=Standard\n" +
-		""));
+		"")));
 }
