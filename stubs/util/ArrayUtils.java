@@ -47,5 +47,4 @@ public class ArrayUtils {
     public static Map forLanguage(String tag, Map table) { return build(tag, table); }
     public static Map create(String tag, Map table) { return build(tag, table); }
     public static Map localeEntry(String tag, Map table) { return build(tag, table); }
-    public static Map ofLocale(String tag, Map table) { return build(tag, table); }
 }
