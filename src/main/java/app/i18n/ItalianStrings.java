@@ -1,7 +1,8 @@
 package app.i18n;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import app.i18n.PropertyParser;
-import util.MapBuilder;
 
 import java.util.Map;
 
@@ -15,7 +16,7 @@ public abstract class ItalianStrings {
      * 说话"), the single-character ellipsis "…", full-width brackets and colons, and the "›" and "¥"
      * marks. A key that differs in any of these is a separate entry and will not be found.
      */
-    public static final Map TRANSLATIONS = MapBuilder.of("it", PropertyParser.parse(
+    public static final Map TRANSLATIONS = MapsKt.mapOf(TuplesKt.to("it", PropertyParser.parse(
         "\nFirebase 配置未安装=Configurazione Firebase non installata\n" +
         "[图片]=[Foto]\n" +
         "[文件]=[File]\n" +
@@ -396,5 +397,5 @@ public abstract class ItalianStrings {
         "黑名单是空的=La lista bloccati è vuota\n" +
         "默认=Predefinito\n" +
         "已发送测试通知，请回到桌面查看角标=Notifica di prova inviata, torna alla schermata iniziale per vedere il badge\n"
-    ));
+    )));
 }

@@ -2,15 +2,15 @@
  * Supplies the Slovenian interface text for the app as one map, keyed by the Chinese phrase that
  * appears in the source and holding its Slovenian wording. The whole table is a single string
  * literal of key=value lines. That literal goes to PropertyParser.parse, and the result is handed,
- * together with the language tag "sl", to MapBuilder.build. The built map is published through one
+ * together with the language tag "sl", to MapsKt.mapOf(TuplesKt.to(...)). The built map is published through one
  * static field that callers read directly. There are no methods, and nothing in the file has to be
  * called in any set order.
  */
 package app.i18n;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
-
-import util.MapBuilder;
 
 /**
  * Being abstract, the class cannot be created with new, so its only use is the static field.
@@ -29,7 +29,7 @@ public abstract class SlovenianStrings {
      * give "Odstrani". The amount limits are written as "0.01" in the keys and "0,01" in the
      * values.
      */
-    public static final Map strings = MapBuilder.build("sl", PropertyParser.parse("" +
+    public static final Map strings = MapsKt.mapOf(TuplesKt.to("sl", PropertyParser.parse("" +
             "\n" +
             "Firebase 配置未安装=Konfiguracija Firebase ni nameščena\n" +
             "[图片]=[Fotografija]\n" +
@@ -401,5 +401,5 @@ public abstract class SlovenianStrings {
             "骚扰/广告=Nadlegovanje/Oglasi\n" +
             "黑名单加载失败=Seznama blokiranih ni bilo mogoče naložiti\n" +
             "黑名单是空的=Seznam blokiranih je prazen\n" +
-            "默认=Privzeto\n"));
+            "默认=Privzeto\n")));
 }

@@ -2,15 +2,16 @@
  * Builds one shared, read-only-by-convention lookup table of Swedish interface text, keyed by the
  * Chinese source strings. The table is created while the class is being initialized. One long
  * literal of key=value lines is passed through PropertyParser.parse, and the result is wrapped by
- * MapBuilder.of under the tag "sv". Nothing else in the class holds state or defines behaviour.
+ * MapsKt.mapOf(TuplesKt.to(...)) under the tag "sv". Nothing else in the class holds state or defines behaviour.
  * The class is abstract and has no instance members, so callers only ever read the static field
  * and never create an instance.
  */
 package app.i18n;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
-import util.MapBuilder;
 
 // Swedish UI strings, keyed by their Chinese source text.
 public abstract class SwedishTranslations {
@@ -25,7 +26,7 @@ public abstract class SwedishTranslations {
      * one character or space in a key stops it matching its source text. Several keys may share
      * one value, as "已拉黑" and "已加入黑名单" both map to "Blockerad".
      */
-    public static final Map translations = MapBuilder.of("sv",
+    public static final Map translations = MapsKt.mapOf(TuplesKt.to("sv",
 PropertyParser.parse("\n" +
 "Firebase 配置未安装=Firebase-konfigurationen är inte installerad\n" +
 "[图片]=[Foto]\n" +
@@ -397,5 +398,5 @@ PropertyParser.parse("\n" +
 "骚扰/广告=Trakasserier/Reklam\n" +
 "黑名单加载失败=Det gick inte att läsa in blockeringslistan\n" +
 "黑名单是空的=Blockeringslistan är tom\n" +
-"默认=Standard\n"));
+"默认=Standard\n")));
 }

@@ -1,16 +1,17 @@
 /*
  * Holds Turkish display text for the app's user-facing strings, keyed by the Chinese source text.
  * One multi-line string lists each pair as "source=translation", one pair per line.
- * StringMapParser.parse turns that text into a map, and MapBuilder.create combines it with the
+ * StringMapParser.parse turns that text into a map, and MapsKt.mapOf(TuplesKt.to(...)) combines it with the
  * "tr" tag. The result is stored once in a static final field, so the map is built when the class
  * is first initialized and is then shared by every caller. No method here changes the field after
  * that.
  */
 package app.i18n;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
-import util.MapBuilder;
 
 /**
  * Declared abstract and has no instance members, so its only use is through the static field.
@@ -29,7 +30,7 @@ public abstract class Translations {
      * list works with either text. Trailing marks such as "：" and "¥" appear in the values as well
      * as the keys. Several keys may share one value, as "已拉黑" and "已加入黑名单" both give "Engellendi".
      */
-    public static final Map translations = MapBuilder.create("tr", StringMapParser.parse("\n"
+    public static final Map translations = MapsKt.mapOf(TuplesKt.to("tr", StringMapParser.parse("\n"
             + "Firebase 配置未安装=Firebase yapılandırması yüklü değil\n"
             + "[图片]=[Fotoğraf]\n"
             + "[文件]=[Dosya]\n"
@@ -410,6 +411,6 @@ public abstract class Translations {
             + "黑名单是空的=Engel listesi boş\n"
             + "默认=Varsayılan\n"
             + "已发送测试通知，请回到桌面查看角标=Test bildirimi gönderildi, rozeti görmek için ana ekrana dönün\n"
-    ));
+    )));
 
 }
