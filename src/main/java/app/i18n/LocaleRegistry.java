@@ -2,16 +2,16 @@
  * Builds a fixed set of translation packs, once, when the class is initialized, and publishes them
  * through the BUILTIN constant. Each pack is a multi-line text of Chinese UI strings paired with
  * one of eleven languages. TranslationParser.parse turns each text into a Map. That map is wrapped
- * with its two-letter language code in a LocaleEntry and stored in the next slot of a fixed-size
- * array. After all eleven slots are filled, the array goes to MapFactory.build, and its result
+ * with its two-letter language code in a Pair and stored in the next slot of a fixed-size
+ * array. After all eleven slots are filled, the array goes to MapsKt.mapOf, and its result
  * becomes BUILTIN. The class is abstract and holds no instance state, so all the work happens in
  * the static block below.
  */
 package app.i18n;
 
 import java.util.Map;
-import locale.LocaleEntry;
-import util.MapFactory;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Built-in translation packs, keyed by language code. Each pack maps the
@@ -20,7 +20,7 @@ import util.MapFactory;
 public abstract class LocaleRegistry {
 
     /**
-     * Typed as Object, so callers must cast it to whatever MapFactory.build returns. Because it is
+     * Typed as Object, so callers must cast it to whatever MapsKt.mapOf returns. Because it is
      * static final with no initializer, the compiler requires the static block to assign it
      * exactly once before that block completes.
      */
@@ -30,8 +30,8 @@ public abstract class LocaleRegistry {
         // Sized for exactly eleven packs, filled below at indices 0 through 10 in source order. To
         // add a language, raise this size and use the next index: writing entries[11] into an
         // array of length 11 throws ArrayIndexOutOfBoundsException. A slot left unassigned stays
-        // null when the array reaches MapFactory.build.
-        LocaleEntry[] entries = new LocaleEntry[11];
+        // null when the array reaches MapsKt.mapOf.
+        Pair[] entries = new Pair[11];
 
         // ── Punjabi (Gurmukhi) ──
         Map punjabi = TranslationParser.parse("\n"
@@ -67,7 +67,7 @@ public abstract class LocaleRegistry {
         // must accept blank lines. Every later line is one key=value pair ending in a newline. No
         // key or translation in any of these packs contains '=', so each line has a single
         // separator between the Chinese key and its translation.
-        entries[0] = new LocaleEntry("pa", punjabi);
+        entries[0] = new Pair("pa", punjabi);
 
         // ── မြန်မာ (Burmese) ──
         Map burmese = TranslationParser.parse("\n"
@@ -102,7 +102,7 @@ public abstract class LocaleRegistry {
         // All eleven packs list the same 28 Chinese keys in the same order. A new UI string must
         // therefore be added to every pack's text before each language's map holds it. Keys are
         // matched as exact strings, including the space before the ¥ in 当前零钱 ¥.
-        entries[1] = new LocaleEntry("my", burmese);
+        entries[1] = new Pair("my", burmese);
 
         // ── ខ្មែរ (Khmer) ──
         Map khmer = TranslationParser.parse("\n"
@@ -137,7 +137,7 @@ public abstract class LocaleRegistry {
         // The key 金额（元） uses full-width parentheses, while every translation writes (CNY) with
         // ASCII ones. Only the key side has to match the looked-up string character for character,
         // so the full-width forms must stay in the key.
-        entries[2] = new LocaleEntry("km", khmer);
+        entries[2] = new Pair("km", khmer);
 
         // ── ລາວ (Lao) ──
         Map lao = TranslationParser.parse("\n"
@@ -172,7 +172,7 @@ public abstract class LocaleRegistry {
         // Each pack is parsed into its own local variable and stored before the next one is built.
         // The slot order follows this block, running from Punjabi at index 0 to Afrikaans at index
         // 10.
-        entries[3] = new LocaleEntry("lo", lao);
+        entries[3] = new Pair("lo", lao);
 
         // ── Монгол хэл (Mongolian) ──
         Map mongolian = TranslationParser.parse("\n"
@@ -206,7 +206,7 @@ public abstract class LocaleRegistry {
             + "当前零钱 ¥=Одоогийн үлдэгдэл ¥\n");
         // The code passed with each pack names only the language, not the script. This Mongolian
         // pack and the Kazakh one that follows are both written in Cyrillic.
-        entries[4] = new LocaleEntry("mn", mongolian);
+        entries[4] = new Pair("mn", mongolian);
 
         // ── Қазақша (Kazakh) ──
         Map kazakh = TranslationParser.parse("\n"
@@ -239,7 +239,7 @@ public abstract class LocaleRegistry {
             + "图片=Сурет\n"
             + "当前零钱 ¥=Ағымдағы баланс ¥\n");
         // Kazakh goes into slot 5. Like every entry here, its code is unique within the array.
-        entries[5] = new LocaleEntry("kk", kazakh);
+        entries[5] = new Pair("kk", kazakh);
 
         // ── O'zbekcha (Uzbek) ──
         Map uzbek = TranslationParser.parse("\n"
@@ -273,7 +273,7 @@ public abstract class LocaleRegistry {
             + "当前零钱 ¥=Joriy balans ¥\n");
         // Apostrophes in the Uzbek Latin text, as in to'lov, need no escaping inside a Java string
         // literal. They are not the separator either, so they stay part of the translation.
-        entries[6] = new LocaleEntry("uz", uzbek);
+        entries[6] = new Pair("uz", uzbek);
 
         // ── Kiswahili ──
         Map swahili = TranslationParser.parse("\n"
@@ -307,7 +307,7 @@ public abstract class LocaleRegistry {
             + "当前零钱 ¥=Salio la sasa ¥\n");
         // The semicolon in the second Swahili value is ordinary text within that line. Only the
         // newline ends a pair and only '=' splits it, per the one-pair-per-line format.
-        entries[7] = new LocaleEntry("sw", swahili);
+        entries[7] = new Pair("sw", swahili);
 
         // ── Hausa ──
         Map hausa = TranslationParser.parse("\n"
@@ -343,7 +343,7 @@ public abstract class LocaleRegistry {
         // must be compiled with an encoding that matches the file, such as UTF-8. Otherwise javac
         // reads these literals as different characters, and the keys no longer match the strings
         // being looked up.
-        entries[8] = new LocaleEntry("ha", hausa);
+        entries[8] = new Pair("ha", hausa);
 
         // ── አማርኛ (Amharic) ──
         Map amharic = TranslationParser.parse("\n"
@@ -377,7 +377,7 @@ public abstract class LocaleRegistry {
             + "当前零钱 ¥=የአሁኑ ቀሪ ሂሳብ ¥\n");
         // The Ethiopic semicolon ፤ in the second Amharic value is plain text inside the
         // translation and has no meaning to the key=value format.
-        entries[9] = new LocaleEntry("am", amharic);
+        entries[9] = new Pair("am", amharic);
 
         // ── Afrikaans ──
         Map afrikaans = TranslationParser.parse("\n"
@@ -411,12 +411,12 @@ public abstract class LocaleRegistry {
             + "当前零钱 ¥=Huidige saldo ¥\n");
         // Afrikaans fills index 10, the last slot of the eleven-element array. After this
         // assignment every slot is non-null.
-        entries[10] = new LocaleEntry("af", afrikaans);
+        entries[10] = new Pair("af", afrikaans);
 
-        // Runs only after all eleven slots are assigned, so MapFactory.build never receives a null
+        // Runs only after all eleven slots are assigned, so MapsKt.mapOf never receives a null
         // entry. If any parse call above throws, the static initializer fails and class
         // initialization raises ExceptionInInitializerError. Any later use of the class then fails
         // with NoClassDefFoundError.
-        BUILTIN = MapFactory.build(entries);
+        BUILTIN = MapsKt.mapOf(entries);
     }
 }

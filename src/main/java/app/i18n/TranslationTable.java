@@ -1,14 +1,15 @@
 /*
  * Holds the Slovak renderings of Chinese interface strings as one static map, built once when the
  * class is initialized. The whole table is a single newline-separated key=value text. That text
- * goes through PropertyParser.parse, and the result is handed to MapFactory.build along with the
+ * goes through PropertyParser.parse, and the result is handed to MapsKt.mapOf(TuplesKt.to(...)) along with the
  * Slovak language tag sk. Nothing else here holds state or needs a call order: reading the field
  * is enough to trigger the one-time build.
  */
 package app.i18n;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
-import util.MapFactory;
 
 /**
  * Declared abstract but has no abstract members, so it is never instantiated and serves only as a
@@ -26,7 +27,7 @@ public abstract class TranslationTable {
      * reappears in its value, so one argument fills either text. Identifiers such as socket_id and
      * auth stay unchanged. The raw Map type makes get return Object, so readers must cast.
      */
-    public static final Map slovakTranslations = MapFactory.build("sk", PropertyParser.parse(
+    public static final Map slovakTranslations = MapsKt.mapOf(TuplesKt.to("sk", PropertyParser.parse(
         "\nFirebase 配置未安装=Konfigurácia Firebase nie je nainštalovaná\n" +
         "[图片]=[Fotografia]\n" +
         "[文件]=[Súbor]\n" +
@@ -397,5 +398,5 @@ public abstract class TranslationTable {
         "骚扰/广告=Obťažovanie/Reklama\n" +
         "黑名单加载失败=Zoznam blokovaných sa nepodarilo načítať\n" +
         "黑名单是空的=Zoznam blokovaných je prázdny\n" +
-        "默认=Predvolené\n"));
+        "默认=Predvolené\n")));
 }
