@@ -1,13 +1,13 @@
 package app.i18n;
 
-import locale.LocaleEntry;
-import registry.LocaleRegistry;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class GroupLocales {
 
     // Group chat UI strings per locale, keyed by their Chinese source text.
-    public static final Object locales = LocaleRegistry.create(new LocaleEntry[] {
-        new LocaleEntry("bg", StringMapParser.parse("""
+    public static final Object locales = MapsKt.mapOf(new Pair[] {
+        new Pair("bg", StringMapParser.parse("""
 
             发布群公告=Публикувай обявление
             编辑群公告=Редактирай обявлението
@@ -25,7 +25,7 @@ public abstract class GroupLocales {
             管理员=Администратор
             选择投诉原因=Изберете причина за сигнала
             """)),
-        new LocaleEntry("hr", StringMapParser.parse("""
+        new Pair("hr", StringMapParser.parse("""
 
             发布群公告=Objavi obavijest
             编辑群公告=Uredi obavijest
@@ -43,7 +43,7 @@ public abstract class GroupLocales {
             管理员=Administrator
             选择投诉原因=Odaberi razlog prijave
             """)),
-        new LocaleEntry("sr", StringMapParser.parse("""
+        new Pair("sr", StringMapParser.parse("""
 
             发布群公告=Објави обавештење
             编辑群公告=Уреди обавештење
@@ -61,7 +61,7 @@ public abstract class GroupLocales {
             管理员=Администратор
             选择投诉原因=Изабери разлог пријаве
             """)),
-        new LocaleEntry("sl", StringMapParser.parse("""
+        new Pair("sl", StringMapParser.parse("""
 
             发布群公告=Objavi obvestilo
             编辑群公告=Uredi obvestilo
@@ -79,7 +79,7 @@ public abstract class GroupLocales {
             管理员=Skrbnik
             选择投诉原因=Izberi razlog prijave
             """)),
-        new LocaleEntry("lt", StringMapParser.parse("""
+        new Pair("lt", StringMapParser.parse("""
 
             发布群公告=Paskelbti skelbimą
             编辑群公告=Redaguoti skelbimą
@@ -97,7 +97,7 @@ public abstract class GroupLocales {
             管理员=Administratorius
             选择投诉原因=Pasirinkite skundo priežastį
             """)),
-        new LocaleEntry("lv", StringMapParser.parse("""
+        new Pair("lv", StringMapParser.parse("""
 
             发布群公告=Publicēt paziņojumu
             编辑群公告=Rediģēt paziņojumu
@@ -115,7 +115,7 @@ public abstract class GroupLocales {
             管理员=Administrators
             选择投诉原因=Izvēlieties sūdzības iemeslu
             """)),
-        new LocaleEntry("et", StringMapParser.parse("""
+        new Pair("et", StringMapParser.parse("""
 
             发布群公告=Avalda teade
             编辑群公告=Muuda teadet
@@ -133,7 +133,7 @@ public abstract class GroupLocales {
             管理员=Administraator
             选择投诉原因=Vali kaebuse põhjus
             """)),
-        new LocaleEntry("sw", StringMapParser.parse("""
+        new Pair("sw", StringMapParser.parse("""
 
             发布群公告=Chapisha tangazo
             编辑群公告=Hariri tangazo
@@ -151,7 +151,7 @@ public abstract class GroupLocales {
             管理员=Msimamizi
             选择投诉原因=Chagua sababu ya malalamiko
             """)),
-        new LocaleEntry("ha", StringMapParser.parse("""
+        new Pair("ha", StringMapParser.parse("""
 
             发布群公告=Buga sanarwa
             编辑群公告=Gyara sanarwa
@@ -169,7 +169,7 @@ public abstract class GroupLocales {
             管理员=Mai kula
             选择投诉原因=Zaɓi dalilin ƙara
             """)),
-        new LocaleEntry("am", StringMapParser.parse("""
+        new Pair("am", StringMapParser.parse("""
 
             发布群公告=ማስታወቂያ አትም
             编辑群公告=ማስታወቂያ አርትዕ
@@ -187,7 +187,7 @@ public abstract class GroupLocales {
             管理员=አስተዳዳሪ
             选择投诉原因=የቅሬታ ምክንያት ምረጥ
             """)),
-        new LocaleEntry("af", StringMapParser.parse("""
+        new Pair("af", StringMapParser.parse("""
 
             发布群公告=Plaas aankondiging
             编辑群公告=Wysig aankondiging
@@ -205,7 +205,7 @@ public abstract class GroupLocales {
             管理员=Administrateur
             选择投诉原因=Kies rede vir die klag
             """)),
-        new LocaleEntry("my", StringMapParser.parse("""
+        new Pair("my", StringMapParser.parse("""
 
             发布群公告=အသိပေးချက် တင်ရန်
             编辑群公告=အသိပေးချက် တည်းဖြတ်
@@ -223,7 +223,7 @@ public abstract class GroupLocales {
             管理员=စီမံခန့်ခွဲသူ
             选择投诉原因=တိုင်ကြားရသည့် အကြောင်းရင်း ရွေးပါ
             """)),
-        new LocaleEntry("km", StringMapParser.parse("""
+        new Pair("km", StringMapParser.parse("""
 
             发布群公告=ផ្សព្វផ្សាយសេចក្តីជូនដំណឹង
             编辑群公告=កែសេចក្តីជូនដំណឹង
@@ -241,7 +241,7 @@ public abstract class GroupLocales {
             管理员=អ្នកគ្រប់គ្រង
             选择投诉原因=ជ្រើសរើសមូលហេតុនៃការតវ៉ា
             """)),
-        new LocaleEntry("lo", StringMapParser.parse("""
+        new Pair("lo", StringMapParser.parse("""
 
             发布群公告=ປະກາດແຈ້ງເຕືອນ
             编辑群公告=ແກ້ໄຂປະກາດ
@@ -259,7 +259,7 @@ public abstract class GroupLocales {
             管理员=ຜູ້ດູແລ
             选择投诉原因=ເລືອກເຫດຜົນການຮ້ອງຮຽນ
             """)),
-        new LocaleEntry("mn", StringMapParser.parse("""
+        new Pair("mn", StringMapParser.parse("""
 
             发布群公告=Зарлал нийтлэх
             编辑群公告=Зарлал засах
@@ -277,7 +277,7 @@ public abstract class GroupLocales {
             管理员=Админ
             选择投诉原因=Гомдлын шалтгаан сонгоно уу
             """)),
-        new LocaleEntry("kk", StringMapParser.parse("""
+        new Pair("kk", StringMapParser.parse("""
 
             发布群公告=Хабарландыру жариялау
             编辑群公告=Хабарландыруды өңдеу
@@ -295,7 +295,7 @@ public abstract class GroupLocales {
             管理员=Әкімші
             选择投诉原因=Шағым себебін таңдаңыз
             """)),
-        new LocaleEntry("uz", StringMapParser.parse("""
+        new Pair("uz", StringMapParser.parse("""
 
             发布群公告=E'lon joylash
             编辑群公告=E'lonni tahrirlash
@@ -313,7 +313,7 @@ public abstract class GroupLocales {
             管理员=Administrator
             选择投诉原因=Shikoyat sababini tanlang
             """)),
-        new LocaleEntry("ta", StringMapParser.parse("""
+        new Pair("ta", StringMapParser.parse("""
 
             发布群公告=அறிவிப்பை இடு
             编辑群公告=அறிவிப்பைத் திருத்து
@@ -331,7 +331,7 @@ public abstract class GroupLocales {
             管理员=நிர்வாகி
             选择投诉原因=புகாருக்கான காரணத்தைத் தேர்ந்தெடு
             """)),
-        new LocaleEntry("pa", StringMapParser.parse("""
+        new Pair("pa", StringMapParser.parse("""
 
             发布群公告=ਐਲਾਨ ਪੋਸਟ ਕਰੋ
             编辑群公告=ਐਲਾਨ ਸੋਧੋ

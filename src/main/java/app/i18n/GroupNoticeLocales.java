@@ -1,7 +1,7 @@
 package app.i18n;
 
-import locale.LocaleEntry;
-import registry.LocaleRegistry;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Group notice / member-management strings.
@@ -13,8 +13,8 @@ public abstract class GroupNoticeLocales {
      * an exception from any block surfaces as an ExceptionInInitializerError on first access and
      * leaves the class unusable, not just that one locale.
      */
-    public static final Object localeBundles = LocaleRegistry.of(new LocaleEntry[] {
-        new LocaleEntry("it", StringMapParser.parse(
+    public static final Object localeBundles = MapsKt.mapOf(new Pair[] {
+        new Pair("it", StringMapParser.parse(
             "\n"
                 + "发布群公告=Pubblica avviso\n"
                 + "编辑群公告=Modifica avviso\n"
@@ -31,7 +31,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=Proprietario\n"
                 + "管理员=Amministratore\n"
                 + "选择投诉原因=Scegli il motivo della segnalazione\n")),
-        new LocaleEntry("ar", StringMapParser.parse(
+        new Pair("ar", StringMapParser.parse(
             "\n"
                 + "发布群公告=نشر إعلان\n"
                 + "编辑群公告=تعديل الإعلان\n"
@@ -48,7 +48,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=المالك\n"
                 + "管理员=المشرف\n"
                 + "选择投诉原因=اختر سبب الشكوى\n")),
-        new LocaleEntry("hi", StringMapParser.parse(
+        new Pair("hi", StringMapParser.parse(
             "\n"
                 + "发布群公告=घोषणा पोस्ट करें\n"
                 + "编辑群公告=घोषणा संपादित करें\n"
@@ -65,7 +65,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=स्वामी\n"
                 + "管理员=व्यवस्थापक\n"
                 + "选择投诉原因=शिकायत का कारण चुनें\n")),
-        new LocaleEntry("bn", StringMapParser.parse(
+        new Pair("bn", StringMapParser.parse(
             "\n"
                 + "发布群公告=ঘোষণা প্রকাশ করুন\n"
                 + "编辑群公告=ঘোষণা সম্পাদনা\n"
@@ -82,7 +82,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=মালিক\n"
                 + "管理员=প্রশাসক\n"
                 + "选择投诉原因=অভিযোগের কারণ বাছুন\n")),
-        new LocaleEntry("ur", StringMapParser.parse(
+        new Pair("ur", StringMapParser.parse(
             "\n"
                 + "发布群公告=اعلان شائع کریں\n"
                 + "编辑群公告=اعلان میں ترمیم\n"
@@ -99,7 +99,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=منتظم اعلیٰ\n"
                 + "管理员=منتظم\n"
                 + "选择投诉原因=شکایت کی وجہ منتخب کریں\n")),
-        new LocaleEntry("uk", StringMapParser.parse(
+        new Pair("uk", StringMapParser.parse(
             "\n"
                 + "发布群公告=Опублікувати оголошення\n"
                 + "编辑群公告=Редагувати оголошення\n"
@@ -116,7 +116,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=Власник\n"
                 + "管理员=Адміністратор\n"
                 + "选择投诉原因=Виберіть причину скарги\n")),
-        new LocaleEntry("pl", StringMapParser.parse(
+        new Pair("pl", StringMapParser.parse(
             "\n"
                 + "发布群公告=Opublikuj ogłoszenie\n"
                 + "编辑群公告=Edytuj ogłoszenie\n"
@@ -133,7 +133,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=Właściciel\n"
                 + "管理员=Administrator\n"
                 + "选择投诉原因=Wybierz powód zgłoszenia\n")),
-        new LocaleEntry("nl", StringMapParser.parse(
+        new Pair("nl", StringMapParser.parse(
             "\n"
                 + "发布群公告=Aankondiging plaatsen\n"
                 + "编辑群公告=Aankondiging bewerken\n"
@@ -150,7 +150,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=Eigenaar\n"
                 + "管理员=Beheerder\n"
                 + "选择投诉原因=Kies een reden voor de melding\n")),
-        new LocaleEntry("sv", StringMapParser.parse(
+        new Pair("sv", StringMapParser.parse(
             "\n"
                 + "发布群公告=Publicera meddelande\n"
                 + "编辑群公告=Redigera meddelande\n"
@@ -167,7 +167,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=Ägare\n"
                 + "管理员=Administratör\n"
                 + "选择投诉原因=Välj orsak till anmälan\n")),
-        new LocaleEntry("da", StringMapParser.parse(
+        new Pair("da", StringMapParser.parse(
             "\n"
                 + "发布群公告=Opslå meddelelse\n"
                 + "编辑群公告=Rediger meddelelse\n"
@@ -184,7 +184,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=Ejer\n"
                 + "管理员=Administrator\n"
                 + "选择投诉原因=Vælg årsag til klagen\n")),
-        new LocaleEntry("nb", StringMapParser.parse(
+        new Pair("nb", StringMapParser.parse(
             "\n"
                 + "发布群公告=Publiser kunngjøring\n"
                 + "编辑群公告=Rediger kunngjøring\n"
@@ -201,7 +201,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=Eier\n"
                 + "管理员=Administrator\n"
                 + "选择投诉原因=Velg årsak til klagen\n")),
-        new LocaleEntry("fi", StringMapParser.parse(
+        new Pair("fi", StringMapParser.parse(
             "\n"
                 + "发布群公告=Julkaise tiedote\n"
                 + "编辑群公告=Muokkaa tiedotetta\n"
@@ -218,7 +218,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=Omistaja\n"
                 + "管理员=Ylläpitäjä\n"
                 + "选择投诉原因=Valitse valituksen syy\n")),
-        new LocaleEntry("cs", StringMapParser.parse(
+        new Pair("cs", StringMapParser.parse(
             "\n"
                 + "发布群公告=Zveřejnit oznámení\n"
                 + "编辑群公告=Upravit oznámení\n"
@@ -235,7 +235,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=Vlastník\n"
                 + "管理员=Správce\n"
                 + "选择投诉原因=Vyberte důvod nahlášení\n")),
-        new LocaleEntry("sk", StringMapParser.parse(
+        new Pair("sk", StringMapParser.parse(
             "\n"
                 + "发布群公告=Zverejniť oznámenie\n"
                 + "编辑群公告=Upraviť oznámenie\n"
@@ -252,7 +252,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=Vlastník\n"
                 + "管理员=Správca\n"
                 + "选择投诉原因=Vyberte dôvod nahlásenia\n")),
-        new LocaleEntry("ro", StringMapParser.parse(
+        new Pair("ro", StringMapParser.parse(
             "\n"
                 + "发布群公告=Publică anunț\n"
                 + "编辑群公告=Editează anunțul\n"
@@ -269,7 +269,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=Proprietar\n"
                 + "管理员=Administrator\n"
                 + "选择投诉原因=Alege motivul reclamației\n")),
-        new LocaleEntry("hu", StringMapParser.parse(
+        new Pair("hu", StringMapParser.parse(
             "\n"
                 + "发布群公告=Közlemény közzététele\n"
                 + "编辑群公告=Közlemény szerkesztése\n"
@@ -286,7 +286,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=Tulajdonos\n"
                 + "管理员=Adminisztrátor\n"
                 + "选择投诉原因=Válaszd ki a bejelentés okát\n")),
-        new LocaleEntry("el", StringMapParser.parse(
+        new Pair("el", StringMapParser.parse(
             "\n"
                 + "发布群公告=Δημοσίευση ανακοίνωσης\n"
                 + "编辑群公告=Επεξεργασία ανακοίνωσης\n"
@@ -303,7 +303,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=Ιδιοκτήτης\n"
                 + "管理员=Διαχειριστής\n"
                 + "选择投诉原因=Επιλέξτε λόγο αναφοράς\n")),
-        new LocaleEntry("he", StringMapParser.parse(
+        new Pair("he", StringMapParser.parse(
             "\n"
                 + "发布群公告=פרסם הכרזה\n"
                 + "编辑群公告=ערוך הכרזה\n"
@@ -320,7 +320,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=בעלים\n"
                 + "管理员=מנהל\n"
                 + "选择投诉原因=בחר סיבת דיווח\n")),
-        new LocaleEntry("fa", StringMapParser.parse(
+        new Pair("fa", StringMapParser.parse(
             "\n"
                 + "发布群公告=انتشار اعلان\n"
                 + "编辑群公告=ویرایش اعلان\n"
@@ -337,7 +337,7 @@ public abstract class GroupNoticeLocales {
                 + "群主=مالک\n"
                 + "管理员=مدیر\n"
                 + "选择投诉原因=دلیل شکایت را انتخاب کنید\n")),
-        new LocaleEntry("fil", StringMapParser.parse(
+        new Pair("fil", StringMapParser.parse(
             "\n"
                 + "发布群公告=I-post ang anunsyo\n"
                 + "编辑群公告=I-edit ang anunsyo\n"

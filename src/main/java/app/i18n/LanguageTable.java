@@ -1,17 +1,17 @@
 package app.i18n;
 
-import locale.LocaleEntry;
-import registry.LocaleRegistry;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * 语言表：sr/sk/sl/lt/lv/et/bn/ur/ta/pa 共 10 种语言，键为中文原文，值为译文。
  */
 public abstract class LanguageTable {
 
-    /** 由各语言的 {@link LocaleEntry} 组成，在类初始化时构建。 */
+    /** 由各语言的 {@link Pair} 组成，在类初始化时构建。 */
     public static final Object LANGUAGES =
-            LocaleRegistry.create(new LocaleEntry[]{
-                new LocaleEntry("sr", PropertyParser.parse(
+            MapsKt.mapOf(new Pair[]{
+                new Pair("sr", PropertyParser.parse(
                         "\n"
                                 + "聊天=Ћаскови\n"
                                 + "通讯录=Контакти\n"
@@ -51,7 +51,7 @@ public abstract class LanguageTable {
                                 + "汽水支付=Soda Pay\n"
                                 + "文件传输助手=Пренос датотека\n"
                 )),
-                new LocaleEntry("sk", PropertyParser.parse(
+                new Pair("sk", PropertyParser.parse(
                         "\n"
                                 + "聊天=Chaty\n"
                                 + "通讯录=Kontakty\n"
@@ -91,7 +91,7 @@ public abstract class LanguageTable {
                                 + "汽水支付=Soda Pay\n"
                                 + "文件传输助手=Prenos súborov\n"
                 )),
-                new LocaleEntry("sl", PropertyParser.parse(
+                new Pair("sl", PropertyParser.parse(
                         "\n"
                                 + "聊天=Klepeti\n"
                                 + "通讯录=Stiki\n"
@@ -131,7 +131,7 @@ public abstract class LanguageTable {
                                 + "汽水支付=Soda Pay\n"
                                 + "文件传输助手=Prenos datotek\n"
                 )),
-                new LocaleEntry("lt", PropertyParser.parse(
+                new Pair("lt", PropertyParser.parse(
                         "\n"
                                 + "聊天=Pokalbiai\n"
                                 + "通讯录=Kontaktai\n"
@@ -171,7 +171,7 @@ public abstract class LanguageTable {
                                 + "汽水支付=Soda Pay\n"
                                 + "文件传输助手=Failų perdavimas\n"
                 )),
-                new LocaleEntry("lv", PropertyParser.parse(
+                new Pair("lv", PropertyParser.parse(
                         "\n"
                                 + "聊天=Tērzemes\n"
                                 + "通讯录=Kontakti\n"
@@ -211,7 +211,7 @@ public abstract class LanguageTable {
                                 + "汽水支付=Soda Pay\n"
                                 + "文件传输助手=Failu pārsūtīšana\n"
                 )),
-                new LocaleEntry("et", PropertyParser.parse(
+                new Pair("et", PropertyParser.parse(
                         "\n"
                                 + "聊天=Vestlused\n"
                                 + "通讯录=Kontaktid\n"
@@ -251,7 +251,7 @@ public abstract class LanguageTable {
                                 + "汽水支付=Soda Pay\n"
                                 + "文件传输助手=Failiedastus\n"
                 )),
-                new LocaleEntry("bn", PropertyParser.parse(
+                new Pair("bn", PropertyParser.parse(
                         "\n"
                                 + "聊天=চ্যাট\n"
                                 + "通讯录=পরিচিতি\n"
@@ -291,7 +291,7 @@ public abstract class LanguageTable {
                                 + "汽水支付=Soda Pay\n"
                                 + "文件传输助手=ফাইল স্থানান্তর\n"
                 )),
-                new LocaleEntry("ur", PropertyParser.parse(
+                new Pair("ur", PropertyParser.parse(
                         "\n"
                                 + "聊天=چیٹس\n"
                                 + "通讯录=رابطے\n"
@@ -331,7 +331,7 @@ public abstract class LanguageTable {
                                 + "汽水支付=Soda Pay\n"
                                 + "文件传输助手=فائل منتقلی\n"
                 )),
-                new LocaleEntry("ta", PropertyParser.parse(
+                new Pair("ta", PropertyParser.parse(
                         "\n"
                                 + "聊天=அரட்டைகள்\n"
                                 + "通讯录=தொடர்புகள்\n"
@@ -371,7 +371,7 @@ public abstract class LanguageTable {
                                 + "汽水支付=Soda Pay\n"
                                 + "文件传输助手=கோப்பு பரிமாற்றம்\n"
                 )),
-                new LocaleEntry("pa", PropertyParser.parse(
+                new Pair("pa", PropertyParser.parse(
                         "\n"
                                 + "聊天=ਚੈਟਾਂ\n"
                                 + "通讯录=ਸੰਪਰਕ\n"

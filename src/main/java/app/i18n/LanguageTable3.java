@@ -1,7 +1,7 @@
 package app.i18n;
 
-import locale.LocaleEntry;
-import registry.LocaleRegistry;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds only static data, so it is declared abstract and is never instantiated; the languages
@@ -15,8 +15,8 @@ public abstract class LanguageTable3 {
     private static final String Q2 = "\n";
 
     // UI string translations, keyed by the Chinese source text, one entry per locale tag
-    public static final Object languages = LocaleRegistry.of(new LocaleEntry[]{
-            new LocaleEntry("fa", StringMapParser.parse(Q2 +
+    public static final Object languages = MapsKt.mapOf(new Pair[]{
+            new Pair("fa", StringMapParser.parse(Q2 +
                     "聊天=گفتگوها" + Q2 +
                     "通讯录=مخاطبین" + Q2 +
                     "发现=کشف" + Q2 +
@@ -54,7 +54,7 @@ public abstract class LanguageTable3 {
                     "前天=پریروز" + Q2 +
                     "汽水支付=Soda Pay" + Q2 +
                     "文件传输助手=انتقال فایل" + Q2)),
-            new LocaleEntry("fil", StringMapParser.parse(Q2 +
+            new Pair("fil", StringMapParser.parse(Q2 +
                     "聊天=Mga chat" + Q2 +
                     "通讯录=Mga contact" + Q2 +
                     "发现=Discover" + Q2 +
@@ -92,7 +92,7 @@ public abstract class LanguageTable3 {
                     "前天=Kamakalawa" + Q2 +
                     "汽水支付=Soda Pay" + Q2 +
                     "文件传输助手=Paglipat ng file" + Q2)),
-            new LocaleEntry("cs", StringMapParser.parse(Q2 +
+            new Pair("cs", StringMapParser.parse(Q2 +
                     "聊天=Chaty" + Q2 +
                     "通讯录=Kontakty" + Q2 +
                     "发现=Objevit" + Q2 +
@@ -130,7 +130,7 @@ public abstract class LanguageTable3 {
                     "前天=Předevčírem" + Q2 +
                     "汽水支付=Soda Pay" + Q2 +
                     "文件传输助手=Přenos souborů" + Q2)),
-            new LocaleEntry("ro", StringMapParser.parse(Q2 +
+            new Pair("ro", StringMapParser.parse(Q2 +
                     "聊天=Conversații" + Q2 +
                     "通讯录=Contacte" + Q2 +
                     "发现=Descoperă" + Q2 +
@@ -168,7 +168,7 @@ public abstract class LanguageTable3 {
                     "前天=Alaltăieri" + Q2 +
                     "汽水支付=Soda Pay" + Q2 +
                     "文件传输助手=Transfer fișiere" + Q2)),
-            new LocaleEntry("hu", StringMapParser.parse(Q2 +
+            new Pair("hu", StringMapParser.parse(Q2 +
                     "聊天=Csevegések" + Q2 +
                     "通讯录=Névjegyek" + Q2 +
                     "发现=Felfedezés" + Q2 +
@@ -206,7 +206,7 @@ public abstract class LanguageTable3 {
                     "前天=Tegnapelőtt" + Q2 +
                     "汽水支付=Soda Pay" + Q2 +
                     "文件传输助手=Fájlátvitel" + Q2)),
-            new LocaleEntry("da", StringMapParser.parse(Q2 +
+            new Pair("da", StringMapParser.parse(Q2 +
                     "聊天=Chats" + Q2 +
                     "通讯录=Kontakter" + Q2 +
                     "发现=Opdag" + Q2 +
@@ -244,7 +244,7 @@ public abstract class LanguageTable3 {
                     "前天=I forgårs" + Q2 +
                     "汽水支付=Soda Pay" + Q2 +
                     "文件传输助手=Filoverførsel" + Q2)),
-            new LocaleEntry("fi", StringMapParser.parse(Q2 +
+            new Pair("fi", StringMapParser.parse(Q2 +
                     "聊天=Chatit" + Q2 +
                     "通讯录=Yhteystiedot" + Q2 +
                     "发现=Löydä" + Q2 +
@@ -282,7 +282,7 @@ public abstract class LanguageTable3 {
                     "前天=Toissapäivänä" + Q2 +
                     "汽水支付=Soda Pay" + Q2 +
                     "文件传输助手=Tiedostonsiirto" + Q2)),
-            new LocaleEntry("nb", StringMapParser.parse(Q2 +
+            new Pair("nb", StringMapParser.parse(Q2 +
                     "聊天=Chatter" + Q2 +
                     "通讯录=Kontakter" + Q2 +
                     "发现=Oppdag" + Q2 +
@@ -320,7 +320,7 @@ public abstract class LanguageTable3 {
                     "前天=I forgårs" + Q2 +
                     "汽水支付=Soda Pay" + Q2 +
                     "文件传输助手=Filoverføring" + Q2)),
-            new LocaleEntry("bg", StringMapParser.parse(Q2 +
+            new Pair("bg", StringMapParser.parse(Q2 +
                     "聊天=Чатове" + Q2 +
                     "通讯录=Контакти" + Q2 +
                     "发现=Откриване" + Q2 +
@@ -358,7 +358,7 @@ public abstract class LanguageTable3 {
                     "前天=Онзи ден" + Q2 +
                     "汽水支付=Soda Pay" + Q2 +
                     "文件传输助手=Прехвърляне на файлове" + Q2)),
-            new LocaleEntry("hr", StringMapParser.parse(Q2 +
+            new Pair("hr", StringMapParser.parse(Q2 +
                     "聊天=Chatovi" + Q2 +
                     "通讯录=Kontakti" + Q2 +
                     "发现=Otkrij" + Q2 +

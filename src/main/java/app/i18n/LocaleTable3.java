@@ -1,21 +1,21 @@
 package app.i18n;
 
-import entry.LocaleEntry;
-import registry.LocaleRegistry;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
  * ja/ko/de/fr/es/pt/it/ru/ar/tr 十种语言的 UI 词条表。
  *
  * <p>每个 locale 的词条用 Properties 风格字面量书写，经 {@link PropertyParser} 解析，
- * 再由 {@link LocaleRegistry} 聚合成一个表。</p>
+ * 再由 {@link MapsKt#mapOf} 聚合成一个表。</p>
  */
 public abstract class LocaleTable3 {
 
     /** 10 个 locale 的聚合表。 */
-    public static final Object locales = LocaleRegistry.create(new LocaleEntry[] {
+    public static final Object locales = MapsKt.mapOf(new Pair[] {
 
-        new LocaleEntry("ja", PropertyParser.parse("""
+        new Pair("ja", PropertyParser.parse("""
 
             聊天=チャット
             通讯录=連絡先
@@ -75,7 +75,7 @@ public abstract class LocaleTable3 {
             小程序由管理员在管理端「小程序管理」里配置=ミニプログラムは管理者が管理画面「ミニプログラム管理」で設定します
             """)),
 
-        new LocaleEntry("ko", PropertyParser.parse("""
+        new Pair("ko", PropertyParser.parse("""
 
             聊天=채팅
             通讯录=연락처
@@ -135,7 +135,7 @@ public abstract class LocaleTable3 {
             小程序由管理员在管理端「小程序管理」里配置=미니 프로그램은 관리자가 관리자 패널 '미니 프로그램 관리'에서 설정합니다
             """)),
 
-        new LocaleEntry("de", PropertyParser.parse("""
+        new Pair("de", PropertyParser.parse("""
 
             聊天=Chats
             通讯录=Kontakte
@@ -195,7 +195,7 @@ public abstract class LocaleTable3 {
             小程序由管理员在管理端「小程序管理」里配置=Mini-Programme werden von Admins im Adminbereich „Mini-Programme“ konfiguriert
             """)),
 
-        new LocaleEntry("fr", PropertyParser.parse("""
+        new Pair("fr", PropertyParser.parse("""
 
             聊天=Discussions
             通讯录=Contacts
@@ -255,7 +255,7 @@ public abstract class LocaleTable3 {
             小程序由管理员在管理端「小程序管理」里配置=Les mini-programmes sont configurés par les admins dans « Mini-programmes »
             """)),
 
-        new LocaleEntry("es", PropertyParser.parse("""
+        new Pair("es", PropertyParser.parse("""
 
             聊天=Chats
             通讯录=Contactos
@@ -315,7 +315,7 @@ public abstract class LocaleTable3 {
             小程序由管理员在管理端「小程序管理」里配置=Los miniprogramas los configura el administrador en «Miniprogramas»
             """)),
 
-        new LocaleEntry("pt", PropertyParser.parse("""
+        new Pair("pt", PropertyParser.parse("""
 
             聊天=Conversas
             通讯录=Contatos
@@ -375,7 +375,7 @@ public abstract class LocaleTable3 {
             小程序由管理员在管理端「小程序管理」里配置=Os miniprogramas são configurados pelos admins em «Miniprogramas»
             """)),
 
-        new LocaleEntry("it", PropertyParser.parse("""
+        new Pair("it", PropertyParser.parse("""
 
             聊天=Chat
             通讯录=Contatti
@@ -435,7 +435,7 @@ public abstract class LocaleTable3 {
             小程序由管理员在管理端「小程序管理」里配置=I mini programmi sono configurati dagli amministratori in «Mini programmi»
             """)),
 
-        new LocaleEntry("ru", PropertyParser.parse("""
+        new Pair("ru", PropertyParser.parse("""
 
             聊天=Чаты
             通讯录=Контакты
@@ -495,7 +495,7 @@ public abstract class LocaleTable3 {
             小程序由管理员在管理端「小程序管理」里配置=Мини-приложения настраивает администратор в панели «Мини-приложения»
             """)),
 
-        new LocaleEntry("ar", PropertyParser.parse("""
+        new Pair("ar", PropertyParser.parse("""
 
             聊天=المحادثات
             通讯录=جهات الاتصال
@@ -555,7 +555,7 @@ public abstract class LocaleTable3 {
             小程序由管理员在管理端「小程序管理」里配置=يتم ضبط البرامج المصغرة من قبل المشرف في لوحة الإدارة «إدارة البرامج المصغرة»
             """)),
 
-        new LocaleEntry("tr", PropertyParser.parse("""
+        new Pair("tr", PropertyParser.parse("""
 
             聊天=Sohbetler
             通讯录=Kişiler

@@ -1,7 +1,7 @@
 package app.i18n;
 
-import locale.LocaleEntry;
-import registry.LocaleRegistry;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Holder for the notification-related translations. It is abstract and declares nothing but a
@@ -18,8 +18,8 @@ import registry.LocaleRegistry;
 public abstract class NotifyStrings {
 
     // Translations keyed by language code; each entry maps the Chinese source text to its translation.
-    public static final Object localeTable = LocaleRegistry.create(new LocaleEntry[]{
-        new LocaleEntry("ja", PropertyParser.parse("\n" +
+    public static final Object localeTable = MapsKt.mapOf(new Pair[]{
+        new Pair("ja", PropertyParser.parse("\n" +
             "暂无消息，发一条消息开始聊天=メッセージはまだありません。送ってみましょう！\n" +
             "已开启：新消息会显示系统通知和桌面角标=オン：新着はシステム通知とバッジで表示されます\n" +
             "未开启：收不到桌面通知和角标=オフ：通知とバッジは届きません\n" +
@@ -35,7 +35,7 @@ public abstract class NotifyStrings {
             "红包已过期=紅包の期限切れ\n" +
             "若桌面没有角标，请在系统通知设置中允许 Soda 的角标与通知=バッジが出ない場合はシステム通知設定で Soda のバッジと通知を許可してください\n"
         )),
-        new LocaleEntry("ko", PropertyParser.parse("\n" +
+        new Pair("ko", PropertyParser.parse("\n" +
             "暂无消息，发一条消息开始聊天=아직 메시지가 없습니다. 먼저 보내 보세요!\n" +
             "已开启：新消息会显示系统通知和桌面角标=켜짐: 새 메시지는 시스템 알림과 배지로 표시됩니다\n" +
             "未开启：收不到桌面通知和角标=꺼짐: 알림과 배지를 받을 수 없습니다\n" +
@@ -51,7 +51,7 @@ public abstract class NotifyStrings {
             "红包已过期=홍바오가 만료되었습니다\n" +
             "若桌面没有角标，请在系统通知设置中允许 Soda 的角标与通知=배지가 표시되지 않으면 시스템 알림 설정에서 Soda의 배지와 알림을 허용하세요\n"
         )),
-        new LocaleEntry("th", PropertyParser.parse("\n" +
+        new Pair("th", PropertyParser.parse("\n" +
             "暂无消息，发一条消息开始聊天=ยังไม่มีข้อความ เริ่มส่งข้อความกันเลย!\n" +
             "已开启：新消息会显示系统通知和桌面角标=เปิด: ข้อความใหม่จะแสดงการแจ้งเตือนและป้ายมุม\n" +
             "未开启：收不到桌面通知和角标=ปิด: จะไม่ได้รับการแจ้งเตือนและป้ายมุม\n" +
@@ -67,7 +67,7 @@ public abstract class NotifyStrings {
             "红包已过期=ซองแดงหมดอายุแล้ว\n" +
             "若桌面没有角标，请在系统通知设置中允许 Soda 的角标与通知=หากไม่มีป้ายมุม โปรดอนุญาตการแจ้งเตือนและป้ายมุมของ Soda ในการตั้งค่าระบบ\n"
         )),
-        new LocaleEntry("vi", PropertyParser.parse("\n" +
+        new Pair("vi", PropertyParser.parse("\n" +
             "暂无消息，发一条消息开始聊天=Chưa có tin nhắn. Hãy gửi lời chào!\n" +
             "已开启：新消息会显示系统通知和桌面角标=Đang bật: tin mới hiện thông báo và huy hiệu\n" +
             "未开启：收不到桌面通知和角标=Đang tắt: không nhận được thông báo và huy hiệu\n" +
@@ -83,7 +83,7 @@ public abstract class NotifyStrings {
             "红包已过期=Lì xì đã hết hạn\n" +
             "若桌面没有角标，请在系统通知设置中允许 Soda 的角标与通知=Nếu không có huy hiệu, hãy cho phép thông báo và huy hiệu Soda trong cài đặt hệ thống\n"
         )),
-        new LocaleEntry("id", PropertyParser.parse("\n" +
+        new Pair("id", PropertyParser.parse("\n" +
             "暂无消息，发一条消息开始聊天=Belum ada pesan. Kirim pesan pertama!\n" +
             "已开启：新消息会显示系统通知和桌面角标=Aktif: pesan baru tampil di notifikasi dan lencana\n" +
             "未开启：收不到桌面通知和角标=Nonaktif: notifikasi dan lencana tidak muncul\n" +
@@ -99,7 +99,7 @@ public abstract class NotifyStrings {
             "红包已过期=Angpao kedaluwarsa\n" +
             "若桌面没有角标，请在系统通知设置中允许 Soda 的角标与通知=Jika lencana tidak muncul, izinkan notifikasi dan lencana Soda di pengaturan sistem\n"
         )),
-        new LocaleEntry("ms", PropertyParser.parse("\n" +
+        new Pair("ms", PropertyParser.parse("\n" +
             "暂无消息，发一条消息开始聊天=Tiada mesej lagi. Hantar mesej pertama!\n" +
             "已开启：新消息会显示系统通知和桌面角标=Hidup: mesej baharu dipaparkan pada pemberitahuan dan lencana\n" +
             "未开启：收不到桌面通知和角标=Mati: pemberitahuan dan lencana tidak diterima\n" +
@@ -115,7 +115,7 @@ public abstract class NotifyStrings {
             "红包已过期=Angpau tamat tempoh\n" +
             "若桌面没有角标，请在系统通知设置中允许 Soda 的角标与通知=Jika tiada lencana, benarkan pemberitahuan dan lencana Soda dalam tetapan sistem\n"
         )),
-        new LocaleEntry("de", PropertyParser.parse("\n" +
+        new Pair("de", PropertyParser.parse("\n" +
             "暂无消息，发一条消息开始聊天=Noch keine Nachrichten. Schreib die erste!\n" +
             "已开启：新消息会显示系统通知和桌面角标=An: Neue Nachrichten erscheinen als Systemhinweis und Badge\n" +
             "未开启：收不到桌面通知和角标=Aus: Keine Hinweise und Badges\n" +
@@ -131,7 +131,7 @@ public abstract class NotifyStrings {
             "红包已过期=Roter Umschlag abgelaufen\n" +
             "若桌面没有角标，请在系统通知设置中允许 Soda 的角标与通知=Ohne Badge: Erlaube Soda-Hinweise und Badges in den Systemeinstellungen\n"
         )),
-        new LocaleEntry("fr", PropertyParser.parse("\n" +
+        new Pair("fr", PropertyParser.parse("\n" +
             "暂无消息，发一条消息开始聊天=Aucun message. Envoyez le premier !\n" +
             "已开启：新消息会显示系统通知和桌面角标=Activé : nouveaux messages en notification et badge\n" +
             "未开启：收不到桌面通知和角标=Désactivé : aucune notification ni badge\n" +
@@ -147,7 +147,7 @@ public abstract class NotifyStrings {
             "红包已过期=Enveloppe rouge expirée\n" +
             "若桌面没有角标，请在系统通知设置中允许 Soda 的角标与通知=Sans badge : autorisez les notifications et badges Soda dans les réglages système\n"
         )),
-        new LocaleEntry("es", PropertyParser.parse("\n" +
+        new Pair("es", PropertyParser.parse("\n" +
             "暂无消息，发一条消息开始聊天=Aún no hay mensajes. ¡Envía el primero!\n" +
             "已开启：新消息会显示系统通知和桌面角标=Activado: los mensajes aparecen en notificaciones e insignia\n" +
             "未开启：收不到桌面通知和角标=Desactivado: sin notificaciones ni insignia\n" +
@@ -163,7 +163,7 @@ public abstract class NotifyStrings {
             "红包已过期=El sobre rojo ha caducado\n" +
             "若桌面没有角标，请在系统通知设置中允许 Soda 的角标与通知=Sin insignia: permite notificaciones e insignia de Soda en los ajustes del sistema\n"
         )),
-        new LocaleEntry("pt", PropertyParser.parse("\n" +
+        new Pair("pt", PropertyParser.parse("\n" +
             "暂无消息，发一条消息开始聊天=Ainda sem mensagens. Envie a primeira!\n" +
             "已开启：新消息会显示系统通知和桌面角标=Ativado: novas mensagens aparecem em notificações e selo\n" +
             "未开启：收不到桌面通知和角标=Desativado: sem notificações nem selo\n" +
@@ -179,7 +179,7 @@ public abstract class NotifyStrings {
             "红包已过期=O envelope vermelho expirou\n" +
             "若桌面没有角标，请在系统通知设置中允许 Soda 的角标与通知=Sem selo: permita notificações e selo do Soda nas configurações do sistema\n"
         )),
-        new LocaleEntry("ru", PropertyParser.parse("\n" +
+        new Pair("ru", PropertyParser.parse("\n" +
             "暂无消息，发一条消息开始聊天=Сообщений нет. Отправьте первое!\n" +
             "已开启：新消息会显示系统通知和桌面角标=Вкл.: новые сообщения показываются в уведомлениях и на значке\n" +
             "未开启：收不到桌面通知和角标=Выкл.: уведомления и значок не приходят\n" +
@@ -195,7 +195,7 @@ public abstract class NotifyStrings {
             "红包已过期=Красный конверт просрочен\n" +
             "若桌面没有角标，请在系统通知设置中允许 Soda 的角标与通知=Нет значка: разрешите уведомления и значок Soda в настройках системы\n"
         )),
-        new LocaleEntry("tr", PropertyParser.parse("\n" +
+        new Pair("tr", PropertyParser.parse("\n" +
             "暂无消息，发一条消息开始聊天=Henüz mesaj yok. İlk mesajı gönder!\n" +
             "已开启：新消息会显示系统通知和桌面角标=Açık: yeni mesajlar bildirim ve rozet olarak görünür\n" +
             "未开启：收不到桌面通知和角标=Kapalı: bildirim ve rozet alınamaz\n" +

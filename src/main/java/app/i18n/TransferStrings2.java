@@ -1,13 +1,13 @@
 package app.i18n;
 
-import locale.LocaleEntry;
-import registry.LocaleRegistry;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class TransferStrings2 {
 
     // Transfer and red-envelope UI strings per locale, keyed by the Chinese source text.
-    public static final Object locales = LocaleRegistry.of(new LocaleEntry[] {
-        new LocaleEntry("bg", LocaleText.parse(
+    public static final Object locales = MapsKt.mapOf(new Pair[] {
+        new Pair("bg", LocaleText.parse(
             "\n" +
             "转账给好友=Изпрати на приятел\n" +
             "选择收款人=Изберете получател\n" +
@@ -26,7 +26,7 @@ public abstract class TransferStrings2 {
             "普通红包=Обикновен плик\n" +
             "发送中…=Изпращане…\n"
         )),
-        new LocaleEntry("hr", LocaleText.parse(
+        new Pair("hr", LocaleText.parse(
             "\n" +
             "转账给好友=Pošalji prijatelju\n" +
             "选择收款人=Odaberi primatelja\n" +
@@ -45,7 +45,7 @@ public abstract class TransferStrings2 {
             "普通红包=Obična omotnica\n" +
             "发送中…=Šaljem…\n"
         )),
-        new LocaleEntry("sr", LocaleText.parse(
+        new Pair("sr", LocaleText.parse(
             "\n" +
             "转账给好友=Пошаљи пријатељу\n" +
             "选择收款人=Изабери примаоца\n" +
@@ -64,7 +64,7 @@ public abstract class TransferStrings2 {
             "普通红包=Обична коверта\n" +
             "发送中…=Шаљем…\n"
         )),
-        new LocaleEntry("sl", LocaleText.parse(
+        new Pair("sl", LocaleText.parse(
             "\n" +
             "转账给好友=Pošlji prijatelju\n" +
             "选择收款人=Izberi prejemnika\n" +
@@ -83,7 +83,7 @@ public abstract class TransferStrings2 {
             "普通红包=Navadna ovojnica\n" +
             "发送中…=Pošiljanje…\n"
         )),
-        new LocaleEntry("lt", LocaleText.parse(
+        new Pair("lt", LocaleText.parse(
             "\n" +
             "转账给好友=Siųsti draugui\n" +
             "选择收款人=Pasirinkite gavėją\n" +
@@ -102,7 +102,7 @@ public abstract class TransferStrings2 {
             "普通红包=Įprastas vokas\n" +
             "发送中…=Siunčiama…\n"
         )),
-        new LocaleEntry("lv", LocaleText.parse(
+        new Pair("lv", LocaleText.parse(
             "\n" +
             "转账给好友=Sūtīt draugam\n" +
             "选择收款人=Izvēlieties saņēmēju\n" +
@@ -121,7 +121,7 @@ public abstract class TransferStrings2 {
             "普通红包=Parasta aploksne\n" +
             "发送中…=Sūta…\n"
         )),
-        new LocaleEntry("et", LocaleText.parse(
+        new Pair("et", LocaleText.parse(
             "\n" +
             "转账给好友=Saada sõbrale\n" +
             "选择收款人=Vali saaja\n" +
@@ -140,7 +140,7 @@ public abstract class TransferStrings2 {
             "普通红包=Tavaline ümbrik\n" +
             "发送中…=Saadan…\n"
         )),
-        new LocaleEntry("sw", LocaleText.parse(
+        new Pair("sw", LocaleText.parse(
             "\n" +
             "转账给好友=Tuma kwa rafiki\n" +
             "选择收款人=Chagua mpokeaji\n" +
@@ -159,7 +159,7 @@ public abstract class TransferStrings2 {
             "普通红包=Bahasha ya kawaida\n" +
             "发送中…=Inatuma…\n"
         )),
-        new LocaleEntry("ha", LocaleText.parse(
+        new Pair("ha", LocaleText.parse(
             "\n" +
             "转账给好友=Aika wa aboki\n" +
             "选择收款人=Zaɓi mai karɓa\n" +
@@ -178,7 +178,7 @@ public abstract class TransferStrings2 {
             "普通红包=Ambulan na yau da kullum\n" +
             "发送中…=Ana aikawa…\n"
         )),
-        new LocaleEntry("am", LocaleText.parse(
+        new Pair("am", LocaleText.parse(
             "\n" +
             "转账给好友=ለጓደኛ ላክ\n" +
             "选择收款人=ተቀባይ ምረጥ\n" +
@@ -197,7 +197,7 @@ public abstract class TransferStrings2 {
             "普通红包=መደበኛ ኤንቨሎፕ\n" +
             "发送中…=በመላክ ላይ…\n"
         )),
-        new LocaleEntry("af", LocaleText.parse(
+        new Pair("af", LocaleText.parse(
             "\n" +
             "转账给好友=Stuur aan vriend\n" +
             "选择收款人=Kies ontvanger\n" +
@@ -216,7 +216,7 @@ public abstract class TransferStrings2 {
             "普通红包=Gewone koevert\n" +
             "发送中…=Stuur…\n"
         )),
-        new LocaleEntry("my", LocaleText.parse(
+        new Pair("my", LocaleText.parse(
             "\n" +
             "转账给好友=သူငယ်ချင်းထံ ပို့\n" +
             "选择收款人=လက်ခံသူ ရွေး\n" +
@@ -235,7 +235,7 @@ public abstract class TransferStrings2 {
             "普通红包=ပုံမှန် အန်ပေါင်း\n" +
             "发送中…=ပို့နေသည်…\n"
         )),
-        new LocaleEntry("km", LocaleText.parse(
+        new Pair("km", LocaleText.parse(
             "\n" +
             "转账给好友=ផ្ញើទៅមិត្ត\n" +
             "选择收款人=ជ្រើសរើសអ្នកទទួល\n" +
@@ -254,7 +254,7 @@ public abstract class TransferStrings2 {
             "普通红包=ស្រោមធម្មតា\n" +
             "发送中…=កំពុងផ្ញើ…\n"
         )),
-        new LocaleEntry("lo", LocaleText.parse(
+        new Pair("lo", LocaleText.parse(
             "\n" +
             "转账给好友=ສົ່ງໃຫ້ໝູ່\n" +
             "选择收款人=ເລືອກຜູ້ຮັບ\n" +
@@ -273,7 +273,7 @@ public abstract class TransferStrings2 {
             "普通红包=ຊອງປົກກະຕິ\n" +
             "发送中…=ກຳລັງສົ່ງ…\n"
         )),
-        new LocaleEntry("mn", LocaleText.parse(
+        new Pair("mn", LocaleText.parse(
             "\n" +
             "转账给好友=Найз руу илгээх\n" +
             "选择收款人=Хүлээн авагч сонгох\n" +
@@ -292,7 +292,7 @@ public abstract class TransferStrings2 {
             "普通红包=Энгийн паг\n" +
             "发送中…=Илгээж байна…\n"
         )),
-        new LocaleEntry("kk", LocaleText.parse(
+        new Pair("kk", LocaleText.parse(
             "\n" +
             "转账给好友=Доска жіберу\n" +
             "选择收款人=Алушыны таңдау\n" +
@@ -311,7 +311,7 @@ public abstract class TransferStrings2 {
             "普通红包=Қарапайым конверт\n" +
             "发送中…=Жіберілуде…\n"
         )),
-        new LocaleEntry("uz", LocaleText.parse(
+        new Pair("uz", LocaleText.parse(
             "\n" +
             "转账给好友=Do'stga yuborish\n" +
             "选择收款人=Qabul qiluvchini tanlash\n" +
@@ -330,7 +330,7 @@ public abstract class TransferStrings2 {
             "普通红包=Oddiy konvert\n" +
             "发送中…=Yuborilmoqda…\n"
         )),
-        new LocaleEntry("ta", LocaleText.parse(
+        new Pair("ta", LocaleText.parse(
             "\n" +
             "转账给好友=நண்பருக்கு அனுப்பு\n" +
             "选择收款人=பெறுநரைத் தேர்ந்தெடு\n" +
@@ -349,7 +349,7 @@ public abstract class TransferStrings2 {
             "普通红包=சாதாரண உறை\n" +
             "发送中…=அனுப்பப்படுகிறது…\n"
         )),
-        new LocaleEntry("pa", LocaleText.parse(
+        new Pair("pa", LocaleText.parse(
             "\n" +
             "转账给好友=ਦੋਸਤ ਨੂੰ ਭੇਜੋ\n" +
             "选择收款人=ਪ੍ਰਾਪਤਕਰਤਾ ਚੁਣੋ\n" +
