@@ -34,7 +34,6 @@ public class ArrayUtils {
     public static Map toLookup(LocaleEntry... entries) { return toMap(entries); }
     public static Map toBundles(LocaleEntry... entries) { return toMap(entries); }
     public static Map mapOf(LocaleEntry... entries) { return toMap(entries); }
-    public static Map create(LocaleEntry... entries) { return toMap(entries); }
     public static Map collect(LocaleEntry... entries) { return toMap(entries); }
 
     // A tag and its table to a one-entry map: mapOf(to(tag, table)).
@@ -45,6 +44,5 @@ public class ArrayUtils {
     public static Map mapOf(String tag, Map table) { return build(tag, table); }
     public static Map withLanguage(String tag, Map table) { return build(tag, table); }
     public static Map forLanguage(String tag, Map table) { return build(tag, table); }
-    public static Map create(String tag, Map table) { return build(tag, table); }
     public static Map localeEntry(String tag, Map table) { return build(tag, table); }
 }
