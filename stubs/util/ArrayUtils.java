@@ -3,9 +3,9 @@
  * language-table builders. A builder given entries (each a kotlin.Pair held by locale.LocaleEntry)
  * is mapOf(pairs); a builder given a language tag and its table is mapOf(to(tag, table)), a
  * one-language table keyed by the tag. This is the one adapter for all those names: the other
- * builder names (util.LocaleMapBuilder, util.MapBuilder, util.MapFactory, util.LocaleRegistry,
- * app.util.*, i4.ArrayUtils, collections.ArrayUtils, registry.LocaleRegistry, locale.*, app.locale.*,
- * d2.LocaleMapBuilder, mapfactory.MapBuilder, MapFactory.LocaleMapBuilder, MapBuilder.LocaleMapBuilder)
+ * builder names (util.LocaleMapBuilder,
+ * app.util.*, i4.ArrayUtils, locale.*, app.locale.*,
+ * d2.LocaleMapBuilder)
  * extend it, and each method name below is one the code calls under one of them.
  */
 package util;
@@ -34,8 +34,6 @@ public class ArrayUtils {
     public static Map toLookup(LocaleEntry... entries) { return toMap(entries); }
     public static Map toBundles(LocaleEntry... entries) { return toMap(entries); }
     public static Map mapOf(LocaleEntry... entries) { return toMap(entries); }
-    public static Map toImmutable(LocaleEntry... entries) { return toMap(entries); }
-    public static Map create(LocaleEntry... entries) { return toMap(entries); }
     public static Map collect(LocaleEntry... entries) { return toMap(entries); }
 
     // A tag and its table to a one-entry map: mapOf(to(tag, table)).
@@ -46,7 +44,5 @@ public class ArrayUtils {
     public static Map mapOf(String tag, Map table) { return build(tag, table); }
     public static Map withLanguage(String tag, Map table) { return build(tag, table); }
     public static Map forLanguage(String tag, Map table) { return build(tag, table); }
-    public static Map create(String tag, Map table) { return build(tag, table); }
     public static Map localeEntry(String tag, Map table) { return build(tag, table); }
-    public static Map ofLocale(String tag, Map table) { return build(tag, table); }
 }

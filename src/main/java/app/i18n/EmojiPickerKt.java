@@ -3,6 +3,7 @@ package app.i18n;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -73,12 +75,12 @@ public abstract class EmojiPickerKt {
             // The key hash is written only when inserting or when it differs from the stored
             // value.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                support.ComposeSkipper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.n0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeUpdater.setNodeProperty(materialized, composer, node.ColorCompanion.setModifier);
             // dirty & 14 passes on the label's change bits so the text call can skip an unchanged
             // label.
-            material.TextKt.Text(label, null, 0L, util.TextUnits.sp(25), null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 130550);
+            material.TextKt.Text(label, null, 0L, TextUnitKt.getSp(25), null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 130550);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
             composer.end(true);
         }
@@ -133,7 +135,7 @@ public abstract class EmojiPickerKt {
             }
             runtime.ReadableState selectedTab = (runtime.SnapshotState) tabValue;
             Object categoriesValue = groups.LocaleMapBuilder.switchGroup(composer, false, 1250411062);
-            collections.NoItems emptyItems = collections.NoItems.INSTANCE;
+            EmptyList emptyItems = EmptyList.INSTANCE;
             Object stickers = emptyItems;
             // Categories start as an empty list, so sticker tabs show the loading or empty message
             // until the list is replaced.
@@ -255,7 +257,7 @@ public abstract class EmojiPickerKt {
             runtime.ComposeUpdater.setNodeProperty(columnLocals, composer, setLocals);
             node.ColorKey setKeyHash = node.ColorCompanion.setKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                support.ComposeSkipper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A.n0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.ColorKey setModifier = node.ColorCompanion.setModifier;
             runtime.ComposeUpdater.setNodeProperty(columnMaterialized, composer, setModifier);
@@ -345,12 +347,12 @@ public abstract class EmojiPickerKt {
                         runtime.ComposeUpdater.setNodeProperty(boxLocals, composer, node.ColorCompanion.setLocals);
                         node.ColorKey boxSetKeyHash = node.ColorCompanion.setKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            support.ComposeSkipper.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                            A.n0_2.o(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         runtime.ComposeUpdater.setNodeProperty(boxMaterialized, composer, node.ColorCompanion.setModifier);
                         // The loading flag picks the text: a loading message while true, an
                         // empty-category message once false.
-                        material.TextKt.Text(Translator.translate(((Boolean) loading.getValue()).booleanValue() ? "表情加载中…" : "这个分类还没有表情"), null, androidx.compose.ui.graphics.ColorKt.Color(4288322202L), util.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        material.TextKt.Text(Translator.translate(((Boolean) loading.getValue()).booleanValue() ? "表情加载中…" : "这个分类还没有表情"), null, androidx.compose.ui.graphics.ColorKt.Color(4288322202L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -394,10 +396,10 @@ public abstract class EmojiPickerKt {
                         runtime.ComposeUpdater.setNodeProperty(boxPolicy, composer, setMeasurePolicy);
                         runtime.ComposeUpdater.setNodeProperty(boxLocals, composer, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            support.ComposeSkipper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            A.n0_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.ComposeUpdater.setNodeProperty(boxMaterialized, composer, setModifier);
-                        material.TextKt.Text(Translator.translate("还没有使用过表情"), null, androidx.compose.ui.graphics.ColorKt.Color(4288322202L), util.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        material.TextKt.Text(Translator.translate("还没有使用过表情"), null, androidx.compose.ui.graphics.ColorKt.Color(4288322202L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -516,7 +518,7 @@ public abstract class EmojiPickerKt {
             runtime.ComposeUpdater.setNodeProperty(locals, composer, node.ColorCompanion.setLocals);
             node.ColorKey setKeyHash = node.ColorCompanion.setKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                support.ComposeSkipper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.n0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeUpdater.setNodeProperty(materialized, composer, node.ColorCompanion.setModifier);
             // dirty >> 6 & 14 moves content's change bits into the first slot. For example, 256 >>

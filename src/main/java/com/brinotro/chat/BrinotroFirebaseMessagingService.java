@@ -3,7 +3,7 @@ package com.brinotro.chat;
 
 import notification.BigTextStyle;
 import notification.NotificationBuilder;
-import notification.NotificationHelper;
+import androidx.core.app.NotificationManagerCompat;
 
 import coroutines.CoroutineBuilders;
 
@@ -114,8 +114,8 @@ public final class BrinotroFirebaseMessagingService extends FirebaseMessagingSer
         Notification build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         try {
-            if (new NotificationHelper(this).manager.areNotificationsEnabled()) {
-                new NotificationHelper(this).notify(notificationId, build);
+            if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
+                NotificationManagerCompat.from(this).notify(notificationId, build);
             }
         } catch (SecurityException e) {
             Log.w("", "Notification permission is not granted", e);
