@@ -4,7 +4,7 @@
  * is mapOf(pairs); a builder given a language tag and its table is mapOf(to(tag, table)), a
  * one-language table keyed by the tag. This is the one adapter for all those names: the other
  * builder names (util.LocaleMapBuilder,
- * app.util.*, i4.ArrayUtils, locale.*, app.locale.*,
+ * app.util.*, i4.ArrayUtils, app.locale.*,
  * d2.LocaleMapBuilder)
  * extend it, and each method name below is one the code calls under one of them.
  */

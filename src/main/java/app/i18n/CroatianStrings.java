@@ -1,7 +1,8 @@
 package app.i18n;
 
 import java.util.Map;
-import locale.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /** Croatian phrases, keyed by their Chinese source text. */
 public abstract class CroatianStrings {
@@ -10,7 +11,7 @@ public abstract class CroatianStrings {
      * the form key=value. The key is the exact Chinese source text and the value is its Croatian
      * wording. "hr" is the ISO 639-1 code for Croatian, matching the class and its phrases.
      */
-    public static final Map TRANSLATIONS = LocaleMapBuilder.forLanguage(
+    public static final Map TRANSLATIONS = MapsKt.mapOf(TuplesKt.to(
         "hr",
         Translator.parsePairs(
             "\n" +
@@ -386,6 +387,6 @@ public abstract class CroatianStrings {
             "黑名单是空的=Popis blokiranih je prazan\n" +
             "默认=Zadano\n"
         )
-    );
+    ));
 
 }

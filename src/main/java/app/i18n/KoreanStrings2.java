@@ -1,7 +1,8 @@
 package app.i18n;
 
 import java.util.Map;
-import locale.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /** Korean (ko) localization strings. */
 public abstract class KoreanStrings2 {
@@ -10,7 +11,7 @@ public abstract class KoreanStrings2 {
      * initialized. The class is abstract and declares no other members, so it only serves as a
      * holder for S and is never instantiated itself.
      */
-    public static final Map S = LocaleMapBuilder.build("ko", Translator.parsePairs(
+    public static final Map S = MapsKt.mapOf(TuplesKt.to("ko", Translator.parsePairs(
         "\n" +
         "Firebase 配置未安装=Firebase 설정이 설치되어 있지 않습니다\n" +
         "[图片]=[사진]\n" +
@@ -392,5 +393,5 @@ public abstract class KoreanStrings2 {
         "黑名单是空的=차단 목록이 비어 있습니다\n" +
         "默认=기본\n" +
         "已发送测试通知，请回到桌面查看角标=테스트 알림을 보냈습니다. 홈 화면으로 돌아가 배지를 확인하세요\n"
-    ));
+    )));
 }

@@ -1,6 +1,7 @@
 package app.i18n;
 
-import locale.LocaleMapBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
@@ -11,7 +12,7 @@ import java.util.Map;
  * access, not at startup.
  */
 public abstract class LithuanianStrings {
-	public static final Map<String, String> translations = LocaleMapBuilder.forLanguage(
+	public static final Map<String, String> translations = MapsKt.mapOf(new Pair(
 		"lt",
 		Translator.parsePairs(
 			"\n" +
@@ -387,5 +388,5 @@ public abstract class LithuanianStrings {
 				"黑名单是空的=Užblokuotų sąrašas tuščias\n" +
 				"默认=Numatytasis\n"
 		)
-	);
+	));
 }

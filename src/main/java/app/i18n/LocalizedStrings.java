@@ -2,12 +2,13 @@ package app.i18n;
 
 import java.util.Map;
 
-import locale.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public abstract class LocalizedStrings
 {
 	// Italian translations keyed by the Chinese source text, one "key=value" pair per line.
-	public static final Map italianStrings = LocaleMapBuilder.forLanguage("it", Translator.parsePairs(
+	public static final Map italianStrings = MapsKt.mapOf(TuplesKt.to("it", Translator.parsePairs(
 		"\nFirebase 配置未安装=Configurazione Firebase non installata\n" +
 		"[图片]=[Foto]\n" +
 		"[文件]=[File]\n" +
@@ -388,5 +389,5 @@ public abstract class LocalizedStrings
 		"黑名单是空的=La lista bloccati è vuota\n" +
 		"默认=Predefinito\n" +
 		"已发送测试通知，请回到桌面查看角标=Notifica di prova inviata, torna alla schermata iniziale per vedere il badge\n"
-	));
+	)));
 }

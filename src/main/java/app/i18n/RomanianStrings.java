@@ -1,11 +1,12 @@
 package app.i18n;
 
-import locale.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 public abstract class RomanianStrings {
     // Romanian translations keyed by the Chinese source text, one "key=value" pair per line.
-    public static final Map translations = LocaleMapBuilder.build(
+    public static final Map translations = MapsKt.mapOf(TuplesKt.to(
         "ro",
         Translator.parsePairs(
             "\n" +
@@ -381,6 +382,6 @@ public abstract class RomanianStrings {
             "黑名单是空的=Lista de blocați este goală\n" +
             "默认=Implicit\n"
         )
-    );
+    ));
 
 }

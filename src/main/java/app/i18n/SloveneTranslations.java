@@ -2,7 +2,8 @@ package app.i18n;
 
 import java.util.Map;
 
-import locale.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds only the static Slovene table below and no instance state, so lookups go through the class
@@ -10,7 +11,7 @@ import locale.LocaleMapBuilder;
  */
 public abstract class SloveneTranslations {
     public static final Map translations =
-            LocaleMapBuilder.forLocale("sl", Translator.parsePairs(
+            MapsKt.mapOf(TuplesKt.to("sl", Translator.parsePairs(
                     "\n" +
                             "Firebase 配置未安装=Konfiguracija Firebase ni nameščena\n" +
                             "[图片]=[Fotografija]\n" +
@@ -383,5 +384,5 @@ public abstract class SloveneTranslations {
                             "黑名单加载失败=Seznama blokiranih ni bilo mogoče naložiti\n" +
                             "黑名单是空的=Seznam blokiranih je prazen\n" +
                             "默认=Privzeto\n"
-            ));
+            )));
 }
