@@ -1,7 +1,7 @@
 /*
  * Supplies Afrikaans text for the app's user interface by pairing Chinese source strings with
  * their Afrikaans renderings. The whole table is one concatenated string literal, which goes first
- * to TranslationParser.parse and then to LocaleMapBuilder.build under the locale tag "af". The
+ * to TranslationParser.parse and then to MapsKt.mapOf under the locale tag "af". The
  * result is stored in a static final field, so it is built once, when the class is first
  * initialized, and every reader shares that single map. Keys must match the Chinese source text
  * exactly, including full-width colons, ellipses and spaces, so any change to a source string
@@ -10,7 +10,8 @@
 package app.i18n;
 
 import java.util.Map;
-import util.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * The class is abstract and has only a static member, so it is never instantiated and serves only
@@ -22,7 +23,7 @@ import util.LocaleMapBuilder;
  */
 public abstract class AfrikaansStrings {
     // Chinese source text mapped to Afrikaans, one "source=translation" pair per line
-    public static final Map afrikaansTranslations = LocaleMapBuilder.build("af", Translator.parsePairs(
+    public static final Map afrikaansTranslations = MapsKt.mapOf(TuplesKt.to("af", Translator.parsePairs(
             "\nFirebase 配置未安装=Firebase-konfigurasie is nie geïnstalleer nie\n" +
             "[图片]=[Foto]\n" +
             "[文件]=[Lêer]\n" +
@@ -394,5 +395,5 @@ public abstract class AfrikaansStrings {
             "黑名单加载失败=Kon nie die blokkadelys laai nie\n" +
             "黑名单是空的=Die blokkadelys is leeg\n" +
             "默认=Verstek\n"
-    ));
+    )));
 }

@@ -1,7 +1,8 @@
 package app.i18n;
 
 import java.util.Map;
-import util.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /** Danish translations, keyed by the Chinese source text. */
 public abstract class DanishStrings {
@@ -10,7 +11,7 @@ public abstract class DanishStrings {
  * from then on through this static field.
  */
 public static final Map
-	danishMessages=LocaleMapBuilder.locale(
+	danishMessages=MapsKt.mapOf(TuplesKt.to(
 		"da",
 		Translator.parsePairs(
 			"\n"+
@@ -387,5 +388,5 @@ public static final Map
 				"默认=Standard\n"+
 				""
 		)
-	);
+	));
 }

@@ -1,6 +1,7 @@
 package app.i18n;
 
-import util.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
@@ -15,7 +16,7 @@ public abstract class DutchStrings {
      * parentheses around "HTTP %s" and the space inside "按住 说话" and "已存入零钱 ¥". Changing any of
      * these to their ASCII or unspaced forms in one place only will stop the key from matching.
      */
-    public static final Map nlTranslations = LocaleMapBuilder.forLocale("nl",
+    public static final Map nlTranslations = MapsKt.mapOf(TuplesKt.to("nl",
 
             Translator.parsePairs("\nFirebase 配置未安装=Firebase-configuratie niet geïnstalleerd\n" +
                     "[图片]=[Foto]\n" +
@@ -389,6 +390,6 @@ public abstract class DutchStrings {
                     "黑名单是空的=De blokkeerlijst is leeg\n" +
                     "默认=Standaard\n"
 
-    ));
+    )));
 
 }

@@ -2,7 +2,8 @@ package app.i18n;
 
 import java.util.Map;
 
-import util.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Estonian translations, keyed by the Chinese source strings.
@@ -11,7 +12,7 @@ public abstract class EstonianStrings {
     /**
      * Built once, when the class is first initialized; "et" is the ISO 639-1 code for Estonian.
      */
-    public static final Map translations = LocaleMapBuilder.of("et", Translator.parsePairs(
+    public static final Map translations = MapsKt.mapOf(TuplesKt.to("et", Translator.parsePairs(
             "\n" +
                     "Firebase 配置未安装=Firebase'i konfiguratsioon pole installitud\n" +
                     "[图片]=[Foto]\n" +
@@ -383,6 +384,6 @@ public abstract class EstonianStrings {
                     "骚扰/广告=Ahistamine/Reklaam\n" +
                     "黑名单加载失败=Blokeeritute nimekirja laadimine ebaõnnestus\n" +
                     "黑名单是空的=Blokeeritute nimekiri on tühi\n" +
-                    "默认=Vaikimisi\n"));
+                    "默认=Vaikimisi\n")));
 
 }

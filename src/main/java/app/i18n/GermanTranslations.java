@@ -1,6 +1,7 @@
 package app.i18n;
 
-import util.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -14,7 +15,7 @@ public abstract class GermanTranslations {
      * Static table from Chinese source strings to German text, built once when the class is
      * initialized and shared through a public static final field.
      */
-    public static final Map translations = LocaleMapBuilder.forLocale("de",
+    public static final Map translations = MapsKt.mapOf(TuplesKt.to("de",
         Translator.parsePairs(
             "\n" +
             "Firebase 配置未安装=Firebase-Konfiguration nicht installiert\n" +
@@ -398,5 +399,5 @@ public abstract class GermanTranslations {
             "默认=Standard\n" +
             "已发送测试通知，请回到桌面查看角标=Testbenachrichtigung gesendet. Kehre zum Startbildschirm zurück, um das Badge zu sehen\n"
         )
-    );
+    ));
 }

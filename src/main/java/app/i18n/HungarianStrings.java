@@ -1,13 +1,14 @@
 /*
  * Supplies the Hungarian ("hu") string table. A single concatenated literal of key=value lines is
- * handed to KeyValueParser.parse, and the result is registered with LocaleMapBuilder.of under the
+ * handed to KeyValueParser.parse, and the result is registered with MapsKt.mapOf under the
  * "hu" code. Each key is Chinese interface text and each value is its Hungarian rendering. The
  * table is built once, when the class is initialised, and is exposed through one public static
  * final field. The class is abstract and declares nothing else, so it only holds that field.
  */
 package app.i18n;
 
-import util.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
@@ -17,7 +18,7 @@ import java.util.Map;
  */
 public abstract class HungarianStrings {
 
-    public static final Map translations = LocaleMapBuilder.of("hu",
+    public static final Map translations = MapsKt.mapOf(TuplesKt.to("hu",
             Translator.parsePairs(
                     "\n" +
                             "Firebase \u914d\u7f6e\u672a\u5b89\u88c5=A Firebase-konfigur\u00e1ci\u00f3 nincs telep\u00edtve\n" +
@@ -391,5 +392,5 @@ public abstract class HungarianStrings {
                             "\u9ed1\u540d\u5355\u52a0\u8f7d\u5931\u8d25=Nem siker\u00fclt bet\u00f6lteni a letiltottak list\u00e1j\u00e1t\n" +
                             "\u9ed1\u540d\u5355\u662f\u7a7a\u7684=A letiltottak list\u00e1ja \u00fcres\n" +
                             "\u9ed8\u8ba4=Alap\u00e9rtelmezett\n"
-            ));
+            )));
 }

@@ -1,13 +1,14 @@
 /*
  * Supplies the Malay (ms) translations for the app's Chinese interface text. The translations are
  * held as one long string of "Chinese=Malay" lines. That string is passed to KeyValueParser.parse,
- * and the parsed result goes to LocaleMapBuilder.mapOf together with the tag "ms". The resulting
+ * and the parsed result goes to MapsKt.mapOf together with the tag "ms". The resulting
  * map is kept in a static field. It is built once, when the class is first initialized, and is
  * read through the class rather than through any instance.
  */
 package app.i18n;
 
-import util.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
@@ -26,7 +27,7 @@ public abstract class MalayStrings {
      * "：", "¥", "›" and "…". Several keys share one value, for example "已拉黑" and "已加入黑名单" both map
      * to "Disekat".
      */
-    public static final Map translations=LocaleMapBuilder.mapOf(
+    public static final Map translations=MapsKt.mapOf(TuplesKt.to(
             "ms",
             Translator.parsePairs(
 // ms
@@ -409,5 +410,5 @@ public abstract class MalayStrings {
 +"黑名单加载失败=Gagal memuatkan senarai sekatan\n"
 +"黑名单是空的=Senarai sekatan kosong\n"
 +"默认=Lalai\n"
-+"已发送测试通知，请回到桌面查看角标=Notifikasi ujian dihantar, kembali ke laman utama untuk melihat lencana\n"));
++"已发送测试通知，请回到桌面查看角标=Notifikasi ujian dihantar, kembali ke laman utama untuk melihat lencana\n")));
 }

@@ -1,6 +1,7 @@
 package app.i18n;
 
-import util.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
@@ -11,7 +12,7 @@ import java.util.Map;
  */
 public abstract class PolishStrings
 {
-	public static final Map translations = LocaleMapBuilder.build("pl",
+	public static final Map translations = MapsKt.mapOf(TuplesKt.to("pl",
 			Translator.parsePairs(
 					"\n" +
 					"Firebase 配置未安装=Nie zainstalowano konfiguracji Firebase\n" +
@@ -386,5 +387,5 @@ public abstract class PolishStrings
 					"黑名单是空的=Lista zablokowanych jest pusta\n" +
 					"默认=Domyślne\n"
 			)
-	);
+	));
 }

@@ -1,12 +1,13 @@
 package app.i18n;
 
 import java.util.Map;
-import util.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /** 葡萄牙语翻译表 (pt)。 */
 public abstract class PortugueseStrings {
     /** 葡萄牙语 (pt) 翻译表，按语言代码包装以供 I18n 注册。 */
-    public static final Map TRANSLATIONS = LocaleMapBuilder.of("pt", Translator.parsePairs(
+    public static final Map TRANSLATIONS = MapsKt.mapOf(TuplesKt.to("pt", Translator.parsePairs(
             "\n" +
             "Firebase 配置未安装=Configuração do Firebase não instalada\n" +
             "[图片]=[Foto]\n" +
@@ -387,5 +388,5 @@ public abstract class PortugueseStrings {
             "黑名单加载失败=Falha ao carregar a lista de bloqueio\n" +
             "黑名单是空的=A lista de bloqueio está vazia\n" +
             "默认=Padrão\n" +
-            "已发送测试通知，请回到桌面查看角标=Notificação de teste enviada; volte à tela inicial para ver o selo\n"));
+            "已发送测试通知，请回到桌面查看角标=Notificação de teste enviada; volte à tela inicial para ver o selo\n")));
 }

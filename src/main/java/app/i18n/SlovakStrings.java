@@ -2,14 +2,15 @@
  * Holds the app's Slovak interface text as a single lookup table that is built once, when the
  * class is first initialized. A long text block lists one entry per line: the Chinese source text,
  * then '=', then the Slovak text. Translator.parsePairs turns that text into pairs, and
- * LocaleMapBuilder.withLanguage tags the pairs with the "sk" code to produce the map. Nothing
+ * MapsKt.mapOf tags the pairs with the "sk" code to produce the map. Nothing
  * needs to be called in a set order: reading the static field is enough to trigger the build, and
  * the class has no other state or behaviour.
  */
 package app.i18n;
 
 import java.util.Map;
-import util.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Declared abstract and has only a static member, so it cannot be instantiated directly and only
@@ -17,7 +18,7 @@ import util.LocaleMapBuilder;
  */
 public abstract class SlovakStrings {
 
-  public static final Map translations = LocaleMapBuilder.withLanguage("sk",
+  public static final Map translations = MapsKt.mapOf(TuplesKt.to("sk",
     Translator.parsePairs(
       "\n" +
       "Firebase 配置未安装=Konfigurácia Firebase nie je nainštalovaná\n" +
@@ -390,5 +391,5 @@ public abstract class SlovakStrings {
       "骚扰/广告=Obťažovanie/Reklama\n" +
       "黑名单加载失败=Zoznam blokovaných sa nepodarilo načítať\n" +
       "黑名单是空的=Zoznam blokovaných je prázdny\n" +
-      "默认=Predvolené\n"));
+      "默认=Predvolené\n")));
 }

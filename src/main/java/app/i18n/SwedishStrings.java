@@ -2,7 +2,8 @@ package app.i18n;
 
 import java.util.Map;
 
-import util.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /** Swedish UI strings, keyed by the original Chinese text. */
 public abstract class SwedishStrings {
@@ -19,7 +20,7 @@ public abstract class SwedishStrings {
 	 * and "已拉黑" both do with "Blockerad". The numeric limits in the amount and count messages
 	 * repeat the figures in the keys, so a change to one side needs the same change to the other.
 	 */
-	public static final Map translations = LocaleMapBuilder.forLanguage("sv", Translator.parsePairs(
+	public static final Map translations = MapsKt.mapOf(TuplesKt.to("sv", Translator.parsePairs(
 "\nFirebase 配置未安装=Firebase-konfigurationen är inte installerad\n"
 		+ "[图片]=[Foto]\n"
 		+ "[文件]=[Fil]\n"
@@ -390,5 +391,5 @@ public abstract class SwedishStrings {
 		+ "骚扰/广告=Trakasserier/Reklam\n"
 		+ "黑名单加载失败=Det gick inte att läsa in blockeringslistan\n"
 		+ "黑名单是空的=Blockeringslistan är tom\n"
-		+ "默认=Standard\n"));
+		+ "默认=Standard\n")));
 }
