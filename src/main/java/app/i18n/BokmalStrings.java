@@ -1,11 +1,12 @@
 package app.i18n;
 
-import d2.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 public abstract class BokmalStrings {
   // Bokmål texts keyed by the Chinese source text, one key=value pair per line.
-  public static final Map translations = LocaleMapBuilder.mapOf(
+  public static final Map translations = MapsKt.mapOf(TuplesKt.to(
     "nb",
     Translator.parsePairs(
     "\n" +
@@ -381,5 +382,5 @@ public abstract class BokmalStrings {
     "\u9ed1\u540d\u5355\u662f\u7a7a\u7684=Blokkeringslisten er tom\n" +
     "\u9ed8\u8ba4=Standard\n"
     )
-  );
+  ));
 }

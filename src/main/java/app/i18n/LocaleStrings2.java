@@ -1,6 +1,7 @@
 package app.i18n;
 
-import d2.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -14,7 +15,7 @@ public abstract class LocaleStrings2 {
    static {
       // Each line of the block is one "source=target" pair, so each entry needs its trailing
       // newline. "发现" and "搜索" both map to the same Hindi word.
-      translations = LocaleMapBuilder.of("hi", Translator.parsePairs("\n" +
+      translations = MapsKt.mapOf(TuplesKt.to("hi", Translator.parsePairs("\n" +
               "今天=आज\n" +
               "以下为你的转账、收款与红包记录=ये आपके स्थानांतरण, प्राप्ति और लिफ़ाफ़े के रिकॉर्ड हैं\n" +
               "刚刚=अभी\n" +
@@ -47,6 +48,6 @@ public abstract class LocaleStrings2 {
               "连接状态=कनेक्शन स्थिति\n" +
               "退出登录=लॉग आउट\n" +
               "通讯录=संपर्क\n" +
-              "零钱余额 ¥=बैलेंस ¥\n"));
+              "零钱余额 ¥=बैलेंस ¥\n")));
    }
 }

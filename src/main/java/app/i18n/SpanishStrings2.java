@@ -1,6 +1,7 @@
 package app.i18n;
 
-import d2.LocaleMapBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 // Spanish (es) translations, keyed by the Chinese source text.
@@ -9,7 +10,7 @@ public abstract class SpanishStrings2 {
      * Spanish table: each entry is written as "source=translation" and ends with "\n", and the key
      * is the exact Chinese text the UI looks up.
      */
-    public static final Map<String, String> translations = LocaleMapBuilder.localeEntry("es", Translator.parsePairs("\n" +
+    public static final Map<String, String> translations = MapsKt.mapOf(new Pair("es", Translator.parsePairs("\n" +
             "Firebase 配置未安装=Configuración de Firebase no instalada\n" +
             "[图片]=[Foto]\n" +
             "[文件]=[Archivo]\n" +
@@ -390,6 +391,6 @@ public abstract class SpanishStrings2 {
             "黑名单是空的=La lista de bloqueo está vacía\n" +
             "默认=Predeterminado\n" +
             "已发送测试通知，请回到桌面查看角标=Notificación de prueba enviada; vuelve al inicio para ver la insignia\n"
-    ));
+    )));
 
 }
