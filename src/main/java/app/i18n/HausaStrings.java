@@ -2,7 +2,8 @@ package app.i18n;
 
 import java.util.Map;
 
-import app.locale.LocaleMapBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Hausa (ha) UI strings.
@@ -13,7 +14,7 @@ public abstract class HausaStrings {
    * Maps each Chinese source string to its Hausa text, tagged with the locale code "ha"; the class
    * is abstract and all of its content is static, so it is never instantiated.
    */
-  public static final Map<String, String> hausaTranslations = LocaleMapBuilder.forLocale("ha",
+  public static final Map<String, String> hausaTranslations = MapsKt.mapOf(new Pair("ha",
       Translator.parsePairs(
           "\n"
               + "Firebase 配置未安装=Ba a shigar da saitin Firebase ba\n"
@@ -386,5 +387,5 @@ public abstract class HausaStrings {
               + "骚扰/广告=Tsangwama/Talla\n"
               + "黑名单加载失败=An kasa loda jerin waɗanda aka toshe\n"
               + "黑名单是空的=Jerin waɗanda aka toshe ba kome\n"
-              + "默认=Tsoho\n"));
+              + "默认=Tsoho\n")));
 }

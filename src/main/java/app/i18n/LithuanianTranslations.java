@@ -1,6 +1,7 @@
 package app.i18n;
 
-import app.locale.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
@@ -18,7 +19,7 @@ public abstract class LithuanianTranslations {
      * says nothing about whether the map's contents can change.
      */
     public static final Map translations =
-            LocaleMapBuilder.build(
+            MapsKt.mapOf(TuplesKt.to(
                 "lt",
                 PropertyParser.parse(
                     "\n"                    +
@@ -395,6 +396,6 @@ public abstract class LithuanianTranslations {
                     "\u9ed8\u8ba4=Numatytasis\n" +
                     ""
                 )
-        );
+        ));
 
 }

@@ -1,6 +1,7 @@
 package app.i18n;
 
-import app.locale.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /** Indonesian translations — id */
@@ -10,7 +11,7 @@ public abstract class LocaleStrings7 {
      * and the value is the text shown instead. The map is built once, when the class loads, and
      * the class has no other members.
      */
-    public static final Map indonesianStrings = LocaleMapBuilder.forLanguage("id", Translator.parsePairs(
+    public static final Map indonesianStrings = MapsKt.mapOf(TuplesKt.to("id", Translator.parsePairs(
 "\nFirebase 配置未安装=Konfigurasi Firebase belum dipasang\n" +
 "[图片]=[Foto]\n" +
 "[文件]=[Berkas]\n" +
@@ -390,6 +391,6 @@ public abstract class LocaleStrings7 {
 "黑名单加载失败=Gagal memuat daftar blokir\n" +
 "黑名单是空的=Daftar blokir kosong\n" +
 "默认=Bawaan\n" +
-"已发送测试通知，请回到桌面查看角标=Notifikasi uji terkirim, kembali ke beranda untuk melihat lencana\n"));
+"已发送测试通知，请回到桌面查看角标=Notifikasi uji terkirim, kembali ke beranda untuk melihat lencana\n")));
 
 }
