@@ -2,11 +2,12 @@ package app.i18n;
 
 import java.util.Map;
 
-import app.util.MapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /** Finnish strings, keyed by the Chinese source text. */
 public abstract class FinnishStrings {
-    public static final Map translations = MapBuilder.build(
+    public static final Map translations = MapsKt.mapOf(TuplesKt.to(
             "fi", StringMapParser.parse(
                     "\nFirebase \u914D\u7F6E\u672A\u5B89\u88C5=Firebase-määritystä ei ole asennettu" +
                     "\n[\u56FE\u7247]=[Kuva]" +
@@ -380,5 +381,5 @@ public abstract class FinnishStrings {
                     "\n\u9ED1\u540D\u5355\u662F\u7A7A\u7684=Estolista on tyhjä" +
                     "\n\u9ED8\u8BA4=Oletus\n"
             )
-    );
+    ));
 }

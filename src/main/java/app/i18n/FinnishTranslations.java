@@ -2,7 +2,8 @@ package app.i18n;
 
 import java.util.Map;
 
-import app.util.LocaleMapBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the Finnish strings as one static map and declares no instance members. Being abstract, it
@@ -18,7 +19,7 @@ public abstract class FinnishTranslations
 	 * the next line, so two pairs would become one and the second key would be swallowed into the
 	 * first value.
 	 */
-	public static final Map<String,String> translations = LocaleMapBuilder.forLocale("fi", Translator.parsePairs("\n" +
+	public static final Map<String,String> translations = MapsKt.mapOf(new Pair("fi", Translator.parsePairs("\n" +
 "Firebase 配置未安装=Firebase-määritystä ei ole asennettu\n" +
 "[图片]=[Kuva]\n" +
 "[文件]=[Tiedosto]\n" +
@@ -391,5 +392,5 @@ public abstract class FinnishTranslations
 "黑名单是空的=Estolista on tyhjä\n" +
 "默认=Oletus\n" +
 "")
-);
+));
 }

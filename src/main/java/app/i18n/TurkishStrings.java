@@ -1,13 +1,14 @@
 /*
  * Holds a fixed Turkish text table for the "tr" locale: each Chinese source string is mapped to
  * the Turkish text shown in its place. The data is a single newline-separated string of key=value
- * lines. KeyValueParser.parsePairs turns it into pairs, and LocaleMapBuilder.forLocale binds those
+ * lines. KeyValueParser.parsePairs turns it into pairs, and MapsKt.mapOf binds those
  * pairs to the locale tag. The result is stored once, in a static field, when the class is first
  * initialised, so no call order is needed beyond reading that field.
  */
 package app.i18n;
 
-import app.util.LocaleMapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -24,7 +25,7 @@ public abstract class TurkishStrings {
      * value. Text appended or formatted after lookup therefore lines up the same way in both
      * languages. Distinct keys can share a value: "已加入黑名单" and "已拉黑" both give "Engellendi".
      */
-    public static final Map translations = LocaleMapBuilder.forLocale("tr",
+    public static final Map translations = MapsKt.mapOf(TuplesKt.to("tr",
             Translator.parsePairs("\n" +
                 "Firebase 配置未安装=Firebase yapılandırması yüklü değil\n" +
                 "[图片]=[Fotoğraf]\n" +
@@ -405,5 +406,5 @@ public abstract class TurkishStrings {
                 "黑名单加载失败=Engel listesi yüklenemedi\n" +
                 "黑名单是空的=Engel listesi boş\n" +
                 "默认=Varsayılan\n" +
-                "已发送测试通知，请回到桌面查看角标=Test bildirimi gönderildi, rozeti görmek için ana ekrana dönün\n"));
+                "已发送测试通知，请回到桌面查看角标=Test bildirimi gönderildi, rozeti görmek için ana ekrana dönün\n")));
 }

@@ -1,7 +1,7 @@
 /*
  * Supplies the Uzbek rendering of the app's Chinese interface text as one shared map. A single
  * string of key=value lines, with Chinese source text on the left and Latin-script Uzbek on the
- * right, goes through PropertyParser.parse. The result is passed to LocaleMapBuilder.build
+ * right, goes through PropertyParser.parse. The result is passed to MapsKt.mapOf
  * together with the tag "uz". The static initializer stores what build returns in a final static
  * field, so every reader sees the same map. Callers need no setup call first, because reading the
  * field triggers class initialization. The text covers chat, contacts, groups, QR scanning,
@@ -9,13 +9,14 @@
  */
 package app.i18n;
 
-import app.util.LocaleMapBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
  * Declared abstract and holding only static state, so it cannot be created with new. Loading the
  * class runs the static block, which fills translations. If PropertyParser.parse or
- * LocaleMapBuilder.build throws there, the first access fails with ExceptionInInitializerError and
+ * MapsKt.mapOf throws there, the first access fails with ExceptionInInitializerError and
  * every later one with NoClassDefFoundError. One rejected entry would therefore make the whole
  * table unavailable rather than dropping a single line. Entries appear in code-point order of
  * their keys: "Firebase…" and the "[…]" tags come first, then CJK keys. Inserting new ones in
@@ -24,7 +25,7 @@ import java.util.Map;
 public abstract class UzbekStrings {
 
     /**
-     * Holds whatever LocaleMapBuilder.build returns; the field is final and assigned exactly once,
+     * Holds whatever MapsKt.mapOf returns; the field is final and assigned exactly once,
      * but whether the map's contents can change depends on build. Keys are plain strings, so each
      * must equal the Chinese text character for character, including inner spaces as in "按住 说话",
      * full-width punctuation such as "，" and "：", and the single ellipsis character "…" rather
@@ -41,7 +42,7 @@ public abstract class UzbekStrings {
         // full-width colon and "已存入零钱 ¥" keeps "¥", so an appended amount lands in the same spot.
         // The single placeholder survives: "（HTTP %s）" becomes "(HTTP %s)", so formatting with 500
         // yields "(HTTP 500)". Numbers are restated, "0.01" as "0,01" and "3 小时" as "3 soat".
-        translations = (LocaleMapBuilder.build("uz",Translator.parsePairs(
+        translations = (MapsKt.mapOf(new Pair("uz",Translator.parsePairs(
             "\n" +
             "Firebase 配置未安装=Firebase konfiguratsiyasi oʻrnatilmagan\n" +
             "[图片]=[Rasm]\n" +
@@ -414,6 +415,6 @@ public abstract class UzbekStrings {
             "黑名单加载失败=Bloklanganlar roʻyxati yuklanmadi\n" +
             "黑名单是空的=Bloklanganlar roʻyxati boʻsh\n" +
             "默认=Standart\n"
-        )));
+        ))));
     }
 }

@@ -1,6 +1,7 @@
 package app.i18n;
 
-import app.util.MapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
@@ -20,7 +21,7 @@ public abstract class VietnameseStrings {
      * Keep these symbols when editing a value so the translated text shows the same marks as the
      * source.
      */
-    public static final Map vietnameseStrings = MapBuilder.forLocale("vi", Translator.parsePairs("\n"
+    public static final Map vietnameseStrings = MapsKt.mapOf(TuplesKt.to("vi", Translator.parsePairs("\n"
                 + "我的钱包=Ví của tôi\n"
                 + "扫一扫=Quét\n"
                 + "聊天文件=Tệp trò chuyện\n"
@@ -152,5 +153,5 @@ public abstract class VietnameseStrings {
                 + "服务器不可用=Máy chủ không khả dụng\n"
                 + "未连接=Chưa kết nối\n"
                 + "已清空聊天记录=Đã xóa lịch sử trò chuyện\n"
-                + "已从聊天列表移除=Đã xóa khỏi danh sách trò chuyện\n"));
+                + "已从聊天列表移除=Đã xóa khỏi danh sách trò chuyện\n")));
 }

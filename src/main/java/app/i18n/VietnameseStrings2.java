@@ -11,7 +11,7 @@ public abstract class VietnameseStrings2 {
      * The table is one string of entries of the form "source=translation", each ending in "\n", so
      * neither side of an entry may contain a line break.
      */
-    public static final Map translations = app.util.LocaleMapBuilder.build(
+    public static final Map translations = kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(
             "vi",
             app.i18n.Translator.parsePairs(
         "\n" +
@@ -396,5 +396,5 @@ public abstract class VietnameseStrings2 {
         "默认=Mặc định\n" +
         "已发送测试通知，请回到桌面查看角标=Đã gửi thông báo thử, hãy về màn hình chính để xem huy hiệu\n"
             )
-    );
+    ));
 }
