@@ -3,7 +3,7 @@
  * language-table builders. A builder given entries (each a kotlin.Pair held by locale.LocaleEntry)
  * is mapOf(pairs); a builder given a language tag and its table is mapOf(to(tag, table)), a
  * one-language table keyed by the tag. This is the one adapter for all those names: the other
- * builder names (app.util.*, i4.ArrayUtils)
+ * builder names (app.util.*)
  * extend it, and each method name below is one the code calls under one of them.
  */
 package util;

@@ -1,7 +1,7 @@
 package app.i18n;
 
-import h4.LocaleEntry;
-import i4.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * UI translations keyed by the original Chinese text, one entry per language code.
@@ -12,8 +12,8 @@ public abstract class LocaleBundles {
    * while parsing one bundle surfaces as an ExceptionInInitializerError on first use of the class,
    * not at lookup time.
    */
-  public static final Object bundles = ArrayUtils.fromEntries(new LocaleEntry[] {
-    new LocaleEntry(
+  public static final Object bundles = MapsKt.mapOf(new Pair[] {
+    new Pair(
       "ja",
       Translator.parsePairs("""
 
@@ -23,7 +23,7 @@ public abstract class LocaleBundles {
         暂无消息=メッセージなし
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "ko",
       Translator.parsePairs("""
 
@@ -33,7 +33,7 @@ public abstract class LocaleBundles {
         暂无消息=메시지 없음
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "de",
       Translator.parsePairs("""
 
@@ -43,7 +43,7 @@ public abstract class LocaleBundles {
         暂无消息=Keine Nachrichten
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "fr",
       Translator.parsePairs("""
 
@@ -53,7 +53,7 @@ public abstract class LocaleBundles {
         暂无消息=Aucun message
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "es",
       Translator.parsePairs("""
 
@@ -63,7 +63,7 @@ public abstract class LocaleBundles {
         暂无消息=Sin mensajes
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "pt",
       Translator.parsePairs("""
 
@@ -73,7 +73,7 @@ public abstract class LocaleBundles {
         暂无消息=Sem mensagens
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "it",
       Translator.parsePairs("""
 
@@ -83,7 +83,7 @@ public abstract class LocaleBundles {
         暂无消息=Nessun messaggio
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "ru",
       Translator.parsePairs("""
 
@@ -93,7 +93,7 @@ public abstract class LocaleBundles {
         暂无消息=Нет сообщений
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "ar",
       Translator.parsePairs("""
 
@@ -103,7 +103,7 @@ public abstract class LocaleBundles {
         暂无消息=لا رسائل
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "tr",
       Translator.parsePairs("""
 
@@ -113,7 +113,7 @@ public abstract class LocaleBundles {
         暂无消息=Mesaj yok
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "th",
       Translator.parsePairs("""
 
@@ -123,7 +123,7 @@ public abstract class LocaleBundles {
         暂无消息=ไม่มีข้อความ
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "vi",
       Translator.parsePairs("""
 
@@ -133,7 +133,7 @@ public abstract class LocaleBundles {
         暂无消息=Không có tin nhắn
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "id",
       Translator.parsePairs("""
 
@@ -143,7 +143,7 @@ public abstract class LocaleBundles {
         暂无消息=Tidak ada pesan
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "ms",
       Translator.parsePairs("""
 
@@ -153,7 +153,7 @@ public abstract class LocaleBundles {
         暂无消息=Tiada mesej
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "nl",
       Translator.parsePairs("""
 
@@ -163,7 +163,7 @@ public abstract class LocaleBundles {
         暂无消息=Geen berichten
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "pl",
       Translator.parsePairs("""
 
@@ -173,7 +173,7 @@ public abstract class LocaleBundles {
         暂无消息=Brak wiadomości
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "uk",
       Translator.parsePairs("""
 
@@ -183,7 +183,7 @@ public abstract class LocaleBundles {
         暂无消息=Немає повідомлень
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "sv",
       Translator.parsePairs("""
 
@@ -193,7 +193,7 @@ public abstract class LocaleBundles {
         暂无消息=Inga meddelanden
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "el",
       Translator.parsePairs("""
 
@@ -203,7 +203,7 @@ public abstract class LocaleBundles {
         暂无消息=Δεν υπάρχουν μηνύματα
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "he",
       Translator.parsePairs("""
 
@@ -213,7 +213,7 @@ public abstract class LocaleBundles {
         暂无消息=אין הודעות
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "fa",
       Translator.parsePairs("""
 
@@ -223,7 +223,7 @@ public abstract class LocaleBundles {
         暂无消息=پیامی نیست
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "fil",
       Translator.parsePairs("""
 
@@ -233,7 +233,7 @@ public abstract class LocaleBundles {
         暂无消息=Walang mensahe
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "cs",
       Translator.parsePairs("""
 
@@ -243,7 +243,7 @@ public abstract class LocaleBundles {
         暂无消息=Žádné zprávy
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "ro",
       Translator.parsePairs("""
 
@@ -253,7 +253,7 @@ public abstract class LocaleBundles {
         暂无消息=Niciun mesaj
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "hu",
       Translator.parsePairs("""
 
@@ -263,7 +263,7 @@ public abstract class LocaleBundles {
         暂无消息=Nincs üzenet
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "da",
       Translator.parsePairs("""
 
@@ -273,7 +273,7 @@ public abstract class LocaleBundles {
         暂无消息=Ingen beskeder
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "fi",
       Translator.parsePairs("""
 
@@ -283,7 +283,7 @@ public abstract class LocaleBundles {
         暂无消息=Ei viestejä
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "nb",
       Translator.parsePairs("""
 
@@ -293,7 +293,7 @@ public abstract class LocaleBundles {
         暂无消息=Ingen meldinger
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "bg",
       Translator.parsePairs("""
 
@@ -303,7 +303,7 @@ public abstract class LocaleBundles {
         暂无消息=Няма съобщения
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "hr",
       Translator.parsePairs("""
 
@@ -313,7 +313,7 @@ public abstract class LocaleBundles {
         暂无消息=Nema poruka
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "sr",
       Translator.parsePairs("""
 
@@ -323,7 +323,7 @@ public abstract class LocaleBundles {
         暂无消息=Нема порука
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "sk",
       Translator.parsePairs("""
 
@@ -333,7 +333,7 @@ public abstract class LocaleBundles {
         暂无消息=Žiadne správy
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "sl",
       Translator.parsePairs("""
 
@@ -343,7 +343,7 @@ public abstract class LocaleBundles {
         暂无消息=Ni sporočil
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "lt",
       Translator.parsePairs("""
 
@@ -353,7 +353,7 @@ public abstract class LocaleBundles {
         暂无消息=Nėra pranešimų
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "lv",
       Translator.parsePairs("""
 
@@ -363,7 +363,7 @@ public abstract class LocaleBundles {
         暂无消息=Nav ziņu
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "et",
       Translator.parsePairs("""
 
@@ -373,7 +373,7 @@ public abstract class LocaleBundles {
         暂无消息=Sõnumeid pole
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "bn",
       Translator.parsePairs("""
 
@@ -383,7 +383,7 @@ public abstract class LocaleBundles {
         暂无消息=কোনো বার্তা নেই
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "ur",
       Translator.parsePairs("""
 
@@ -393,7 +393,7 @@ public abstract class LocaleBundles {
         暂无消息=کوئی پیغام نہیں
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "ta",
       Translator.parsePairs("""
 
@@ -403,7 +403,7 @@ public abstract class LocaleBundles {
         暂无消息=செய்திகள் இல்லை
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "pa",
       Translator.parsePairs("""
 
@@ -413,7 +413,7 @@ public abstract class LocaleBundles {
         暂无消息=ਕੋਈ ਸੁਨੇਹਾ ਨਹੀਂ
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "my",
       Translator.parsePairs("""
 
@@ -423,7 +423,7 @@ public abstract class LocaleBundles {
         暂无消息=မက်ဆေ့ချ်မရှိ
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "km",
       Translator.parsePairs("""
 
@@ -433,7 +433,7 @@ public abstract class LocaleBundles {
         暂无消息=គ្មានសារ
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "lo",
       Translator.parsePairs("""
 
@@ -443,7 +443,7 @@ public abstract class LocaleBundles {
         暂无消息=ບໍ່ມີຂໍ້ຄວາມ
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "mn",
       Translator.parsePairs("""
 
@@ -453,7 +453,7 @@ public abstract class LocaleBundles {
         暂无消息=Мессеж байхгүй
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "kk",
       Translator.parsePairs("""
 
@@ -463,7 +463,7 @@ public abstract class LocaleBundles {
         暂无消息=Хабарлама жоқ
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "uz",
       Translator.parsePairs("""
 
@@ -473,7 +473,7 @@ public abstract class LocaleBundles {
         暂无消息=Xabar yo'q
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "sw",
       Translator.parsePairs("""
 
@@ -483,7 +483,7 @@ public abstract class LocaleBundles {
         暂无消息=Hakuna ujumbe
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "ha",
       Translator.parsePairs("""
 
@@ -493,7 +493,7 @@ public abstract class LocaleBundles {
         暂无消息=Babu saƙo
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "am",
       Translator.parsePairs("""
 
@@ -503,7 +503,7 @@ public abstract class LocaleBundles {
         暂无消息=ምንም መልእክት የለም
         """)
     ),
-    new LocaleEntry(
+    new Pair(
       "af",
       Translator.parsePairs("""
 

@@ -3,9 +3,9 @@ package app.i18n;
 public abstract class LocaleTable8 {
 
    // Login and server-settings UI translations, keyed by the Chinese source text.
-   public static final Object bundles = i4.ArrayUtils.wrap(
-      new h4.LocaleEntry[] {
-         new h4.LocaleEntry("it", Translator.parsePairs(
+   public static final Object bundles = kotlin.collections.MapsKt.mapOf(
+      new kotlin.Pair[] {
+         new kotlin.Pair("it", Translator.parsePairs(
             "\n" +
             "账号=Account\n" +
             "密码=Password\n" +
@@ -23,7 +23,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=Connessione non riuscita, controlla indirizzo e rete\n" +
             "请填写有效的服务器地址=Inserisci un indirizzo server valido\n"
          )),
-         new h4.LocaleEntry("ar", Translator.parsePairs(
+         new kotlin.Pair("ar", Translator.parsePairs(
             "\n" +
             "账号=الحساب\n" +
             "密码=كلمة المرور\n" +
@@ -41,7 +41,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=فشل الاتصال، تحقق من العنوان والشبكة\n" +
             "请填写有效的服务器地址=أدخل عنوان خادم صالحًا\n"
          )),
-         new h4.LocaleEntry("hi", Translator.parsePairs(
+         new kotlin.Pair("hi", Translator.parsePairs(
             "\n" +
             "账号=खाता\n" +
             "密码=पासवर्ड\n" +
@@ -59,7 +59,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=कनेक्शन विफल, पता और नेटवर्क जाँचें\n" +
             "请填写有效的服务器地址=मान्य सर्वर पता दर्ज करें\n"
          )),
-         new h4.LocaleEntry("bn", Translator.parsePairs(
+         new kotlin.Pair("bn", Translator.parsePairs(
             "\n" +
             "账号=অ্যাকাউন্ট\n" +
             "密码=পাসও\u09af\u09bcার্ড\n" +
@@ -77,7 +77,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=সংযোগ ব্যর্থ, ঠিকানা ও নেটও\u09af\u09bcার্ক যাচাই করুন\n" +
             "请填写有效的服务器地址=বৈধ সার্ভার ঠিকানা দিন\n"
          )),
-         new h4.LocaleEntry("ur", Translator.parsePairs(
+         new kotlin.Pair("ur", Translator.parsePairs(
             "\n" +
             "账号=اکاؤنٹ\n" +
             "密码=پاس ورڈ\n" +
@@ -95,7 +95,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=کنکشن ناکام، پتہ اور نیٹ ورک جانچیں\n" +
             "请填写有效的服务器地址=درست سرور پتہ درج کریں\n"
          )),
-         new h4.LocaleEntry("uk", Translator.parsePairs(
+         new kotlin.Pair("uk", Translator.parsePairs(
             "\n" +
             "账号=Акаунт\n" +
             "密码=Пароль\n" +
@@ -113,7 +113,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=Не вдалося підключитися, перевірте адресу та мережу\n" +
             "请填写有效的服务器地址=Введіть дійсну адресу сервера\n"
          )),
-         new h4.LocaleEntry("pl", Translator.parsePairs(
+         new kotlin.Pair("pl", Translator.parsePairs(
             "\n" +
             "账号=Konto\n" +
             "密码=Hasło\n" +
@@ -131,7 +131,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=Połączenie nie powiodło się, sprawdź adres i sieć\n" +
             "请填写有效的服务器地址=Podaj prawidłowy adres serwera\n"
          )),
-         new h4.LocaleEntry("nl", Translator.parsePairs(
+         new kotlin.Pair("nl", Translator.parsePairs(
             "\n" +
             "账号=Account\n" +
             "密码=Wachtwoord\n" +
@@ -149,7 +149,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=Verbinding mislukt, controleer adres en netwerk\n" +
             "请填写有效的服务器地址=Voer een geldig serveradres in\n"
          )),
-         new h4.LocaleEntry("sv", Translator.parsePairs(
+         new kotlin.Pair("sv", Translator.parsePairs(
             "\n" +
             "账号=Konto\n" +
             "密码=Lösenord\n" +
@@ -167,7 +167,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=Anslutning misslyckades, kontrollera adress och nätverk\n" +
             "请填写有效的服务器地址=Ange en giltig serveradress\n"
          )),
-         new h4.LocaleEntry("da", Translator.parsePairs(
+         new kotlin.Pair("da", Translator.parsePairs(
             "\n" +
             "账号=Konto\n" +
             "密码=Adgangskode\n" +
@@ -185,7 +185,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=Forbindelse mislykkedes, tjek adresse og netværk\n" +
             "请填写有效的服务器地址=Indtast en gyldig serveradresse\n"
          )),
-         new h4.LocaleEntry("nb", Translator.parsePairs(
+         new kotlin.Pair("nb", Translator.parsePairs(
             "\n" +
             "账号=Konto\n" +
             "密码=Passord\n" +
@@ -203,7 +203,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=Tilkobling mislyktes, sjekk adresse og nettverk\n" +
             "请填写有效的服务器地址=Skriv inn en gyldig serveradresse\n"
          )),
-         new h4.LocaleEntry("fi", Translator.parsePairs(
+         new kotlin.Pair("fi", Translator.parsePairs(
             "\n" +
             "账号=Tili\n" +
             "密码=Salasana\n" +
@@ -221,7 +221,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=Yhteys epäonnistui, tarkista osoite ja verkko\n" +
             "请填写有效的服务器地址=Anna kelvollinen palvelinosoite\n"
          )),
-         new h4.LocaleEntry("cs", Translator.parsePairs(
+         new kotlin.Pair("cs", Translator.parsePairs(
             "\n" +
             "账号=Účet\n" +
             "密码=Heslo\n" +
@@ -239,7 +239,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=Připojení selhalo, zkontrolujte adresu a síť\n" +
             "请填写有效的服务器地址=Zadejte platnou adresu serveru\n"
          )),
-         new h4.LocaleEntry("sk", Translator.parsePairs(
+         new kotlin.Pair("sk", Translator.parsePairs(
             "\n" +
             "账号=Účet\n" +
             "密码=Heslo\n" +
@@ -257,7 +257,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=Pripojenie zlyhalo, skontrolujte adresu a sieť\n" +
             "请填写有效的服务器地址=Zadajte platnú adresu servera\n"
          )),
-         new h4.LocaleEntry("ro", Translator.parsePairs(
+         new kotlin.Pair("ro", Translator.parsePairs(
             "\n" +
             "账号=Cont\n" +
             "密码=Parolă\n" +
@@ -275,7 +275,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=Conexiunea a e\u0219uat, verifică adresa \u0219i re\u021beaua\n" +
             "请填写有效的服务器地址=Introdu o adresă de server validă\n"
          )),
-         new h4.LocaleEntry("hu", Translator.parsePairs(
+         new kotlin.Pair("hu", Translator.parsePairs(
             "\n" +
             "账号=Fiók\n" +
             "密码=Jelszó\n" +
@@ -293,7 +293,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=A kapcsolat sikertelen, ellenőrizd a címet és a hálózatot\n" +
             "请填写有效的服务器地址=Adj meg érvényes szervercímet\n"
          )),
-         new h4.LocaleEntry("el", Translator.parsePairs(
+         new kotlin.Pair("el", Translator.parsePairs(
             "\n" +
             "账号=Λογαριασμός\n" +
             "密码=Κωδικός\n" +
@@ -311,7 +311,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=Η σύνδεση απέτυχε, ελέγξτε διεύθυνση και δίκτυο\n" +
             "请填写有效的服务器地址=Εισαγάγετε έγκυρη διεύθυνση διακομιστή\n"
          )),
-         new h4.LocaleEntry("he", Translator.parsePairs(
+         new kotlin.Pair("he", Translator.parsePairs(
             "\n" +
             "账号=חשבון\n" +
             "密码=סיסמה\n" +
@@ -329,7 +329,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=החיבור נכשל, בדוק כתובת ורשת\n" +
             "请填写有效的服务器地址=הזן כתובת שרת חוקית\n"
          )),
-         new h4.LocaleEntry("fa", Translator.parsePairs(
+         new kotlin.Pair("fa", Translator.parsePairs(
             "\n" +
             "账号=حساب\n" +
             "密码=رمز عبور\n" +
@@ -347,7 +347,7 @@ public abstract class LocaleTable8 {
             "连接失败，请检查地址与网络=اتصال ناموفق، آدرس و شبکه را بررسی کنید\n" +
             "请填写有效的服务器地址=آدرس سرور معتبر وارد کنید\n"
          )),
-         new h4.LocaleEntry("fil", Translator.parsePairs(
+         new kotlin.Pair("fil", Translator.parsePairs(
             "\n" +
             "账号=Account\n" +
             "密码=Password\n" +

@@ -1,21 +1,21 @@
 /*
  * Builds, once when the class is initialized, a single static table of translated chat,
  * notification-permission, badge and payment strings for twelve locales. Each locale code is
- * paired in a LocaleEntry with the result of Translator.parsePairs on a text block.
- * ArrayUtils.toBundles then combines those entries into the public final bundles field. Every
+ * paired in a Pair with the result of Translator.parsePairs on a text block.
+ * MapsKt.mapOf then combines those entries into the public final bundles field. Every
  * block holds one source=translation line per string and starts with an empty line, because its
  * text begins right after the opening quotes. All blocks list the same fourteen Chinese keys in
  * the same order, so a new string needs a line added to all twelve blocks.
  */
 package app.i18n;
 
-import h4.LocaleEntry;
-import i4.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
  * Being abstract, the class cannot be instantiated directly and serves only to hold bundles. The
- * field is typed Object, so callers must cast it to whatever ArrayUtils.toBundles returns. A key
+ * field is typed Object, so callers must cast it to whatever MapsKt.mapOf returns. A key
  * must match the Chinese text used at lookup character for character, including the full-width
  * colons in 推送状态： and the two status lines and the spaces around Community. The key 个群 begins with
  * a measure word, so it follows a number, and its translations are likewise fragments, such as 개
@@ -24,8 +24,8 @@ import java.util.Map;
  */
 public abstract class NotificationStrings {
     // Translations per locale, keyed by the Chinese source text
-    public final static Object bundles = ArrayUtils.toBundles(
-        new LocaleEntry("ja", Translator.parsePairs("""
+    public final static Object bundles = MapsKt.mapOf(
+        new Pair("ja", Translator.parsePairs("""
 
 暂无消息，发一条消息开始聊天=メッセージはまだありません。送ってみましょう！
 已开启：新消息会显示系统通知和桌面角标=オン：新着はシステム通知とバッジで表示されます
@@ -43,7 +43,7 @@ public abstract class NotificationStrings {
 若桌面没有角标，请在系统通知设置中允许 Community 的角标与通知=バッジが出ない場合はシステム通知設定で Community のバッジと通知を許可してください
 """
             )),
-        new LocaleEntry("ko", Translator.parsePairs("""
+        new Pair("ko", Translator.parsePairs("""
 
 暂无消息，发一条消息开始聊天=아직 메시지가 없습니다. 먼저 보내 보세요!
 已开启：新消息会显示系统通知和桌面角标=켜짐: 새 메시지는 시스템 알림과 배지로 표시됩니다
@@ -61,7 +61,7 @@ public abstract class NotificationStrings {
 若桌面没有角标，请在系统通知设置中允许 Community 的角标与通知=배지가 표시되지 않으면 시스템 알림 설정에서 Community의 배지와 알림을 허용하세요
 """
             )),
-        new LocaleEntry("th", Translator.parsePairs("""
+        new Pair("th", Translator.parsePairs("""
 
 暂无消息，发一条消息开始聊天=ยังไม่มีข้อความ เริ่มส่งข้อความกันเลย!
 已开启：新消息会显示系统通知和桌面角标=เปิด: ข้อความใหม่จะแสดงการแจ้งเตือนและป้ายมุม
@@ -79,7 +79,7 @@ public abstract class NotificationStrings {
 若桌面没有角标，请在系统通知设置中允许 Community 的角标与通知=หากไม่มีป้ายมุม โปรดอนุญาตการแจ้งเตือนและป้ายมุมของ Community ในการตั้งค่าระบบ
 """
             )),
-        new LocaleEntry("vi", Translator.parsePairs("""
+        new Pair("vi", Translator.parsePairs("""
 
 暂无消息，发一条消息开始聊天=Chưa có tin nhắn. Hãy gửi lời chào!
 已开启：新消息会显示系统通知和桌面角标=Đang bật: tin mới hiện thông báo và huy hiệu
@@ -97,7 +97,7 @@ public abstract class NotificationStrings {
 若桌面没有角标，请在系统通知设置中允许 Community 的角标与通知=Nếu không có huy hiệu, hãy cho phép thông báo và huy hiệu Community trong cài đặt hệ thống
 """
             )),
-        new LocaleEntry("id", Translator.parsePairs("""
+        new Pair("id", Translator.parsePairs("""
 
 暂无消息，发一条消息开始聊天=Belum ada pesan. Kirim pesan pertama!
 已开启：新消息会显示系统通知和桌面角标=Aktif: pesan baru tampil di notifikasi dan lencana
@@ -115,7 +115,7 @@ public abstract class NotificationStrings {
 若桌面没有角标，请在系统通知设置中允许 Community 的角标与通知=Jika lencana tidak muncul, izinkan notifikasi dan lencana Community di pengaturan sistem
 """
             )),
-        new LocaleEntry("ms", Translator.parsePairs("""
+        new Pair("ms", Translator.parsePairs("""
 
 暂无消息，发一条消息开始聊天=Tiada mesej lagi. Hantar mesej pertama!
 已开启：新消息会显示系统通知和桌面角标=Hidup: mesej baharu dipaparkan pada pemberitahuan dan lencana
@@ -133,7 +133,7 @@ public abstract class NotificationStrings {
 若桌面没有角标，请在系统通知设置中允许 Community 的角标与通知=Jika tiada lencana, benarkan pemberitahuan dan lencana Community dalam tetapan sistem
 """
             )),
-        new LocaleEntry("de", Translator.parsePairs("""
+        new Pair("de", Translator.parsePairs("""
 
 暂无消息，发一条消息开始聊天=Noch keine Nachrichten. Schreib die erste!
 已开启：新消息会显示系统通知和桌面角标=An: Neue Nachrichten erscheinen als Systemhinweis und Badge
@@ -151,7 +151,7 @@ public abstract class NotificationStrings {
 若桌面没有角标，请在系统通知设置中允许 Community 的角标与通知=Ohne Badge: Erlaube Community-Hinweise und Badges in den Systemeinstellungen
 """
             )),
-        new LocaleEntry("fr", Translator.parsePairs("""
+        new Pair("fr", Translator.parsePairs("""
 
 暂无消息，发一条消息开始聊天=Aucun message. Envoyez le premier !
 已开启：新消息会显示系统通知和桌面角标=Activé : nouveaux messages en notification et badge
@@ -169,7 +169,7 @@ public abstract class NotificationStrings {
 若桌面没有角标，请在系统通知设置中允许 Community 的角标与通知=Sans badge : autorisez les notifications et badges Community dans les réglages système
 """
             )),
-        new LocaleEntry("es", Translator.parsePairs("""
+        new Pair("es", Translator.parsePairs("""
 
 暂无消息，发一条消息开始聊天=Aún no hay mensajes. ¡Envía el primero!
 已开启：新消息会显示系统通知和桌面角标=Activado: los mensajes aparecen en notificaciones e insignia
@@ -187,7 +187,7 @@ public abstract class NotificationStrings {
 若桌面没有角标，请在系统通知设置中允许 Community 的角标与通知=Sin insignia: permite notificaciones e insignia de Community en los ajustes del sistema
 """
             )),
-        new LocaleEntry("pt", Translator.parsePairs("""
+        new Pair("pt", Translator.parsePairs("""
 
 暂无消息，发一条消息开始聊天=Ainda sem mensagens. Envie a primeira!
 已开启：新消息会显示系统通知和桌面角标=Ativado: novas mensagens aparecem em notificações e selo
@@ -205,7 +205,7 @@ public abstract class NotificationStrings {
 若桌面没有角标，请在系统通知设置中允许 Community 的角标与通知=Sem selo: permita notificações e selo do Community nas configurações do sistema
 """
             )),
-        new LocaleEntry("ru", Translator.parsePairs("""
+        new Pair("ru", Translator.parsePairs("""
 
 暂无消息，发一条消息开始聊天=Сообщений нет. Отправьте первое!
 已开启：新消息会显示系统通知和桌面角标=Вкл.: новые сообщения показываются в уведомлениях и на значке
@@ -223,7 +223,7 @@ public abstract class NotificationStrings {
 若桌面没有角标，请在系统通知设置中允许 Community 的角标与通知=Нет значка: разрешите уведомления и значок Community в настройках системы
 """
             )),
-        new LocaleEntry("tr", Translator.parsePairs("""
+        new Pair("tr", Translator.parsePairs("""
 
 暂无消息，发一条消息开始聊天=Henüz mesaj yok. İlk mesajı gönder!
 已开启：新消息会显示系统通知和桌面角标=Açık: yeni mesajlar bildirim ve rozet olarak görünür

@@ -1,7 +1,7 @@
 package app.i18n;
 
-import h4.LocaleEntry;
-import i4.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Refund-related messages for 50 locales.
@@ -16,8 +16,8 @@ public abstract class RefundMessages {
    * Every entry lists the same three keys in the same order. A key changed in one locale no longer
    * matches the same message in the other 49, so edit keys in all entries together.
    */
-  public static final Object messages = ArrayUtils.wrap(new LocaleEntry[] {
-      new LocaleEntry("ja", Translator.parsePairs(
+  public static final Object messages = MapsKt.mapOf(new Pair[] {
+      new Pair("ja", Translator.parsePairs(
           """
 
           转账超时退回=送金タイムアウト返金
@@ -25,7 +25,7 @@ public abstract class RefundMessages {
           红包过期退回=紅包期限切れ返金
           """
       )),
-      new LocaleEntry("ko", Translator.parsePairs(
+      new Pair("ko", Translator.parsePairs(
           """
 
           转账超时退回=송금 시간 초과 반환
@@ -33,7 +33,7 @@ public abstract class RefundMessages {
           红包过期退回=홍바오 만료 반환
           """
       )),
-      new LocaleEntry("de", Translator.parsePairs(
+      new Pair("de", Translator.parsePairs(
           """
 
           转账超时退回=Überweisung nach Zeitüberschreitung erstattet
@@ -41,7 +41,7 @@ public abstract class RefundMessages {
           红包过期退回=Roter Umschlag abgelaufen, erstattet
           """
       )),
-      new LocaleEntry("fr", Translator.parsePairs(
+      new Pair("fr", Translator.parsePairs(
           """
 
           转账超时退回=Virement remboursé après expiration
@@ -49,7 +49,7 @@ public abstract class RefundMessages {
           红包过期退回=Enveloppe rouge expirée, remboursée
           """
       )),
-      new LocaleEntry("es", Translator.parsePairs(
+      new Pair("es", Translator.parsePairs(
           """
 
           转账超时退回=Transferencia reembolsada por tiempo
@@ -57,7 +57,7 @@ public abstract class RefundMessages {
           红包过期退回=Sobre rojo caducado, reembolsado
           """
       )),
-      new LocaleEntry("pt", Translator.parsePairs(
+      new Pair("pt", Translator.parsePairs(
           """
 
           转账超时退回=Transferência reembolsada por tempo
@@ -65,7 +65,7 @@ public abstract class RefundMessages {
           红包过期退回=Envelope vermelho expirado, reembolsado
           """
       )),
-      new LocaleEntry("it", Translator.parsePairs(
+      new Pair("it", Translator.parsePairs(
           """
 
           转账超时退回=Bonifico rimborsato per timeout
@@ -73,7 +73,7 @@ public abstract class RefundMessages {
           红包过期退回=Busta rossa scaduta, rimborsata
           """
       )),
-      new LocaleEntry("ru", Translator.parsePairs(
+      new Pair("ru", Translator.parsePairs(
           """
 
           转账超时退回=Перевод возвращён по таймауту
@@ -81,7 +81,7 @@ public abstract class RefundMessages {
           红包过期退回=Красный конверт истёк, возвращён
           """
       )),
-      new LocaleEntry("ar", Translator.parsePairs(
+      new Pair("ar", Translator.parsePairs(
           """
 
           转账超时退回=تم استرداد التحويل بعد انتهاء المهلة
@@ -89,7 +89,7 @@ public abstract class RefundMessages {
           红包过期退回=انتهت صلاحية المغلف الأحمر وتم الاسترداد
           """
       )),
-      new LocaleEntry("tr", Translator.parsePairs(
+      new Pair("tr", Translator.parsePairs(
           """
 
           转账超时退回=Transfer zaman aşımıyla iade edildi
@@ -97,7 +97,7 @@ public abstract class RefundMessages {
           红包过期退回=Kırmızı zarf süresi doldu, iade edildi
           """
       )),
-      new LocaleEntry("th", Translator.parsePairs(
+      new Pair("th", Translator.parsePairs(
           """
 
           转账超时退回=คืนเงินโอนเมื่อหมดเวลา
@@ -105,7 +105,7 @@ public abstract class RefundMessages {
           红包过期退回=ซองแดงหมดอายุ คืนเงินแล้ว
           """
       )),
-      new LocaleEntry("vi", Translator.parsePairs(
+      new Pair("vi", Translator.parsePairs(
           """
 
           转账超时退回=Hoàn tiền chuyển khoản do quá hạn
@@ -113,7 +113,7 @@ public abstract class RefundMessages {
           红包过期退回=Lì xì hết hạn, đã hoàn tiền
           """
       )),
-      new LocaleEntry("id", Translator.parsePairs(
+      new Pair("id", Translator.parsePairs(
           """
 
           转账超时退回=Transfer dikembalikan karena waktu habis
@@ -121,7 +121,7 @@ public abstract class RefundMessages {
           红包过期退回=Angpao kedaluwarsa, dikembalikan
           """
       )),
-      new LocaleEntry("ms", Translator.parsePairs(
+      new Pair("ms", Translator.parsePairs(
           """
 
           转账超时退回=Pemindahan dipulangkan kerana tamat masa
@@ -129,7 +129,7 @@ public abstract class RefundMessages {
           红包过期退回=Angpau tamat tempoh, dipulangkan
           """
       )),
-      new LocaleEntry("nl", Translator.parsePairs(
+      new Pair("nl", Translator.parsePairs(
           """
 
           转账超时退回=Overboeking terugbetaald na timeout
@@ -137,7 +137,7 @@ public abstract class RefundMessages {
           红包过期退回=Rode envelop verlopen, terugbetaald
           """
       )),
-      new LocaleEntry("pl", Translator.parsePairs(
+      new Pair("pl", Translator.parsePairs(
           """
 
           转账超时退回=Przelew zwrócony po czasie
@@ -145,7 +145,7 @@ public abstract class RefundMessages {
           红包过期退回=Czerwona koperta wygasła, zwrócona
           """
       )),
-      new LocaleEntry("uk", Translator.parsePairs(
+      new Pair("uk", Translator.parsePairs(
           """
 
           转账超时退回=Переказ повернено через тайм-аут
@@ -153,7 +153,7 @@ public abstract class RefundMessages {
           红包过期退回=Червоний конверт прострочено, повернено
           """
       )),
-      new LocaleEntry("sv", Translator.parsePairs(
+      new Pair("sv", Translator.parsePairs(
           """
 
           转账超时退回=Överföring återbetald efter timeout
@@ -161,7 +161,7 @@ public abstract class RefundMessages {
           红包过期退回=Röd packet har gått ut, återbetald
           """
       )),
-      new LocaleEntry("el", Translator.parsePairs(
+      new Pair("el", Translator.parsePairs(
           """
 
           转账超时退回=Η μεταφορά επιστράφηκε λόγω λήξης
@@ -169,7 +169,7 @@ public abstract class RefundMessages {
           红包过期退回=Ο κόκκινος φάκελος έληξε και επιστράφηκε
           """
       )),
-      new LocaleEntry("he", Translator.parsePairs(
+      new Pair("he", Translator.parsePairs(
           """
 
           转账超时退回=ההעברה הוחזרה עקב פסק זמן
@@ -177,7 +177,7 @@ public abstract class RefundMessages {
           红包过期退回=המעטפה האדומה פגה והוחזרה
           """
       )),
-      new LocaleEntry("fa", Translator.parsePairs(
+      new Pair("fa", Translator.parsePairs(
           """
 
           转账超时退回=انتقال به دلیل پایان مهلت بازگردانده شد
@@ -185,7 +185,7 @@ public abstract class RefundMessages {
           红包过期退回=پاکت سرخ منقضی شد و بازگردانده شد
           """
       )),
-      new LocaleEntry("fil", Translator.parsePairs(
+      new Pair("fil", Translator.parsePairs(
           """
 
           转账超时退回=Naibalik ang padala dahil sa timeout
@@ -193,7 +193,7 @@ public abstract class RefundMessages {
           红包过期退回=Nag-expire ang pulang sobre, naibalik
           """
       )),
-      new LocaleEntry("cs", Translator.parsePairs(
+      new Pair("cs", Translator.parsePairs(
           """
 
           转账超时退回=Převod vrácen po vypršení
@@ -201,7 +201,7 @@ public abstract class RefundMessages {
           红包过期退回=Červená obálka vypršela, vrácena
           """
       )),
-      new LocaleEntry("ro", Translator.parsePairs(
+      new Pair("ro", Translator.parsePairs(
           """
 
           转账超时退回=Transfer returnat după expirare
@@ -209,7 +209,7 @@ public abstract class RefundMessages {
           红包过期退回=Plicul ro\u0219u a expirat, returnat
           """
       )),
-      new LocaleEntry("hu", Translator.parsePairs(
+      new Pair("hu", Translator.parsePairs(
           """
 
           转账超时退回=Utalás időtúllépés miatt visszatérítve
@@ -217,7 +217,7 @@ public abstract class RefundMessages {
           红包过期退回=Piros boríték lejárt, visszatérítve
           """
       )),
-      new LocaleEntry("da", Translator.parsePairs(
+      new Pair("da", Translator.parsePairs(
           """
 
           转账超时退回=Overførsel tilbagebetalt efter timeout
@@ -225,7 +225,7 @@ public abstract class RefundMessages {
           红包过期退回=Rød konvolut udløbet, tilbagebetalt
           """
       )),
-      new LocaleEntry("fi", Translator.parsePairs(
+      new Pair("fi", Translator.parsePairs(
           """
 
           转账超时退回=Siirto palautettu aikakatkaisun vuoksi
@@ -233,7 +233,7 @@ public abstract class RefundMessages {
           红包过期退回=Punainen kirjekuori vanhentui, palautettu
           """
       )),
-      new LocaleEntry("nb", Translator.parsePairs(
+      new Pair("nb", Translator.parsePairs(
           """
 
           转账超时退回=Overføring refundert etter tidsavbrudd
@@ -241,7 +241,7 @@ public abstract class RefundMessages {
           红包过期退回=Rød konvolutt utløpt, refundert
           """
       )),
-      new LocaleEntry("bg", Translator.parsePairs(
+      new Pair("bg", Translator.parsePairs(
           """
 
           转账超时退回=Преводът е върнат след изтичане на времето
@@ -249,7 +249,7 @@ public abstract class RefundMessages {
           红包过期退回=Червеният плик изтече и е върнат
           """
       )),
-      new LocaleEntry("hr", Translator.parsePairs(
+      new Pair("hr", Translator.parsePairs(
           """
 
           转账超时退回=Prijenos vraćen zbog isteka vremena
@@ -257,7 +257,7 @@ public abstract class RefundMessages {
           红包过期退回=Crvena omotnica istekla, vraćena
           """
       )),
-      new LocaleEntry("sr", Translator.parsePairs(
+      new Pair("sr", Translator.parsePairs(
           """
 
           转账超时退回=Пренос враћен због истека времена
@@ -265,7 +265,7 @@ public abstract class RefundMessages {
           红包过期退回=Црвена коверта истекла, враћена
           """
       )),
-      new LocaleEntry("sk", Translator.parsePairs(
+      new Pair("sk", Translator.parsePairs(
           """
 
           转账超时退回=Prevod vrátený po vypršaní
@@ -273,7 +273,7 @@ public abstract class RefundMessages {
           红包过期退回=Červená obálka vypršala, vrátená
           """
       )),
-      new LocaleEntry("sl", Translator.parsePairs(
+      new Pair("sl", Translator.parsePairs(
           """
 
           转账超时退回=Prenos vrnjen zaradi poteka časa
@@ -281,7 +281,7 @@ public abstract class RefundMessages {
           红包过期退回=Rdeča ovojnica je potekla, vrnjena
           """
       )),
-      new LocaleEntry("lt", Translator.parsePairs(
+      new Pair("lt", Translator.parsePairs(
           """
 
           转账超时退回=Pervedimas grąžintas pasibaigus laikui
@@ -289,7 +289,7 @@ public abstract class RefundMessages {
           红包过期退回=Raudonas vokas pasibaigė, grąžintas
           """
       )),
-      new LocaleEntry("lv", Translator.parsePairs(
+      new Pair("lv", Translator.parsePairs(
           """
 
           转账超时退回=Pārskaitījums atgriezts pēc termiņa
@@ -297,7 +297,7 @@ public abstract class RefundMessages {
           红包过期退回=Sarkanā aploksne beigusies, atgriezta
           """
       )),
-      new LocaleEntry("et", Translator.parsePairs(
+      new Pair("et", Translator.parsePairs(
           """
 
           转账超时退回=Ülekanne tagastatud ajalõpu tõttu
@@ -305,7 +305,7 @@ public abstract class RefundMessages {
           红包过期退回=Punane ümbrik aegus, tagastatud
           """
       )),
-      new LocaleEntry("bn", Translator.parsePairs(
+      new Pair("bn", Translator.parsePairs(
           """
 
           转账超时退回=সময\u09bc শেষে ট্রান্সফার ফেরত
@@ -313,7 +313,7 @@ public abstract class RefundMessages {
           红包过期退回=লাল খামের মেয\u09bcাদ শেষ, ফেরত দেওয\u09bcা হয\u09bcেছে
           """
       )),
-      new LocaleEntry("ur", Translator.parsePairs(
+      new Pair("ur", Translator.parsePairs(
           """
 
           转账超时退回=وقت ختم ہونے پر منتقلی واپس
@@ -321,7 +321,7 @@ public abstract class RefundMessages {
           红包过期退回=سرخ لفافے کی مدت ختم، واپس
           """
       )),
-      new LocaleEntry("ta", Translator.parsePairs(
+      new Pair("ta", Translator.parsePairs(
           """
 
           转账超时退回=நேரம் முடிந்ததால் பணம் திருப்பப்பட்டது
@@ -329,7 +329,7 @@ public abstract class RefundMessages {
           红包过期退回=சிவப்பு உறை காலாவதியானது, திருப்பப்பட்டது
           """
       )),
-      new LocaleEntry("pa", Translator.parsePairs(
+      new Pair("pa", Translator.parsePairs(
           """
 
           转账超时退回=ਸਮਾਂ ਖਤਮ ਹੋਣ 'ਤੇ ਟ੍ਰਾਂਸਫਰ ਵਾਪਸ
@@ -337,7 +337,7 @@ public abstract class RefundMessages {
           红包过期退回=ਲਾਲ ਲਿਫ\u0a3cਾਫ\u0a3cੇ ਦੀ ਮਿਆਦ ਖਤਮ, ਵਾਪਸ
           """
       )),
-      new LocaleEntry("my", Translator.parsePairs(
+      new Pair("my", Translator.parsePairs(
           """
 
           转账超时退回=အချိန်ကုန်သဖြင့် ငွေလွှဲ ပြန်အမ်း
@@ -345,7 +345,7 @@ public abstract class RefundMessages {
           红包过期退回=အန်ပေါင်း သက်တမ်းကုန်၍ ပြန်အမ်း
           """
       )),
-      new LocaleEntry("km", Translator.parsePairs(
+      new Pair("km", Translator.parsePairs(
           """
 
           转账超时退回=ផ្ទេរអស់ពេល ផ្តល់ប្រាក់វិញ
@@ -353,7 +353,7 @@ public abstract class RefundMessages {
           红包过期退回=ស្រោមផុតកំណត់ ផ្តល់ប្រាក់វិញ
           """
       )),
-      new LocaleEntry("lo", Translator.parsePairs(
+      new Pair("lo", Translator.parsePairs(
           """
 
           转账超时退回=ໝົດເວລາໂອນຄືນ
@@ -361,7 +361,7 @@ public abstract class RefundMessages {
           红包过期退回=ຊອງແດງໝົດອາຍຸ ຄືນແລ້ວ
           """
       )),
-      new LocaleEntry("mn", Translator.parsePairs(
+      new Pair("mn", Translator.parsePairs(
           """
 
           转账超时退回=Хугацаа хэтэрсэн тул шилжүүлэг буцсан
@@ -369,7 +369,7 @@ public abstract class RefundMessages {
           红包过期退回=Улаан дугтуй хугацаа дуусч буцсан
           """
       )),
-      new LocaleEntry("kk", Translator.parsePairs(
+      new Pair("kk", Translator.parsePairs(
           """
 
           转账超时退回=Уақыты өткендіктен аударым қайтарылды
@@ -377,7 +377,7 @@ public abstract class RefundMessages {
           红包过期退回=Қызыл конверт мерзімі бітіп қайтарылды
           """
       )),
-      new LocaleEntry("uz", Translator.parsePairs(
+      new Pair("uz", Translator.parsePairs(
           """
 
           转账超时退回=Vaqti o'tgani uchun o'tkazma qaytarildi
@@ -385,7 +385,7 @@ public abstract class RefundMessages {
           红包过期退回=Qizil konvert muddati tugadi, qaytarildi
           """
       )),
-      new LocaleEntry("sw", Translator.parsePairs(
+      new Pair("sw", Translator.parsePairs(
           """
 
           转账超时退回=Uhamisho umerudishwa kwa kuchelewa
@@ -393,7 +393,7 @@ public abstract class RefundMessages {
           红包过期退回=Bahasha jekundu imeisha muda, imerudishwa
           """
       )),
-      new LocaleEntry("ha", Translator.parsePairs(
+      new Pair("ha", Translator.parsePairs(
           """
 
           转账超时退回=An mayar da canja wuri saboda ƙarewa
@@ -401,7 +401,7 @@ public abstract class RefundMessages {
           红包过期退回=Jakar ja ta ƙare, an mayar
           """
       )),
-      new LocaleEntry("am", Translator.parsePairs(
+      new Pair("am", Translator.parsePairs(
           """
 
           转账超时退回=ጊዜ ስለጨረሰ ዝውውሩ ተመላሽ ሆኗል
@@ -410,7 +410,7 @@ public abstract class RefundMessages {
           """
       ))
       ,
-      new LocaleEntry("af", Translator.parsePairs(
+      new Pair("af", Translator.parsePairs(
           """
 
           转账超时退回=Oorbetaling terugbetaal ná verstryking

@@ -1,7 +1,7 @@
 package app.i18n;
 
-import h4.LocaleEntry;
-import i4.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds only a static table, and being abstract it is never instantiated. Loading the class builds
@@ -9,8 +9,8 @@ import i4.ArrayUtils;
  * locale shows up as soon as bundles is first touched, not only when that language is chosen.
  */
 public abstract class TransferTranslations {
-    public static final Object bundles = ArrayUtils.mapOf(new LocaleEntry[] {
-        new LocaleEntry("bg", Translator.parsePairs(
+    public static final Object bundles = MapsKt.mapOf(new Pair[] {
+        new Pair("bg", Translator.parsePairs(
             "\n" +
             "转账给好友=Изпрати на приятел\n" +
             "选择收款人=Изберете получател\n" +
@@ -29,7 +29,7 @@ public abstract class TransferTranslations {
             "普通红包=Обикновен плик\n" +
             "发送中…=Изпращане…\n"
         )),
-        new LocaleEntry("hr", Translator.parsePairs(
+        new Pair("hr", Translator.parsePairs(
             "\n" +
             "转账给好友=Pošalji prijatelju\n" +
             "选择收款人=Odaberi primatelja\n" +
@@ -48,7 +48,7 @@ public abstract class TransferTranslations {
             "普通红包=Obična omotnica\n" +
             "发送中…=Šaljem…\n"
         )),
-        new LocaleEntry("sr", Translator.parsePairs(
+        new Pair("sr", Translator.parsePairs(
             "\n" +
             "转账给好友=Пошаљи пријатељу\n" +
             "选择收款人=Изабери примаоца\n" +
@@ -67,7 +67,7 @@ public abstract class TransferTranslations {
             "普通红包=Обична коверта\n" +
             "发送中…=Шаљем…\n"
         )),
-        new LocaleEntry("sl", Translator.parsePairs(
+        new Pair("sl", Translator.parsePairs(
             "\n" +
             "转账给好友=Pošlji prijatelju\n" +
             "选择收款人=Izberi prejemnika\n" +
@@ -86,7 +86,7 @@ public abstract class TransferTranslations {
             "普通红包=Navadna ovojnica\n" +
             "发送中…=Pošiljanje…\n"
         )),
-        new LocaleEntry("lt", Translator.parsePairs(
+        new Pair("lt", Translator.parsePairs(
             "\n" +
             "转账给好友=Siųsti draugui\n" +
             "选择收款人=Pasirinkite gavėją\n" +
@@ -105,7 +105,7 @@ public abstract class TransferTranslations {
             "普通红包=Įprastas vokas\n" +
             "发送中…=Siunčiama…\n"
         )),
-        new LocaleEntry("lv", Translator.parsePairs(
+        new Pair("lv", Translator.parsePairs(
             "\n" +
             "转账给好友=Sūtīt draugam\n" +
             "选择收款人=Izvēlieties saņēmēju\n" +
@@ -124,7 +124,7 @@ public abstract class TransferTranslations {
             "普通红包=Parasta aploksne\n" +
             "发送中…=Sūta…\n"
         )),
-        new LocaleEntry("et", Translator.parsePairs(
+        new Pair("et", Translator.parsePairs(
             "\n" +
             "转账给好友=Saada sõbrale\n" +
             "选择收款人=Vali saaja\n" +
@@ -143,7 +143,7 @@ public abstract class TransferTranslations {
             "普通红包=Tavaline ümbrik\n" +
             "发送中…=Saadan…\n"
         )),
-        new LocaleEntry("sw", Translator.parsePairs(
+        new Pair("sw", Translator.parsePairs(
             "\n" +
             "转账给好友=Tuma kwa rafiki\n" +
             "选择收款人=Chagua mpokeaji\n" +
@@ -162,7 +162,7 @@ public abstract class TransferTranslations {
             "普通红包=Bahasha ya kawaida\n" +
             "发送中…=Inatuma…\n"
         )),
-        new LocaleEntry("ha", Translator.parsePairs(
+        new Pair("ha", Translator.parsePairs(
             "\n" +
             "转账给好友=Aika wa aboki\n" +
             "选择收款人=Zaɓi mai karɓa\n" +
@@ -181,7 +181,7 @@ public abstract class TransferTranslations {
             "普通红包=Ambulan na yau da kullum\n" +
             "发送中…=Ana aikawa…\n"
         )),
-        new LocaleEntry("am", Translator.parsePairs(
+        new Pair("am", Translator.parsePairs(
             "\n" +
             "转账给好友=ለጓደኛ ላክ\n" +
             "选择收款人=ተቀባይ ምረጥ\n" +
@@ -200,7 +200,7 @@ public abstract class TransferTranslations {
             "普通红包=መደበኛ ኤንቨሎፕ\n" +
             "发送中…=በመላክ ላይ…\n"
         )),
-        new LocaleEntry("af", Translator.parsePairs(
+        new Pair("af", Translator.parsePairs(
             "\n" +
             "转账给好友=Stuur aan vriend\n" +
             "选择收款人=Kies ontvanger\n" +
@@ -219,7 +219,7 @@ public abstract class TransferTranslations {
             "普通红包=Gewone koevert\n" +
             "发送中…=Stuur…\n"
         )),
-        new LocaleEntry("my", Translator.parsePairs(
+        new Pair("my", Translator.parsePairs(
             "\n" +
             "转账给好友=သူငယ်ချင်းထံ ပို့\n" +
             "选择收款人=လက်ခံသူ ရွေး\n" +
@@ -238,7 +238,7 @@ public abstract class TransferTranslations {
             "普通红包=ပုံမှန် အန်ပေါင်း\n" +
             "发送中…=ပို့နေသည်…\n"
         )),
-        new LocaleEntry("km", Translator.parsePairs(
+        new Pair("km", Translator.parsePairs(
             "\n" +
             "转账给好友=ផ្ញើទៅមិត្ត\n" +
             "选择收款人=ជ្រើសរើសអ្នកទទួល\n" +
@@ -257,7 +257,7 @@ public abstract class TransferTranslations {
             "普通红包=ស្រោមធម្មតា\n" +
             "发送中…=កំពុងផ្ញើ…\n"
         )),
-        new LocaleEntry("lo", Translator.parsePairs(
+        new Pair("lo", Translator.parsePairs(
             "\n" +
             "转账给好友=ສົ່ງໃຫ້ໝູ່\n" +
             "选择收款人=ເລືອກຜູ້ຮັບ\n" +
@@ -276,7 +276,7 @@ public abstract class TransferTranslations {
             "普通红包=ຊອງປົກກະຕິ\n" +
             "发送中…=ກຳລັງສົ່ງ…\n"
         )),
-        new LocaleEntry("mn", Translator.parsePairs(
+        new Pair("mn", Translator.parsePairs(
             "\n" +
             "转账给好友=Найз руу илгээх\n" +
             "选择收款人=Хүлээн авагч сонгох\n" +
@@ -295,7 +295,7 @@ public abstract class TransferTranslations {
             "普通红包=Энгийн паг\n" +
             "发送中…=Илгээж байна…\n"
         )),
-        new LocaleEntry("kk", Translator.parsePairs(
+        new Pair("kk", Translator.parsePairs(
             "\n" +
             "转账给好友=Доска жіберу\n" +
             "选择收款人=Алушыны таңдау\n" +
@@ -314,7 +314,7 @@ public abstract class TransferTranslations {
             "普通红包=Қарапайым конверт\n" +
             "发送中…=Жіберілуде…\n"
         )),
-        new LocaleEntry("uz", Translator.parsePairs(
+        new Pair("uz", Translator.parsePairs(
             "\n" +
             "转账给好友=Do'stga yuborish\n" +
             "选择收款人=Qabul qiluvchini tanlash\n" +
@@ -333,7 +333,7 @@ public abstract class TransferTranslations {
             "普通红包=Oddiy konvert\n" +
             "发送中…=Yuborilmoqda…\n"
         )),
-        new LocaleEntry("ta", Translator.parsePairs(
+        new Pair("ta", Translator.parsePairs(
             "\n" +
             "转账给好友=நண்பருக்கு அனுப்பு\n" +
             "选择收款人=பெறுநரைத் தேர்ந்தெடு\n" +
@@ -352,7 +352,7 @@ public abstract class TransferTranslations {
             "普通红包=சாதாரண உறை\n" +
             "发送中…=அனுப்பப்படுகிறது…\n"
         )),
-        new LocaleEntry("pa", Translator.parsePairs(
+        new Pair("pa", Translator.parsePairs(
             "\n" +
             "转账给好友=ਦੋਸਤ ਨੂੰ ਭੇਜੋ\n" +
             "选择收款人=ਪ੍ਰਾਪਤਕਰਤਾ ਚੁਣੋ\n" +
