@@ -1,13 +1,13 @@
 package app.i18n;
 
-import model.LocaleEntry;
-import util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class ChatLocaleBundles
 {
 	// Chat strings per language, keyed by the Chinese source text.
-	public static final Object bundles = ArrayUtils.toMap(new LocaleEntry[]{
-		new LocaleEntry("bg", Translator.parsePairs("""
+	public static final Object bundles = MapsKt.mapOf(new Pair[]{
+		new Pair("bg", Translator.parsePairs("""
 
 		撤回=Оттегли
 		已收款=Плащането е получено
@@ -27,7 +27,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=Премахнато от списъка с чатове
 		"""
 	)),
-		new LocaleEntry("hr", Translator.parsePairs("""
+		new Pair("hr", Translator.parsePairs("""
 
 		撤回=Povuci
 		已收款=Plaćanje primljeno
@@ -47,7 +47,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=Uklonjeno s popisa razgovora
 		"""
 	)),
-		new LocaleEntry("sr", Translator.parsePairs("""
+		new Pair("sr", Translator.parsePairs("""
 
 		撤回=Повуци
 		已收款=Плаћање примљено
@@ -67,7 +67,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=Уклоњено са списка разговора
 		"""
 	)),
-		new LocaleEntry("sl", Translator.parsePairs("""
+		new Pair("sl", Translator.parsePairs("""
 
 		撤回=Prekliči
 		已收款=Plačilo prejeto
@@ -87,7 +87,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=Odstranjeno s seznama klepetov
 		"""
 	)),
-		new LocaleEntry("lt", Translator.parsePairs("""
+		new Pair("lt", Translator.parsePairs("""
 
 		撤回=Atšaukti
 		已收款=Mokėjimas gautas
@@ -107,7 +107,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=Pašalinta iš pokalbių sąrašo
 		"""
 	)),
-		new LocaleEntry("lv", Translator.parsePairs("""
+		new Pair("lv", Translator.parsePairs("""
 
 		撤回=Atsaukt
 		已收款=Maksājums saņemts
@@ -127,7 +127,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=Noņemts no tērzēšanas saraksta
 		"""
 	)),
-		new LocaleEntry("et", Translator.parsePairs("""
+		new Pair("et", Translator.parsePairs("""
 
 		撤回=Võta tagasi
 		已收款=Makse laekus
@@ -147,7 +147,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=Eemaldatud vestluste loendist
 		"""
 	)),
-		new LocaleEntry("sw", Translator.parsePairs("""
+		new Pair("sw", Translator.parsePairs("""
 
 		撤回=Rejesha
 		已收款=Malipo yamepokelewa
@@ -167,7 +167,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=Imeondolewa kwenye orodha ya gumzo
 		"""
 	)),
-		new LocaleEntry("ha", Translator.parsePairs("""
+		new Pair("ha", Translator.parsePairs("""
 
 		撤回=Mayar da baya
 		已收款=An karɓi biya
@@ -187,7 +187,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=An cire daga jerin hira
 		"""
 	)),
-		new LocaleEntry("am", Translator.parsePairs("""
+		new Pair("am", Translator.parsePairs("""
 
 		撤回=መልሰው ውሰድ
 		已收款=ክፍያ ተቀብሏል
@@ -207,7 +207,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=ከውይይት ዝርዝር ተወግዷል
 		"""
 	)),
-		new LocaleEntry("af", Translator.parsePairs("""
+		new Pair("af", Translator.parsePairs("""
 
 		撤回=Herroep
 		已收款=Betaling ontvang
@@ -227,7 +227,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=Verwyder uit gespreklys
 		"""
 	)),
-		new LocaleEntry("my", Translator.parsePairs("""
+		new Pair("my", Translator.parsePairs("""
 
 		撤回=ပြန်လည်ရုပ်သိမ်း
 		已收款=ငွေပေးချေမှု လက်ခံရရှိ
@@ -247,7 +247,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=ချတ်စာရင်းမှ ဖယ်ရှားပြီး
 		"""
 	)),
-		new LocaleEntry("km", Translator.parsePairs("""
+		new Pair("km", Translator.parsePairs("""
 
 		撤回=ដកវិញ
 		已收款=បានទទួលការទូទាត់
@@ -267,7 +267,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=បានដកចេញពីបញ្ជីជជែក
 		"""
 	)),
-		new LocaleEntry("lo", Translator.parsePairs("""
+		new Pair("lo", Translator.parsePairs("""
 
 		撤回=ດຶງຄືນ
 		已收款=ໄດ້ຮັບການຊຳລະ
@@ -287,7 +287,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=ຖືກລຶບອອກຈາກລາຍການແຊັດ
 		"""
 	)),
-		new LocaleEntry("mn", Translator.parsePairs("""
+		new Pair("mn", Translator.parsePairs("""
 
 		撤回=Буцаах
 		已收款=Төлбөр хүлээн авлаа
@@ -307,7 +307,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=Чатын жагсаалтаас хаслаа
 		"""
 	)),
-		new LocaleEntry("kk", Translator.parsePairs("""
+		new Pair("kk", Translator.parsePairs("""
 
 		撤回=Кері қайтару
 		已收款=Төлем алынды
@@ -327,7 +327,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=Чат тізімінен жойылды
 		"""
 	)),
-		new LocaleEntry("uz", Translator.parsePairs("""
+		new Pair("uz", Translator.parsePairs("""
 
 		撤回=Qaytarib olish
 		已收款=To'lov olindi
@@ -347,7 +347,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=Chatlar ro'yxatidan olib tashlandi
 		"""
 	)),
-		new LocaleEntry("ta", Translator.parsePairs("""
+		new Pair("ta", Translator.parsePairs("""
 
 		撤回=திரும்பப் பெறு
 		已收款=பணம் பெறப்பட்டது
@@ -367,7 +367,7 @@ public abstract class ChatLocaleBundles
 		已从聊天列表移除=அரட்டை பட்டியலிலிருந்து நீக்கப்பட்டது
 		"""
 	)),
-		new LocaleEntry("pa", Translator.parsePairs("""
+		new Pair("pa", Translator.parsePairs("""
 
 		撤回=ਵਾਪਸ ਲਵੋ
 		已收款=ਭੁਗਤਾਨ ਪ੍ਰਾਪਤ ਹੋਇਆ

@@ -1,7 +1,7 @@
 package app.i18n;
 
-import model.LocaleEntry;
-import util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds only the static bundle table and is declared abstract, so it is never instantiated; the
@@ -16,8 +16,8 @@ import util.ArrayUtils;
 public abstract class LocaleBundles3 {
 
     // Wallet texts per language code, keyed by the Chinese source text.
-    public static final Object localeBundles = ArrayUtils.toMap(new LocaleEntry[]{
-            new LocaleEntry("bg", Translator.parsePairs("""
+    public static final Object localeBundles = MapsKt.mapOf(new Pair[]{
+            new Pair("bg", Translator.parsePairs("""
 
 余额兑换=Обмяна на баланс
 兑换金额（元）=Сума за обмяна (¥)
@@ -35,7 +35,7 @@ public abstract class LocaleBundles3 {
 兑换失败=Обмяната е неуспешна
 """
             )),
-            new LocaleEntry("hr", Translator.parsePairs("""
+            new Pair("hr", Translator.parsePairs("""
 
 余额兑换=Zamjena salda
 兑换金额（元）=Iznos za zamjenu (¥)
@@ -53,7 +53,7 @@ public abstract class LocaleBundles3 {
 兑换失败=Zamjena nije uspjela
 """
             )),
-            new LocaleEntry("sr", Translator.parsePairs("""
+            new Pair("sr", Translator.parsePairs("""
 
 余额兑换=Замена салда
 兑换金额（元）=Износ за замену (¥)
@@ -71,7 +71,7 @@ public abstract class LocaleBundles3 {
 兑换失败=Замена није успела
 """
             )),
-            new LocaleEntry("sl", Translator.parsePairs("""
+            new Pair("sl", Translator.parsePairs("""
 
 余额兑换=Zamenjava stanja
 兑换金额（元）=Znesek za zamenjavo (¥)
@@ -89,7 +89,7 @@ public abstract class LocaleBundles3 {
 兑换失败=Zamenjava ni uspela
 """
             )),
-            new LocaleEntry("lt", Translator.parsePairs("""
+            new Pair("lt", Translator.parsePairs("""
 
 余额兑换=Keisti likutį
 兑换金额（元）=Keičiama suma (¥)
@@ -107,7 +107,7 @@ public abstract class LocaleBundles3 {
 兑换失败=Keitimas nepavyko
 """
             )),
-            new LocaleEntry("lv", Translator.parsePairs("""
+            new Pair("lv", Translator.parsePairs("""
 
 余额兑换=Apmainīt atlikumu
 兑换金额（元）=Apmaiņas summa (¥)
@@ -125,7 +125,7 @@ public abstract class LocaleBundles3 {
 兑换失败=Apmaiņa neizdevās
 """
             )),
-            new LocaleEntry("et", Translator.parsePairs("""
+            new Pair("et", Translator.parsePairs("""
 
 余额兑换=Vaheta saldot
 兑换金额（元）=Vahetatav summa (¥)
@@ -143,7 +143,7 @@ public abstract class LocaleBundles3 {
 兑换失败=Vahetus ebaõnnestus
 """
             )),
-            new LocaleEntry("sw", Translator.parsePairs("""
+            new Pair("sw", Translator.parsePairs("""
 
 余额兑换=Badilisha salio
 兑换金额（元）=Kiasi cha kubadilisha (¥)
@@ -161,7 +161,7 @@ public abstract class LocaleBundles3 {
 兑换失败=Ubadilishaji umeshindikana
 """
             )),
-            new LocaleEntry("ha", Translator.parsePairs("""
+            new Pair("ha", Translator.parsePairs("""
 
 余额兑换=Canza ma'auni
 兑换金额（元）=Adadin canzawa (¥)
@@ -179,7 +179,7 @@ public abstract class LocaleBundles3 {
 兑换失败=Canzawa ta kasa
 """
             )),
-            new LocaleEntry("am", Translator.parsePairs("""
+            new Pair("am", Translator.parsePairs("""
 
 余额兑换=ቀሪ ሂሳብ ቀይር
 兑换金额（元）=የሚቀየር መጠን (¥)
@@ -197,7 +197,7 @@ public abstract class LocaleBundles3 {
 兑换失败=ልወጣው አልተሳካም
 """
             )),
-            new LocaleEntry("af", Translator.parsePairs("""
+            new Pair("af", Translator.parsePairs("""
 
 余额兑换=Wissel saldo
 兑换金额（元）=Wisselbedrag (¥)
@@ -215,7 +215,7 @@ public abstract class LocaleBundles3 {
 兑换失败=Wisseling het misluk
 """
             )),
-            new LocaleEntry("my", Translator.parsePairs("""
+            new Pair("my", Translator.parsePairs("""
 
 余额兑换=လက်ကျန်ငွေ လဲလှယ်
 兑换金额（元）=လဲလှယ်မည့် ပမာဏ (¥)
@@ -233,7 +233,7 @@ public abstract class LocaleBundles3 {
 兑换失败=လဲလှယ်မှု မအောင်မြင်
 """
             )),
-            new LocaleEntry("km", Translator.parsePairs("""
+            new Pair("km", Translator.parsePairs("""
 
 余额兑换=ប្តូរសមតុល្យ
 兑换金额（元）=ចំនួនត្រូវប្តូរ (¥)
@@ -251,7 +251,7 @@ public abstract class LocaleBundles3 {
 兑换失败=ការប្តូរបរាជ័យ
 """
             )),
-            new LocaleEntry("lo", Translator.parsePairs("""
+            new Pair("lo", Translator.parsePairs("""
 
 余额兑换=ແລກປ່ຽນຍອດເງິນ
 兑换金额（元）=ຈຳນວນທີ່ຈະແລກ (¥)
@@ -269,7 +269,7 @@ public abstract class LocaleBundles3 {
 兑换失败=ການແລກລົ້ມເຫຼວ
 """
             )),
-            new LocaleEntry("mn", Translator.parsePairs("""
+            new Pair("mn", Translator.parsePairs("""
 
 余额兑换=Үлдэгдэл хөрвүүлэх
 兑换金额（元）=Хөрвүүлэх дүн (¥)
@@ -287,7 +287,7 @@ public abstract class LocaleBundles3 {
 兑换失败=Хөрвүүлэлт амжилтгүй
 """
             )),
-            new LocaleEntry("kk", Translator.parsePairs("""
+            new Pair("kk", Translator.parsePairs("""
 
 余额兑换=Балансты айырбастау
 兑换金额（元）=Айырбастау сомасы (¥)
@@ -305,7 +305,7 @@ public abstract class LocaleBundles3 {
 兑换失败=Айырбастау сәтсіз
 """
             )),
-            new LocaleEntry("uz", Translator.parsePairs("""
+            new Pair("uz", Translator.parsePairs("""
 
 余额兑换=Balansni almashtirish
 兑换金额（元）=Almashtirish summasi (¥)
@@ -323,7 +323,7 @@ public abstract class LocaleBundles3 {
 兑换失败=Almashtirish muvaffaqiyatsiz
 """
             )),
-            new LocaleEntry("ta", Translator.parsePairs("""
+            new Pair("ta", Translator.parsePairs("""
 
 余额兑换=இருப்பை மாற்று
 兑换金额（元）=மாற்று தொகை (¥)
@@ -341,7 +341,7 @@ public abstract class LocaleBundles3 {
 兑换失败=மாற்றம் தோல்வி
 """
             )),
-            new LocaleEntry("pa", Translator.parsePairs("""
+            new Pair("pa", Translator.parsePairs("""
 
 余额兑换=ਬੈਲੰਸ ਬਦਲੋ
 兑换金额（元）=ਬਦਲਣ ਦੀ ਰਕਮ (¥)

@@ -1,7 +1,7 @@
 package app.i18n;
 
-import model.LocaleEntry;
-import util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Translations of the friend list and mini program strings, keyed by locale code.
@@ -13,9 +13,9 @@ public abstract class LocaleData {
      * The whole table is built once, when the class is initialized, and stored in this single
      * static final field; nothing later replaces or refills it.
      */
-    public static final Object localeData = ArrayUtils.fromEntries(
-            new LocaleEntry[] {
-                    new LocaleEntry("it", Translator.parsePairs("\n" +
+    public static final Object localeData = MapsKt.mapOf(
+            new Pair[] {
+                    new Pair("it", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Cerca amici (nome/ID Community)\n" +
 
                             "\u4e2a\u7fa4=gruppi\n" +
@@ -36,7 +36,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Nessun mini program disponibile\n" +
                             "")),
-                    new LocaleEntry("ar", Translator.parsePairs("\n" +
+                    new Pair("ar", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u0628\u062d\u062b \u0639\u0646 \u0623\u0635\u062f\u0642\u0627\u0621 (\u0627\u0644\u0627\u0633\u0645/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u0645\u062c\u0645\u0648\u0639\u0627\u062a\n" +
@@ -57,7 +57,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u0644\u0627 \u062a\u0648\u062c\u062f \u0628\u0631\u0627\u0645\u062c \u0645\u0635\u063a\u0631\u0629 \u0645\u062a\u0627\u062d\u0629\n" +
                             "")),
-                    new LocaleEntry("hi", Translator.parsePairs("\n" +
+                    new Pair("hi", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u092e\u093f\u0924\u094d\u0930 \u0916\u094b\u091c\u0947\u0902 (\u0928\u093e\u092e/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u0938\u092e\u0942\u0939\n" +
@@ -78,7 +78,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u0915\u094b\u0908 \u092e\u093f\u0928\u0940 \u092a\u094d\u0930\u094b\u0917\u094d\u0930\u093e\u092e \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902\n" +
                             "")),
-                    new LocaleEntry("bn", Translator.parsePairs("\n" +
+                    new Pair("bn", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u09ac\u09a8\u09cd\u09a7\u09c1 \u0996\u09c1\u0981\u099c\u09c1\u09a8 (\u09a8\u09be\u09ae/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u0997\u09cd\u09b0\u09c1\u09aa\n" +
@@ -99,7 +99,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u0995\u09cb\u09a8\u09cb \u09ae\u09bf\u09a8\u09bf \u09aa\u09cd\u09b0\u09cb\u0997\u09cd\u09b0\u09be\u09ae \u09a8\u09c7\u0987\n" +
                             "")),
-                    new LocaleEntry("ur", Translator.parsePairs("\n" +
+                    new Pair("ur", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u062f\u0648\u0633\u062a \u062a\u0644\u0627\u0634 \u06a9\u0631\u06cc\u06ba (\u0646\u0627\u0645/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u06af\u0631\u0648\u067e\u0633\n" +
@@ -120,7 +120,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u06a9\u0648\u0626\u06cc \u0645\u0646\u06cc \u067e\u0631\u0648\u06af\u0631\u0627\u0645 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba\n" +
                             "")),
-                    new LocaleEntry("uk", Translator.parsePairs("\n" +
+                    new Pair("uk", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u041f\u043e\u0448\u0443\u043a \u0434\u0440\u0443\u0437\u0456\u0432 (\u0456\u043c'\u044f/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u0433\u0440\u0443\u043f\n" +
@@ -141,7 +141,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u041d\u0435\u043c\u0430\u0454 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0438\u0445 \u043c\u0456\u043d\u0456\u043f\u0440\u043e\u0433\u0440\u0430\u043c\n" +
                             "")),
-                    new LocaleEntry("pl", Translator.parsePairs("\n" +
+                    new Pair("pl", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Szukaj znajomych (nazwa/Community ID)\n" +
 
                             "\u4e2a\u7fa4=grup\n" +
@@ -162,7 +162,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Brak dost\u0119pnych miniprogram\u00f3w\n" +
                             "")),
-                    new LocaleEntry("nl", Translator.parsePairs("\n" +
+                    new Pair("nl", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Vrienden zoeken (naam/Community ID)\n" +
 
                             "\u4e2a\u7fa4=groepen\n" +
@@ -183,7 +183,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Geen miniprogramma's beschikbaar\n" +
                             "")),
-                    new LocaleEntry("sv", Translator.parsePairs("\n" +
+                    new Pair("sv", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=S\u00f6k v\u00e4nner (namn/Community ID)\n" +
 
                             "\u4e2a\u7fa4=grupper\n" +
@@ -204,7 +204,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Inga miniprogram tillg\u00e4ngliga\n" +
                             "")),
-                    new LocaleEntry("da", Translator.parsePairs("\n" +
+                    new Pair("da", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=S\u00f8g venner (navn/Community ID)\n" +
 
                             "\u4e2a\u7fa4=grupper\n" +
@@ -225,7 +225,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Ingen miniprogrammer tilg\u00e6ngelige\n" +
                             "")),
-                    new LocaleEntry("nb", Translator.parsePairs("\n" +
+                    new Pair("nb", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=S\u00f8k venner (navn/Community ID)\n" +
 
                             "\u4e2a\u7fa4=grupper\n" +
@@ -246,7 +246,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Ingen miniprogrammer tilgjengelig\n" +
                             "")),
-                    new LocaleEntry("fi", Translator.parsePairs("\n" +
+                    new Pair("fi", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Hae yst\u00e4vi\u00e4 (nimi/Community ID)\n" +
 
                             "\u4e2a\u7fa4=ryhm\u00e4\u00e4\n" +
@@ -267,7 +267,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Ei saatavilla olevia miniohjelmia\n" +
                             "")),
-                    new LocaleEntry("cs", Translator.parsePairs("\n" +
+                    new Pair("cs", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Hledat p\u0159\u00e1tele (jm\u00e9no/Community ID)\n" +
 
                             "\u4e2a\u7fa4=skupin\n" +
@@ -288,7 +288,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Nejsou dostupn\u00e9 \u017e\u00e1dn\u00e9 miniaplikace\n" +
                             "")),
-                    new LocaleEntry("sk", Translator.parsePairs("\n" +
+                    new Pair("sk", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=H\u013eada\u0165 priate\u013eov (meno/Community ID)\n" +
 
                             "\u4e2a\u7fa4=skup\u00edn\n" +
@@ -309,7 +309,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Nie s\u00fa dostupn\u00e9 \u017eiadne mini aplik\u00e1cie\n" +
                             "")),
-                    new LocaleEntry("ro", Translator.parsePairs("\n" +
+                    new Pair("ro", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Caut\u0103 prieteni (nume/ID Community)\n" +
 
                             "\u4e2a\u7fa4=grupuri\n" +
@@ -330,7 +330,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Niciun mini-program disponibil\n" +
                             "")),
-                    new LocaleEntry("hu", Translator.parsePairs("\n" +
+                    new Pair("hu", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Bar\u00e1tok keres\u00e9se (n\u00e9v/Community ID)\n" +
 
                             "\u4e2a\u7fa4=csoport\n" +
@@ -351,7 +351,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Nincs el\u00e9rhet\u0151 mini alkalmaz\u00e1s\n" +
                             "")),
-                    new LocaleEntry("el", Translator.parsePairs("\n" +
+                    new Pair("el", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u0391\u03bd\u03b1\u03b6\u03ae\u03c4\u03b7\u03c3\u03b7 \u03b5\u03c0\u03b1\u03c6\u03ce\u03bd (\u03cc\u03bd\u03bf\u03bc\u03b1/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u03bf\u03bc\u03ac\u03b4\u03b5\u03c2\n" +
@@ -372,7 +372,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u0394\u03b5\u03bd \u03c5\u03c0\u03ac\u03c1\u03c7\u03bf\u03c5\u03bd \u03b4\u03b9\u03b1\u03b8\u03ad\u03c3\u03b9\u03bc\u03b5\u03c2 \u03bc\u03af\u03bd\u03b9 \u03b5\u03c6\u03b1\u03c1\u03bc\u03bf\u03b3\u03ad\u03c2\n" +
                             "")),
-                    new LocaleEntry("he", Translator.parsePairs("\n" +
+                    new Pair("he", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u05d7\u05d9\u05e4\u05d5\u05e9 \u05d7\u05d1\u05e8\u05d9\u05dd (\u05e9\u05dd/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u05e7\u05d1\u05d5\u05e6\u05d5\u05ea\n" +
@@ -393,7 +393,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u05d0\u05d9\u05df \u05de\u05d9\u05e0\u05d9\u05be\u05ea\u05d5\u05db\u05e0\u05d5\u05ea \u05d6\u05de\u05d9\u05e0\u05d5\u05ea\n" +
                             "")),
-                    new LocaleEntry("fa", Translator.parsePairs("\n" +
+                    new Pair("fa", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u062c\u0633\u062a\u062c\u0648\u06cc \u062f\u0648\u0633\u062a\u0627\u0646 (\u0646\u0627\u0645/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u06af\u0631\u0648\u0647\n" +
@@ -414,7 +414,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u0645\u06cc\u0646\u06cc\u200c\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a\n" +
                             "")),
-                    new LocaleEntry("fil", Translator.parsePairs("\n" +
+                    new Pair("fil", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Maghanap ng kaibigan (pangalan/Community ID)\n" +
 
                             "\u4e2a\u7fa4=grupo\n" +
@@ -435,7 +435,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Walang available na mini program\n" +
                             "")),
-                    new LocaleEntry("bg", Translator.parsePairs("\n" +
+                    new Pair("bg", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u0422\u044a\u0440\u0441\u0435\u043d\u0435 \u043d\u0430 \u043f\u0440\u0438\u044f\u0442\u0435\u043b\u0438 (\u0438\u043c\u0435/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u0433\u0440\u0443\u043f\u0438\n" +
@@ -456,7 +456,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u041d\u044f\u043c\u0430 \u043d\u0430\u043b\u0438\u0447\u043d\u0438 \u043c\u0438\u043d\u0438\u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f\n" +
                             "")),
-                    new LocaleEntry("hr", Translator.parsePairs("\n" +
+                    new Pair("hr", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Tra\u017ei prijatelje (ime/Community ID)\n" +
 
                             "\u4e2a\u7fa4=grupa\n" +
@@ -477,7 +477,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Nema dostupnih mini programa\n" +
                             "")),
-                    new LocaleEntry("sr", Translator.parsePairs("\n" +
+                    new Pair("sr", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u041f\u0440\u0435\u0442\u0440\u0430\u0433\u0430 \u043f\u0440\u0438\u0458\u0430\u0442\u0435\u0459\u0430 (\u0438\u043c\u0435/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u0433\u0440\u0443\u043f\u0430\n" +
@@ -498,7 +498,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u041d\u0435\u043c\u0430 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0438\u0445 \u043c\u0438\u043d\u0438 \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u0430\n" +
                             "")),
-                    new LocaleEntry("sl", Translator.parsePairs("\n" +
+                    new Pair("sl", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Iskanje prijateljev (ime/Community ID)\n" +
 
                             "\u4e2a\u7fa4=skupin\n" +
@@ -519,7 +519,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Ni razpolo\u017eljivih mini programov\n" +
                             "")),
-                    new LocaleEntry("lt", Translator.parsePairs("\n" +
+                    new Pair("lt", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Ie\u0161koti draug\u0173 (vardas/Community ID)\n" +
 
                             "\u4e2a\u7fa4=grup\u0117s\n" +
@@ -540,7 +540,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=N\u0117ra pasiekiam\u0173 mini program\u0173\n" +
                             "")),
-                    new LocaleEntry("lv", Translator.parsePairs("\n" +
+                    new Pair("lv", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Mekl\u0113t draugus (v\u0101rds/Community ID)\n" +
 
                             "\u4e2a\u7fa4=grupas\n" +
@@ -561,7 +561,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Nav pieejamu mini programmu\n" +
                             "")),
-                    new LocaleEntry("et", Translator.parsePairs("\n" +
+                    new Pair("et", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Otsi s\u00f5pru (nimi/Community ID)\n" +
 
                             "\u4e2a\u7fa4=gruppi\n" +
@@ -582,7 +582,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Miniprogramme pole saadaval\n" +
                             "")),
-                    new LocaleEntry("sw", Translator.parsePairs("\n" +
+                    new Pair("sw", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Tafuta marafiki (jina/Community ID)\n" +
 
                             "\u4e2a\u7fa4=vikundi\n" +
@@ -603,7 +603,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Hakuna programu ndogo\n" +
                             "")),
-                    new LocaleEntry("ha", Translator.parsePairs("\n" +
+                    new Pair("ha", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Nemo abokai (suna/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u0199ungiyoyi\n" +
@@ -624,7 +624,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Babu \u0199ananan shirye-shirye\n" +
                             "")),
-                    new LocaleEntry("am", Translator.parsePairs("\n" +
+                    new Pair("am", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u1313\u12f0\u129e\u127d\u1295 \u1348\u120d\u130d (\u1235\u121d/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u1261\u12f5\u1296\u127d\n" +
@@ -645,7 +645,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u121d\u1295\u121d \u121a\u1292 \u1355\u122e\u130d\u122b\u121d \u12e8\u1208\u121d\n" +
                             "")),
-                    new LocaleEntry("af", Translator.parsePairs("\n" +
+                    new Pair("af", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Soek vriende (naam/Community ID)\n" +
 
                             "\u4e2a\u7fa4=groepe\n" +
@@ -666,7 +666,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Geen miniprogramme beskikbaar\n" +
                             "")),
-                    new LocaleEntry("my", Translator.parsePairs("\n" +
+                    new Pair("my", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u101e\u1030\u1004\u101a\u103a\u1001\u103b\u1004\u103a\u1038 \u101b\u103e\u102c\u1016\u103d\u1031 (\u1021\u1019\u100a\u103a/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u1021\u1016\u103d\u1032\u1037\n" +
@@ -687,7 +687,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u1019\u102e\u1014\u102e\u1015\u101b\u102d\u102f\u1002\u101b\u1019\u103a \u1019\u101b\u103e\u102d\u1015\u102b\n" +
                             "")),
-                    new LocaleEntry("km", Translator.parsePairs("\n" +
+                    new Pair("km", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u1798\u17b7\u178f\u17d2\u178f\u1797\u1780\u17d2\u178f\u17b7 (\u1788\u17d2\u1798\u17c4\u17c7/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u1780\u17d2\u179a\u17bb\u1798\n" +
@@ -708,7 +708,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u1782\u17d2\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u178f\u17bc\u1785\n" +
                             "")),
-                    new LocaleEntry("lo", Translator.parsePairs("\n" +
+                    new Pair("lo", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u0e84\u0ebb\u0ec9\u0e99\u0eab\u0eb2\u0edd\u0eb9\u0ec8 (\u0e8a\u0eb7\u0ec8/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u0e81\u0eb8\u0ec8\u0ea1\n" +
@@ -729,7 +729,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u0e9a\u0ecd\u0ec8\u0ea1\u0eb5\u0ea1\u0eb4\u0e99\u0eb4\u0ec2\u0e9b\u0ea3\u0ec1\u0e81\u0ea3\u0ea1\n" +
                             "")),
-                    new LocaleEntry("mn", Translator.parsePairs("\n" +
+                    new Pair("mn", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u041d\u0430\u0439\u0437 \u0445\u0430\u0439\u0445 (\u043d\u044d\u0440/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u0431\u04af\u043b\u044d\u0433\n" +
@@ -750,7 +750,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u041c\u0438\u043d\u0438 \u043f\u0440\u043e\u0433\u0440\u0430\u043c \u0431\u0430\u0439\u0445\u0433\u04af\u0439\n" +
                             "")),
-                    new LocaleEntry("kk", Translator.parsePairs("\n" +
+                    new Pair("kk", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u0414\u043e\u0441\u0442\u0430\u0440\u0434\u044b \u0456\u0437\u0434\u0435\u0443 (\u0430\u0442\u044b/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u0442\u043e\u043f\n" +
@@ -771,7 +771,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u041c\u0438\u043d\u0438-\u0431\u0430\u0493\u0434\u0430\u0440\u043b\u0430\u043c\u0430 \u0436\u043e\u049b\n" +
                             "")),
-                    new LocaleEntry("uz", Translator.parsePairs("\n" +
+                    new Pair("uz", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=Do'st qidirish (ism/Community ID)\n" +
 
                             "\u4e2a\u7fa4=guruh\n" +
@@ -792,7 +792,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=Mini dastur yo'q\n" +
                             "")),
-                    new LocaleEntry("ta", Translator.parsePairs("\n" +
+                    new Pair("ta", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u0ba8\u0ba3\u0bcd\u0baa\u0bb0\u0bcd\u0b95\u0bb3\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0b9f\u0bc1 (\u0baa\u0bc6\u0baf\u0bb0\u0bcd/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u0b95\u0bc1\u0bb4\u0bc1\u0b95\u0bcd\u0b95\u0bb3\u0bcd\n" +
@@ -813,7 +813,7 @@ public abstract class LocaleData {
 
                             "\u8fd8\u6ca1\u6709\u53ef\u7528\u7684\u5c0f\u7a0b\u5e8f=\u0bae\u0bbf\u0ba9\u0bbf \u0ba8\u0bbf\u0bb0\u0bb2\u0bcd \u0b87\u0bb2\u0bcd\u0bb2\u0bc8\n" +
                             "")),
-                    new LocaleEntry("pa", Translator.parsePairs("\n" +
+                    new Pair("pa", Translator.parsePairs("\n" +
                             "\u641c\u7d22\u597d\u53cb\uff08\u6635\u79f0/\u793e\u533a\u53f7\uff09=\u0a26\u0a4b\u0a38\u0a24 \u0a16\u0a4b\u0a1c\u0a4b (\u0a28\u0a3e\u0a2e/Community ID)\n" +
 
                             "\u4e2a\u7fa4=\u0a17\u0a30\u0a41\u0a71\u0a2a\n" +

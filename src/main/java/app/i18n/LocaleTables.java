@@ -1,7 +1,7 @@
 package app.i18n;
 
-import model.LocaleEntry;
-import util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 // Per-locale translation tables, keyed by the Chinese UI string.
 public abstract class LocaleTables {
@@ -10,8 +10,8 @@ public abstract class LocaleTables {
      * checks this, so a key added to or dropped from one locale goes unnoticed here; keep all ten
      * blocks in step when editing.
      */
-    public static final Object locales = ArrayUtils.toMap(new LocaleEntry[] {
-        new LocaleEntry("th", Translator.parsePairs("""
+    public static final Object locales = MapsKt.mapOf(new Pair[] {
+        new Pair("th", Translator.parsePairs("""
 
             聊天=แชท
             通讯录=รายชื่อ
@@ -51,7 +51,7 @@ public abstract class LocaleTables {
             社区支付=Community Pay
             文件传输助手=ถ่ายโอนไฟล์
             """)),
-        new LocaleEntry("vi", Translator.parsePairs("""
+        new Pair("vi", Translator.parsePairs("""
 
             聊天=Trò chuyện
             通讯录=Danh bạ
@@ -91,7 +91,7 @@ public abstract class LocaleTables {
             社区支付=Community Pay
             文件传输助手=Truyền tệp
             """)),
-        new LocaleEntry("id", Translator.parsePairs("""
+        new Pair("id", Translator.parsePairs("""
 
             聊天=Obrolan
             通讯录=Kontak
@@ -131,7 +131,7 @@ public abstract class LocaleTables {
             社区支付=Community Pay
             文件传输助手=Transfer file
             """)),
-        new LocaleEntry("ms", Translator.parsePairs("""
+        new Pair("ms", Translator.parsePairs("""
 
             聊天=Sembang
             通讯录=Kenalan
@@ -171,7 +171,7 @@ public abstract class LocaleTables {
             社区支付=Community Pay
             文件传输助手=Pemindahan fail
             """)),
-        new LocaleEntry("nl", Translator.parsePairs("""
+        new Pair("nl", Translator.parsePairs("""
 
             聊天=Chats
             通讯录=Contacten
@@ -211,7 +211,7 @@ public abstract class LocaleTables {
             社区支付=Community Pay
             文件传输助手=Bestandsoverdracht
             """)),
-        new LocaleEntry("pl", Translator.parsePairs("""
+        new Pair("pl", Translator.parsePairs("""
 
             聊天=Czaty
             通讯录=Kontakty
@@ -251,7 +251,7 @@ public abstract class LocaleTables {
             社区支付=Community Pay
             文件传输助手=Przesyłanie plików
             """)),
-        new LocaleEntry("uk", Translator.parsePairs("""
+        new Pair("uk", Translator.parsePairs("""
 
             聊天=Чати
             通讯录=Контакти
@@ -291,7 +291,7 @@ public abstract class LocaleTables {
             社区支付=Community Pay
             文件传输助手=Передача файлів
             """)),
-        new LocaleEntry("sv", Translator.parsePairs("""
+        new Pair("sv", Translator.parsePairs("""
 
             聊天=Chattar
             通讯录=Kontakter
@@ -331,7 +331,7 @@ public abstract class LocaleTables {
             社区支付=Community Pay
             文件传输助手=Filöverföring
             """)),
-        new LocaleEntry("el", Translator.parsePairs("""
+        new Pair("el", Translator.parsePairs("""
 
             聊天=Συνομιλίες
             通讯录=Επαφές
@@ -371,7 +371,7 @@ public abstract class LocaleTables {
             社区支付=Community Pay
             文件传输助手=Μεταφορά αρχείων
             """)),
-        new LocaleEntry("he", Translator.parsePairs("""
+        new Pair("he", Translator.parsePairs("""
 
             聊天=צ'אטים
             通讯录=אנשי קשר

@@ -1,7 +1,7 @@
 package app.i18n;
 
-import model.LocaleEntry;
-import util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds only static data: the translation tables for ten locales, keyed by the same source strings
@@ -10,19 +10,19 @@ import util.ArrayUtils;
  */
 public abstract class LocaleTables2 {
     /**
-     * Holds the wrapped array of all ten LocaleEntry objects built below. It is declared as
+     * Holds the wrapped array of all ten Pair objects built below. It is declared as
      * Object, so the compiler checks nothing about what it holds, and callers must cast it to
-     * whatever ArrayUtils.wrap returns. Because the field is final and is assigned only in the
+     * whatever MapsKt.mapOf returns. Because the field is final and is assigned only in the
      * static block, it can never point anywhere else after class initialization. Whether the
      * entries or their parsed pairs can still be changed through it depends on wrap and
-     * LocaleEntry.
+     * Pair.
      */
     public static final Object localeTables;
 
     static {
-        localeTables = ArrayUtils.wrap(
-                new LocaleEntry [] {
-                        new LocaleEntry("sr", Translator.parsePairs("\n"
+        localeTables = MapsKt.mapOf(
+                new Pair [] {
+                        new Pair("sr", Translator.parsePairs("\n"
                         + "\u804a\u5929=\u040b\u0430\u0441\u043a\u043e\u0432\u0438\n"
                         + "\u901a\u8baf\u5f55=\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u0438\n"
                         + "\u53d1\u73b0=\u041e\u0442\u043a\u0440\u0438\u0458\n"
@@ -60,7 +60,7 @@ public abstract class LocaleTables2 {
                         + "\u524d\u5929=\u041f\u0440\u0435\u043a\u0458\u0443\u0447\u0435\n"
                         + "\u793e\u533a\u652f\u4ed8=Community Pay\n"
                         + "\u6587\u4ef6\u4f20\u8f93\u52a9\u624b=\u041f\u0440\u0435\u043d\u043e\u0441 \u0434\u0430\u0442\u043e\u0442\u0435\u043a\u0430\n")),
-                        new LocaleEntry("sk", Translator.parsePairs("\n"
+                        new Pair("sk", Translator.parsePairs("\n"
                         + "\u804a\u5929=Chaty\n"
                         + "\u901a\u8baf\u5f55=Kontakty\n"
                         + "\u53d1\u73b0=Objavi\u0165\n"
@@ -98,7 +98,7 @@ public abstract class LocaleTables2 {
                         + "\u524d\u5929=Predv\u010derom\n"
                         + "\u793e\u533a\u652f\u4ed8=Community Pay\n"
                         + "\u6587\u4ef6\u4f20\u8f93\u52a9\u624b=Prenos s\u00faborov\n")),
-                        new LocaleEntry("sl", Translator.parsePairs("\n"
+                        new Pair("sl", Translator.parsePairs("\n"
                         + "\u804a\u5929=Klepeti\n"
                         + "\u901a\u8baf\u5f55=Stiki\n"
                         + "\u53d1\u73b0=Odkrij\n"
@@ -136,7 +136,7 @@ public abstract class LocaleTables2 {
                         + "\u524d\u5929=Predv\u010deraj\u0161njim\n"
                         + "\u793e\u533a\u652f\u4ed8=Community Pay\n"
                         + "\u6587\u4ef6\u4f20\u8f93\u52a9\u624b=Prenos datotek\n")),
-                        new LocaleEntry("lt", Translator.parsePairs("\n"
+                        new Pair("lt", Translator.parsePairs("\n"
                         + "\u804a\u5929=Pokalbiai\n"
                         + "\u901a\u8baf\u5f55=Kontaktai\n"
                         + "\u53d1\u73b0=Atrasti\n"
@@ -174,7 +174,7 @@ public abstract class LocaleTables2 {
                         + "\u524d\u5929=U\u017evakar\n"
                         + "\u793e\u533a\u652f\u4ed8=Community Pay\n"
                         + "\u6587\u4ef6\u4f20\u8f93\u52a9\u624b=Fail\u0173 perdavimas\n")),
-                        new LocaleEntry("lv", Translator.parsePairs("\n"
+                        new Pair("lv", Translator.parsePairs("\n"
                         + "\u804a\u5929=T\u0113rzemes\n"
                         + "\u901a\u8baf\u5f55=Kontakti\n"
                         + "\u53d1\u73b0=Atkl\u0101t\n"
@@ -212,7 +212,7 @@ public abstract class LocaleTables2 {
                         + "\u524d\u5929=Aizvakar\n"
                         + "\u793e\u533a\u652f\u4ed8=Community Pay\n"
                         + "\u6587\u4ef6\u4f20\u8f93\u52a9\u624b=Failu p\u0101rs\u016bt\u012b\u0161ana\n")),
-                        new LocaleEntry("et", Translator.parsePairs("\n"
+                        new Pair("et", Translator.parsePairs("\n"
                         + "\u804a\u5929=Vestlused\n"
                         + "\u901a\u8baf\u5f55=Kontaktid\n"
                         + "\u53d1\u73b0=Avasta\n"
@@ -250,7 +250,7 @@ public abstract class LocaleTables2 {
                         + "\u524d\u5929=\u00dcleeile\n"
                         + "\u793e\u533a\u652f\u4ed8=Community Pay\n"
                         + "\u6587\u4ef6\u4f20\u8f93\u52a9\u624b=Failiedastus\n")),
-                        new LocaleEntry("bn", Translator.parsePairs("\n"
+                        new Pair("bn", Translator.parsePairs("\n"
                         + "\u804a\u5929=\u099a\u09cd\u09af\u09be\u099f\n"
                         + "\u901a\u8baf\u5f55=\u09aa\u09b0\u09bf\u099a\u09bf\u09a4\u09bf\n"
                         + "\u53d1\u73b0=\u0986\u09ac\u09bf\u09b7\u09cd\u0995\u09be\u09b0\n"
@@ -288,7 +288,7 @@ public abstract class LocaleTables2 {
                         + "\u524d\u5929=\u09aa\u09b0\u09b6\u09c1\n"
                         + "\u793e\u533a\u652f\u4ed8=Community Pay\n"
                         + "\u6587\u4ef6\u4f20\u8f93\u52a9\u624b=\u09ab\u09be\u0987\u09b2 \u09b8\u09cd\u09a5\u09be\u09a8\u09be\u09a8\u09cd\u09a4\u09b0\n")),
-                        new LocaleEntry("ur", Translator.parsePairs("\n"
+                        new Pair("ur", Translator.parsePairs("\n"
                         + "\u804a\u5929=\u0686\u06cc\u0679\u0633\n"
                         + "\u901a\u8baf\u5f55=\u0631\u0627\u0628\u0637\u06d2\n"
                         + "\u53d1\u73b0=\u062f\u0631\u06cc\u0627\u0641\u062a\n"
@@ -326,7 +326,7 @@ public abstract class LocaleTables2 {
                         + "\u524d\u5929=\u067e\u0631\u0633\u0648\u06ba\n"
                         + "\u793e\u533a\u652f\u4ed8=Community Pay\n"
                         + "\u6587\u4ef6\u4f20\u8f93\u52a9\u624b=\u0641\u0627\u0626\u0644 \u0645\u0646\u062a\u0642\u0644\u06cc\n")),
-                        new LocaleEntry("ta", Translator.parsePairs("\n"
+                        new Pair("ta", Translator.parsePairs("\n"
                         + "\u804a\u5929=\u0b85\u0bb0\u0b9f\u0bcd\u0b9f\u0bc8\u0b95\u0bb3\u0bcd\n"
                         + "\u901a\u8baf\u5f55=\u0ba4\u0bca\u0b9f\u0bb0\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd\n"
                         + "\u53d1\u73b0=\u0b95\u0ba3\u0bcd\u0b9f\u0bb1\u0bbf\n"
@@ -364,7 +364,7 @@ public abstract class LocaleTables2 {
                         + "\u524d\u5929=\u0bae\u0bc1\u0ba9\u0bcd\u0ba4\u0bbf\u0ba9\u0bae\u0bcd\n"
                         + "\u793e\u533a\u652f\u4ed8=Community Pay\n"
                         + "\u6587\u4ef6\u4f20\u8f93\u52a9\u624b=\u0b95\u0bcb\u0baa\u0bcd\u0baa\u0bc1 \u0baa\u0bb0\u0bbf\u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bae\u0bcd\n")),
-                        new LocaleEntry("pa", Translator.parsePairs("\n"
+                        new Pair("pa", Translator.parsePairs("\n"
                         + "\u804a\u5929=\u0a1a\u0a48\u0a1f\u0a3e\u0a02\n"
                         + "\u901a\u8baf\u5f55=\u0a38\u0a70\u0a2a\u0a30\u0a15\n"
                         + "\u53d1\u73b0=\u0a16\u0a4b\u0a1c\n"

@@ -1,12 +1,12 @@
 package app.i18n;
 
-import model.LocaleEntry;
-import util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class TransferStrings {
     // Per-locale translations of the transfer / red packet screens, keyed by the Chinese source text.
-    public static final Object localeStrings = ArrayUtils.of(new LocaleEntry[]{
-            new LocaleEntry("it", Translator.parsePairs("\n" + """
+    public static final Object localeStrings = MapsKt.mapOf(new Pair[]{
+            new Pair("it", Translator.parsePairs("\n" + """
                                 转账给好友=Invia denaro a un amico
                                 选择收款人=Scegli destinatario
                                 转账金额=Importo
@@ -24,7 +24,7 @@ public abstract class TransferStrings {
                                 普通红包=Sobre normale
                                 发送中…=Invio…
                                 """)),
-            new LocaleEntry("ar", Translator.parsePairs("\n" + """
+            new Pair("ar", Translator.parsePairs("\n" + """
                                 转账给好友=إرسال إلى صديق
                                 选择收款人=اختر المستلم
                                 转账金额=المبلغ
@@ -42,7 +42,7 @@ public abstract class TransferStrings {
                                 普通红包=هدية عادية
                                 发送中…=جارٍ الإرسال…
                                 """)),
-            new LocaleEntry("hi", Translator.parsePairs("\n" + """
+            new Pair("hi", Translator.parsePairs("\n" + """
                                 转账给好友=मित्र को भेजें
                                 选择收款人=प्राप्तकर्ता चुनें
                                 转账金额=राशि
@@ -60,7 +60,7 @@ public abstract class TransferStrings {
                                 普通红包=सामान्य रेड पैकेट
                                 发送中…=भेजा जा रहा है…
                                 """)),
-            new LocaleEntry("bn", Translator.parsePairs("\n" + """
+            new Pair("bn", Translator.parsePairs("\n" + """
                                 转账给好友=বন্ধুকে পাঠান
                                 选择收款人=প্রাপক বাছুন
                                 转账金额=পরিমাণ
@@ -78,7 +78,7 @@ public abstract class TransferStrings {
                                 普通红包=সাধারণ রেড প্যাকেট
                                 发送中…=পাঠানো হচ্ছে…
                                 """)),
-            new LocaleEntry("ur", Translator.parsePairs("\n" + """
+            new Pair("ur", Translator.parsePairs("\n" + """
                                 转账给好友=دوست کو بھیجیں
                                 选择收款人=وصول کنندہ منتخب کریں
                                 转账金额=رقم
@@ -96,7 +96,7 @@ public abstract class TransferStrings {
                                 普通红包=عام ریڈ پیکٹ
                                 发送中…=بھیجا جا رہا ہے…
                                 """)),
-            new LocaleEntry("uk", Translator.parsePairs("\n" + """
+            new Pair("uk", Translator.parsePairs("\n" + """
                                 转账给好友=Надіслати другу
                                 选择收款人=Виберіть одержувача
                                 转账金额=Сума
@@ -114,7 +114,7 @@ public abstract class TransferStrings {
                                 普通红包=Звичайний конверт
                                 发送中…=Надсилання…
                                 """)),
-            new LocaleEntry("pl", Translator.parsePairs("\n" + """
+            new Pair("pl", Translator.parsePairs("\n" + """
                                 转账给好友=Wyślij znajomemu
                                 选择收款人=Wybierz odbiorcę
                                 转账金额=Kwota
@@ -132,7 +132,7 @@ public abstract class TransferStrings {
                                 普通红包=Koperta zwykła
                                 发送中…=Wysyłanie…
                                 """)),
-            new LocaleEntry("nl", Translator.parsePairs("\n" + """
+            new Pair("nl", Translator.parsePairs("\n" + """
                                 转账给好友=Naar vriend sturen
                                 选择收款人=Kies ontvanger
                                 转账金额=Bedrag
@@ -150,7 +150,7 @@ public abstract class TransferStrings {
                                 普通红包=Normale envelop
                                 发送中…=Versturen…
                                 """)),
-            new LocaleEntry("sv", Translator.parsePairs("\n" + """
+            new Pair("sv", Translator.parsePairs("\n" + """
                                 转账给好友=Skicka till vän
                                 选择收款人=Välj mottagare
                                 转账金额=Belopp
@@ -168,7 +168,7 @@ public abstract class TransferStrings {
                                 普通红包=Vanligt kuvert
                                 发送中…=Skickar…
                                 """)),
-            new LocaleEntry("da", Translator.parsePairs("\n" + """
+            new Pair("da", Translator.parsePairs("\n" + """
                                 转账给好友=Send til ven
                                 选择收款人=Vælg modtager
                                 转账金额=Beløb
@@ -186,7 +186,7 @@ public abstract class TransferStrings {
                                 普通红包=Almindeligt konvolut
                                 发送中…=Sender…
                                 """)),
-            new LocaleEntry("nb", Translator.parsePairs("\n" + """
+            new Pair("nb", Translator.parsePairs("\n" + """
                                 转账给好友=Send til venn
                                 选择收款人=Velg mottaker
                                 转账金额=Beløp
@@ -204,7 +204,7 @@ public abstract class TransferStrings {
                                 普通红包=Vanlig konvolutt
                                 发送中…=Sender…
                                 """)),
-            new LocaleEntry("fi", Translator.parsePairs("\n" + """
+            new Pair("fi", Translator.parsePairs("\n" + """
                                 转账给好友=Lähetä ystävälle
                                 选择收款人=Valitse vastaanottaja
                                 转账金额=Summa
@@ -222,7 +222,7 @@ public abstract class TransferStrings {
                                 普通红包=Tavallinen kuori
                                 发送中…=Lähetetään…
                                 """)),
-            new LocaleEntry("cs", Translator.parsePairs("\n" + """
+            new Pair("cs", Translator.parsePairs("\n" + """
                                 转账给好友=Poslat příteli
                                 选择收款人=Vyberte příjemce
                                 转账金额=Částka
@@ -240,7 +240,7 @@ public abstract class TransferStrings {
                                 普通红包=Běžná obálka
                                 发送中…=Odesílání…
                                 """)),
-            new LocaleEntry("sk", Translator.parsePairs("\n" + """
+            new Pair("sk", Translator.parsePairs("\n" + """
                                 转账给好友=Poslať priateľovi
                                 选择收款人=Vyberte príjemcu
                                 转账金额=Suma
@@ -258,7 +258,7 @@ public abstract class TransferStrings {
                                 普通红包=Bežná obálka
                                 发送中…=Odosielanie…
                                 """)),
-            new LocaleEntry("ro", Translator.parsePairs("\n" + """
+            new Pair("ro", Translator.parsePairs("\n" + """
                                 转账给好友=Trimite unui prieten
                                 选择收款人=Alege destinatarul
                                 转账金额=Sumă
@@ -276,7 +276,7 @@ public abstract class TransferStrings {
                                 普通红包=Plic normal
                                 发送中…=Se trimite…
                                 """)),
-            new LocaleEntry("hu", Translator.parsePairs("\n" + """
+            new Pair("hu", Translator.parsePairs("\n" + """
                                 转账给好友=Küldés barátnak
                                 选择收款人=Válassz címzettet
                                 转账金额=Összeg
@@ -294,7 +294,7 @@ public abstract class TransferStrings {
                                 普通红包=Normál boríték
                                 发送中…=Küldés…
                                 """)),
-            new LocaleEntry("el", Translator.parsePairs("\n" + """
+            new Pair("el", Translator.parsePairs("\n" + """
                                 转账给好友=Αποστολή σε επαφή
                                 选择收款人=Επιλέξτε παραλήπτη
                                 转账金额=Ποσό
@@ -312,7 +312,7 @@ public abstract class TransferStrings {
                                 普通红包=Κανονικός φάκελος
                                 发送中…=Αποστολή…
                                 """)),
-            new LocaleEntry("he", Translator.parsePairs("\n" + """
+            new Pair("he", Translator.parsePairs("\n" + """
                                 转账给好友=שלח לחבר
                                 选择收款人=בחר נמען
                                 转账金额=סכום
@@ -330,7 +330,7 @@ public abstract class TransferStrings {
                                 普通红包=מעטפה רגילה
                                 发送中…=שולח…
                                 """)),
-            new LocaleEntry("fa", Translator.parsePairs("\n" + """
+            new Pair("fa", Translator.parsePairs("\n" + """
                                 转账给好友=ارسال به دوست
                                 选择收款人=انتخاب گیرنده
                                 转账金额=مبلغ
@@ -348,7 +348,7 @@ public abstract class TransferStrings {
                                 普通红包=هدیه معمولی
                                 发送中…=در حال ارسال…
                                 """)),
-            new LocaleEntry("fil", Translator.parsePairs("\n" + """
+            new Pair("fil", Translator.parsePairs("\n" + """
                                 转账给好友=Ipadala sa kaibigan
                                 选择收款人=Piliin ang tatanggap
                                 转账金额=Halaga
