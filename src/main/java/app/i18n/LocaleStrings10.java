@@ -17,198 +17,198 @@ public abstract class LocaleStrings10 {
      * locales. The field is typed Object, so callers see nothing of the type fromEntries builds
      * and must cast it to use it.
      */
-    public static final Object translations = app.util.ArrayUtils.fromEntries(
-            new app.model.LocaleEntry("it", Translator.parsePairs("""
+    public static final Object translations = kotlin.collections.MapsKt.mapOf(
+            new kotlin.Pair("it", Translator.parsePairs("""
 
 复制=Copia
 请核对社区号是否完整正确=Controlla che l'ID Community sia completo e corretto
 """)),
-            new app.model.LocaleEntry("ar", Translator.parsePairs("""
+            new kotlin.Pair("ar", Translator.parsePairs("""
 
 复制=نسخ
 请核对社区号是否完整正确=تحقق من أن Community ID كامل وصحيح
 """)),
-            new app.model.LocaleEntry("hi", Translator.parsePairs("""
+            new kotlin.Pair("hi", Translator.parsePairs("""
 
 复制=कॉपी
 请核对社区号是否完整正确=जाँचें कि Community ID पूरा और सही है
 """)),
-            new app.model.LocaleEntry("bn", Translator.parsePairs("""
+            new kotlin.Pair("bn", Translator.parsePairs("""
 
 复制=কপি
 请核对社区号是否完整正确=যাচাই করুন Community ID সম্পূর্ণ ও সঠিক
 """)),
-            new app.model.LocaleEntry("ur", Translator.parsePairs("""
+            new kotlin.Pair("ur", Translator.parsePairs("""
 
 复制=نقل کریں
 请核对社区号是否完整正确=جانچیں کہ Community ID مکمل اور درست ہے
 """)),
-            new app.model.LocaleEntry("uk", Translator.parsePairs("""
+            new kotlin.Pair("uk", Translator.parsePairs("""
 
 复制=Копіювати
 请核对社区号是否完整正确=Перевірте, чи Community ID повний і правильний
 """)),
-            new app.model.LocaleEntry("pl", Translator.parsePairs("""
+            new kotlin.Pair("pl", Translator.parsePairs("""
 
 复制=Kopiuj
 请核对社区号是否完整正确=Sprawdź, czy Community ID jest kompletny i poprawny
 """)),
-            new app.model.LocaleEntry("nl", Translator.parsePairs("""
+            new kotlin.Pair("nl", Translator.parsePairs("""
 
 复制=Kopiëren
 请核对社区号是否完整正确=Controleer of het Community ID volledig en juist is
 """)),
-            new app.model.LocaleEntry("sv", Translator.parsePairs("""
+            new kotlin.Pair("sv", Translator.parsePairs("""
 
 复制=Kopiera
 请核对社区号是否完整正确=Kontrollera att Community-ID är komplett och korrekt
 """)),
-            new app.model.LocaleEntry("da", Translator.parsePairs("""
+            new kotlin.Pair("da", Translator.parsePairs("""
 
 复制=Kopiér
 请核对社区号是否完整正确=Kontroller at Community-ID er komplet og korrekt
 """)),
-            new app.model.LocaleEntry("nb", Translator.parsePairs("""
+            new kotlin.Pair("nb", Translator.parsePairs("""
 
 复制=Kopier
 请核对社区号是否完整正确=Sjekk at Community-ID er komplett og riktig
 """)),
-            new app.model.LocaleEntry("fi", Translator.parsePairs("""
+            new kotlin.Pair("fi", Translator.parsePairs("""
 
 复制=Kopioi
 请核对社区号是否完整正确=Tarkista, että Community ID on täydellinen ja oikein
 """)),
-            new app.model.LocaleEntry("cs", Translator.parsePairs("""
+            new kotlin.Pair("cs", Translator.parsePairs("""
 
 复制=Kopírovat
 请核对社区号是否完整正确=Zkontrolujte, zda je Community ID úplné a správné
 """)),
-            new app.model.LocaleEntry("sk", Translator.parsePairs("""
+            new kotlin.Pair("sk", Translator.parsePairs("""
 
 复制=Kopírovať
 请核对社区号是否完整正确=Skontrolujte, či je Community ID úplné a správne
 """)),
-            new app.model.LocaleEntry("ro", Translator.parsePairs("""
+            new kotlin.Pair("ro", Translator.parsePairs("""
 
 复制=Copiază
 请核对社区号是否完整正确=Verifică dacă ID-ul Community este complet și corect
 """)),
-            new app.model.LocaleEntry("hu", Translator.parsePairs("""
+            new kotlin.Pair("hu", Translator.parsePairs("""
 
 复制=Másolás
 请核对社区号是否完整正确=Ellenőrizd, hogy a Community ID teljes és helyes
 """)),
-            new app.model.LocaleEntry("el", Translator.parsePairs("""
+            new kotlin.Pair("el", Translator.parsePairs("""
 
 复制=Αντιγραφή
 请核对社区号是否完整正确=Ελέγξτε ότι το Community ID είναι πλήρες και σωστό
 """)),
-            new app.model.LocaleEntry("he", Translator.parsePairs("""
+            new kotlin.Pair("he", Translator.parsePairs("""
 
 复制=העתק
 请核对社区号是否完整正确=בדוק שה-Community ID מלא ונכון
 """)),
-            new app.model.LocaleEntry("fa", Translator.parsePairs("""
+            new kotlin.Pair("fa", Translator.parsePairs("""
 
 复制=کپی
 请核对社区号是否完整正确=بررسی کنید Community ID کامل و درست باشد
 """)),
-            new app.model.LocaleEntry("fil", Translator.parsePairs("""
+            new kotlin.Pair("fil", Translator.parsePairs("""
 
 复制=Kopyahin
 请核对社区号是否完整正确=Tiyakin na kumpleto at tama ang Community ID
 """)),
-            new app.model.LocaleEntry("bg", Translator.parsePairs("""
+            new kotlin.Pair("bg", Translator.parsePairs("""
 
 复制=Копирай
 请核对社区号是否完整正确=Проверете дали Community ID е пълен и правилен
 """)),
-            new app.model.LocaleEntry("hr", Translator.parsePairs("""
+            new kotlin.Pair("hr", Translator.parsePairs("""
 
 复制=Kopiraj
 请核对社区号是否完整正确=Provjeri je li Community ID potpun i točan
 """)),
-            new app.model.LocaleEntry("sr", Translator.parsePairs("""
+            new kotlin.Pair("sr", Translator.parsePairs("""
 
 复制=Копирај
 请核对社区号是否完整正确=Провери да ли је Community ID потпун и тачан
 """)),
-            new app.model.LocaleEntry("sl", Translator.parsePairs("""
+            new kotlin.Pair("sl", Translator.parsePairs("""
 
 复制=Kopiraj
 请核对社区号是否完整正确=Preveri, ali je Community ID popoln in pravilen
 """)),
-            new app.model.LocaleEntry("lt", Translator.parsePairs("""
+            new kotlin.Pair("lt", Translator.parsePairs("""
 
 复制=Kopijuoti
 请核对社区号是否完整正确=Patikrinkite, ar Community ID išsamus ir teisingas
 """)),
-            new app.model.LocaleEntry("lv", Translator.parsePairs("""
+            new kotlin.Pair("lv", Translator.parsePairs("""
 
 复制=Kopēt
 请核对社区号是否完整正确=Pārbaudiet, vai Community ID ir pilnīgs un pareizs
 """)),
-            new app.model.LocaleEntry("et", Translator.parsePairs("""
+            new kotlin.Pair("et", Translator.parsePairs("""
 
 复制=Kopeeri
 请核对社区号是否完整正确=Kontrolli, kas Community ID on täielik ja õige
 """)),
-            new app.model.LocaleEntry("sw", Translator.parsePairs("""
+            new kotlin.Pair("sw", Translator.parsePairs("""
 
 复制=Nakili
 请核对社区号是否完整正确=Hakikisha Community ID imekamilika na ni sahihi
 """)),
-            new app.model.LocaleEntry("ha", Translator.parsePairs("""
+            new kotlin.Pair("ha", Translator.parsePairs("""
 
 复制=Kwafi
 请核对社区号是否完整正确=Tabbatar cewa Community ID cikakke ne kuma daidai
 """)),
-            new app.model.LocaleEntry("am", Translator.parsePairs("""
+            new kotlin.Pair("am", Translator.parsePairs("""
 
 复制=ቅዳ
 请核对社区号是否完整正确=Community ID ሙሉና ትክክል መሆኑን ያረጋግጡ
 """)),
-            new app.model.LocaleEntry("af", Translator.parsePairs("""
+            new kotlin.Pair("af", Translator.parsePairs("""
 
 复制=Kopieer
 请核对社区号是否完整正确=Maak seker die Community ID is volledig en korrek
 """)),
-            new app.model.LocaleEntry("my", Translator.parsePairs("""
+            new kotlin.Pair("my", Translator.parsePairs("""
 
 复制=ကော်ပီ
 请核对社区号是否完整正确=Community ID ပြည့်စုံမှန်ကန်ကြောင်း စစ်ဆေးပါ
 """)),
-            new app.model.LocaleEntry("km", Translator.parsePairs("""
+            new kotlin.Pair("km", Translator.parsePairs("""
 
 复制=ចម្លង
 请核对社区号是否完整正确=ពិនិត្យថា Community ID ពេញលេញ និងត្រឹមត្រូវ
 """)),
-            new app.model.LocaleEntry("lo", Translator.parsePairs("""
+            new kotlin.Pair("lo", Translator.parsePairs("""
 
 复制=ສຳເນົາ
 请核对社区号是否完整正确=ກວດເບິ່ງວ່າ Community ID ຄົບຖ້ວນ ແລະ ຖືກຕ້ອງ
 """)),
-            new app.model.LocaleEntry("mn", Translator.parsePairs("""
+            new kotlin.Pair("mn", Translator.parsePairs("""
 
 复制=Хуулах
 请核对社区号是否完整正确=Community ID бүрэн, зөв эсэхийг шалгана уу
 """)),
-            new app.model.LocaleEntry("kk", Translator.parsePairs("""
+            new kotlin.Pair("kk", Translator.parsePairs("""
 
 复制=Көшіру
 请核对社区号是否完整正确=Community ID толық және дұрыс екенін тексеріңіз
 """)),
-            new app.model.LocaleEntry("uz", Translator.parsePairs("""
+            new kotlin.Pair("uz", Translator.parsePairs("""
 
 复制=Nusxalash
 请核对社区号是否完整正确=Community ID to'liq va to'g'riligini tekshiring
 """)),
-            new app.model.LocaleEntry("ta", Translator.parsePairs("""
+            new kotlin.Pair("ta", Translator.parsePairs("""
 
 复制=நகலெடு
 请核对社区号是否完整正确=Community ID முழுமையானதா சரியானதா எனச் சரிபார்
 """)),
-            new app.model.LocaleEntry("pa", Translator.parsePairs("""
+            new kotlin.Pair("pa", Translator.parsePairs("""
 
 复制=ਕਾਪੀ ਕਰੋ
 请核对社区号是否完整正确=ਜਾਂਚੋ ਕਿ Community ID ਪੂਰਾ ਅਤੇ ਸਹੀ ਹੈ

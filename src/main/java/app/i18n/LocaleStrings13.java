@@ -1,13 +1,13 @@
 package app.i18n;
 
-import app.model.LocaleEntry;
-import app.util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class LocaleStrings13 {
 
     // Translation tables per language code; each table maps the Chinese source text to its translation.
-    public static final Object LOCALE_TABLES = ArrayUtils.toMap(new LocaleEntry[]{
-            new LocaleEntry("fa", Translator.parsePairs(
+    public static final Object LOCALE_TABLES = MapsKt.mapOf(new Pair[]{
+            new Pair("fa", Translator.parsePairs(
                     "\n" +
                             "聊天=گفتگوها\n" +
                             "通讯录=مخاطبین\n" +
@@ -47,7 +47,7 @@ public abstract class LocaleStrings13 {
                             "社区支付=Community Pay\n" +
                             "文件传输助手=انتقال فایل\n"
             )),
-            new LocaleEntry("fil", Translator.parsePairs(
+            new Pair("fil", Translator.parsePairs(
                     "\n" +
                             "聊天=Mga chat\n" +
                             "通讯录=Mga contact\n" +
@@ -87,7 +87,7 @@ public abstract class LocaleStrings13 {
                             "社区支付=Community Pay\n" +
                             "文件传输助手=Paglipat ng file\n"
             )),
-            new LocaleEntry("cs", Translator.parsePairs(
+            new Pair("cs", Translator.parsePairs(
                     "\n" +
                             "聊天=Chaty\n" +
                             "通讯录=Kontakty\n" +
@@ -127,7 +127,7 @@ public abstract class LocaleStrings13 {
                             "社区支付=Community Pay\n" +
                             "文件传输助手=Přenos souborů\n"
             )),
-            new LocaleEntry("ro", Translator.parsePairs(
+            new Pair("ro", Translator.parsePairs(
                     "\n" +
                             "聊天=Conversații\n" +
                             "通讯录=Contacte\n" +
@@ -167,7 +167,7 @@ public abstract class LocaleStrings13 {
                             "社区支付=Community Pay\n" +
                             "文件传输助手=Transfer fișiere\n"
             )),
-            new LocaleEntry("hu", Translator.parsePairs(
+            new Pair("hu", Translator.parsePairs(
                     "\n" +
                             "聊天=Csevegések\n" +
                             "通讯录=Névjegyek\n" +
@@ -207,7 +207,7 @@ public abstract class LocaleStrings13 {
                             "社区支付=Community Pay\n" +
                             "文件传输助手=Fájlátvitel\n"
             )),
-            new LocaleEntry("da", Translator.parsePairs(
+            new Pair("da", Translator.parsePairs(
                     "\n" +
                             "聊天=Chats\n" +
                             "通讯录=Kontakter\n" +
@@ -247,7 +247,7 @@ public abstract class LocaleStrings13 {
                             "社区支付=Community Pay\n" +
                             "文件传输助手=Filoverførsel\n"
             )),
-            new LocaleEntry("fi", Translator.parsePairs(
+            new Pair("fi", Translator.parsePairs(
                     "\n" +
                             "聊天=Chatit\n" +
                             "通讯录=Yhteystiedot\n" +
@@ -287,7 +287,7 @@ public abstract class LocaleStrings13 {
                             "社区支付=Community Pay\n" +
                             "文件传输助手=Tiedostonsiirto\n"
             )),
-            new LocaleEntry("nb", Translator.parsePairs(
+            new Pair("nb", Translator.parsePairs(
                     "\n" +
                             "聊天=Chatter\n" +
                             "通讯录=Kontakter\n" +
@@ -327,7 +327,7 @@ public abstract class LocaleStrings13 {
                             "社区支付=Community Pay\n" +
                             "文件传输助手=Filoverføring\n"
             )),
-            new LocaleEntry("bg", Translator.parsePairs(
+            new Pair("bg", Translator.parsePairs(
                     "\n" +
                             "聊天=Чатове\n" +
                             "通讯录=Контакти\n" +
@@ -367,7 +367,7 @@ public abstract class LocaleStrings13 {
                             "社区支付=Community Pay\n" +
                             "文件传输助手=Прехвърляне на файлове\n"
             )),
-            new LocaleEntry("hr", Translator.parsePairs(
+            new Pair("hr", Translator.parsePairs(
                     "\n" +
                             "聊天=Chatovi\n" +
                             "通讯录=Kontakti\n" +

@@ -1,7 +1,7 @@
 package app.i18n;
 
-import app.model.LocaleEntry;
-import app.util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Contains UI translations for: pa, my, km, lo, mn, kk, uz, sw, ha, am, af
@@ -12,8 +12,8 @@ public abstract class LocaleStrings5 {
      * Each locale block is one string of "key=text" pairs, each pair ending in "\n". Every block
      * also opens with a lone "\n", so new blocks should keep that shape.
      */
-    public static final Object translations = ArrayUtils.pack(new LocaleEntry[] {
-        new LocaleEntry("pa", Translator.parsePairs(
+    public static final Object translations = MapsKt.mapOf(new Pair[] {
+        new Pair("pa", Translator.parsePairs(
             "\n" +
             "我的收款码=ਮੇਰਾ ਭੁਗਤਾਨ ਕੋਡ\n" +
             "收款码不含金额，对方扫码后输入金额=ਕੋਡ ਵਿੱਚ ਰਕਮ ਨਹੀਂ, ਭੁਗਤਾਨ ਕਰਨ ਵਾਲਾ ਭਰੇਗਾ\n" +
@@ -44,7 +44,7 @@ public abstract class LocaleStrings5 {
             "图片=ਤਸਵੀਰ\n" +
             "当前零钱 ¥=ਮੌਜੂਦਾ ਬੈਲੰਸ ¥\n"
         )),
-        new LocaleEntry("my", Translator.parsePairs(
+        new Pair("my", Translator.parsePairs(
             "\n" +
             "我的收款码=ကျွန်ုပ်၏ ငွေလက်ခံကုဒ်\n" +
             "收款码不含金额，对方扫码后输入金额=ကုဒ်တွင် ပမာဏမပါ၊ ပေးချေသူ ဖြည့်မည်\n" +
@@ -75,7 +75,7 @@ public abstract class LocaleStrings5 {
             "图片=ဓာတ်ပုံ\n" +
             "当前零钱 ¥=လက်ရှိလက်ကျန် ¥\n"
         )),
-        new LocaleEntry("km", Translator.parsePairs(
+        new Pair("km", Translator.parsePairs(
             "\n" +
             "我的收款码=កូដទទួលប្រាក់របស់ខ្ញុំ\n" +
             "收款码不含金额，对方扫码后输入金额=កូដគ្មានចំនួន អ្នកបង់បញ្ចូលខ្លួនឯង\n" +
@@ -106,7 +106,7 @@ public abstract class LocaleStrings5 {
             "图片=រូបភាព\n" +
             "当前零钱 ¥=សមតុល្យបច្ចុប្បន្ន ¥\n"
         )),
-        new LocaleEntry("lo", Translator.parsePairs(
+        new Pair("lo", Translator.parsePairs(
             "\n" +
             "我的收款码=ລະຫັດຮັບເງິນຂອງຂ້ອຍ\n" +
             "收款码不含金额，对方扫码后输入金额=ລະຫັດບໍ່ມີຈຳນວນ ຜູ້ຈ່າຍຈະກອກເອງ\n" +
@@ -137,7 +137,7 @@ public abstract class LocaleStrings5 {
             "图片=ຮູບພາບ\n" +
             "当前零钱 ¥=ຍອດເງິນປັດຈຸບັນ ¥\n"
         )),
-        new LocaleEntry("mn", Translator.parsePairs(
+        new Pair("mn", Translator.parsePairs(
             "\n" +
             "我的收款码=Миний төлбөрийн код\n" +
             "收款码不含金额，对方扫码后输入金额=Кодонд дүн байхгүй, төлөгч оруулна\n" +
@@ -168,7 +168,7 @@ public abstract class LocaleStrings5 {
             "图片=Зураг\n" +
             "当前零钱 ¥=Одоогийн үлдэгдэл ¥\n"
         )),
-        new LocaleEntry("kk", Translator.parsePairs(
+        new Pair("kk", Translator.parsePairs(
             "\n" +
             "我的收款码=Менің төлем кодым\n" +
             "收款码不含金额，对方扫码后输入金额=Кодта сома жоқ, төлеуші енгізеді\n" +
@@ -199,7 +199,7 @@ public abstract class LocaleStrings5 {
             "图片=Сурет\n" +
             "当前零钱 ¥=Ағымдағы баланс ¥\n"
         )),
-        new LocaleEntry("uz", Translator.parsePairs(
+        new Pair("uz", Translator.parsePairs(
             "\n" +
             "我的收款码=Mening to'lov kodim\n" +
             "收款码不含金额，对方扫码后输入金额=Kodda summa yo'q, to'lovchi kiritadi\n" +
@@ -230,7 +230,7 @@ public abstract class LocaleStrings5 {
             "图片=Rasm\n" +
             "当前零钱 ¥=Joriy balans ¥\n"
         )),
-        new LocaleEntry("sw", Translator.parsePairs(
+        new Pair("sw", Translator.parsePairs(
             "\n" +
             "我的收款码=Kodi yangu ya malipo\n" +
             "收款码不含金额，对方扫码后输入金额=Kodi haina kiasi; mlipaji anaweka\n" +
@@ -261,7 +261,7 @@ public abstract class LocaleStrings5 {
             "图片=Picha\n" +
             "当前零钱 ¥=Salio la sasa ¥\n"
         )),
-        new LocaleEntry("ha", Translator.parsePairs(
+        new Pair("ha", Translator.parsePairs(
             "\n" +
             "我的收款码=Lambar biyan kuɗi na\n" +
             "收款码不含金额，对方扫码后输入金额=Babu da adadi, mai biya zai saka\n" +
@@ -292,7 +292,7 @@ public abstract class LocaleStrings5 {
             "图片=Hoto\n" +
             "当前零钱 ¥=Ma'auni na yanzu ¥\n"
         )),
-        new LocaleEntry("am", Translator.parsePairs(
+        new Pair("am", Translator.parsePairs(
             "\n" +
             "我的收款码=የእኔ የክፍያ ኮድ\n" +
             "收款码不含金额，对方扫码后输入金额=ኮዱ መጠን የለውም፤ ከፋዩ ያስገባል\n" +
@@ -323,7 +323,7 @@ public abstract class LocaleStrings5 {
             "图片=ፎቶ\n" +
             "当前零钱 ¥=የአሁኑ ቀሪ ሂሳብ ¥\n"
         )),
-        new LocaleEntry("af", Translator.parsePairs(
+        new Pair("af", Translator.parsePairs(
             "\n" +
             "我的收款码=My betaalkode\n" +
             "收款码不含金额，对方扫码后输入金额=Kode sonder bedrag; die betaler vul dit in\n" +

@@ -1,13 +1,13 @@
 package app.i18n;
 
-import app.model.LocaleEntry;
-import app.util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class LocaleTable6 {
 
     // Translations per locale, keyed by the Chinese source strings.
-    public static final Object localeEntries = ArrayUtils.toUnmodifiableList(
-            new LocaleEntry("it", Translator.parsePairs("""
+    public static final Object localeEntries = MapsKt.mapOf(
+            new Pair("it", Translator.parsePairs("""
 
                     识别二维码=Scansiona QR
                     识别中…=Riconoscimento…
@@ -25,7 +25,7 @@ public abstract class LocaleTable6 {
                     保存图片=Salva immagine
                     当前样式：=Stile attuale:
                     """)),
-            new LocaleEntry("ar", Translator.parsePairs("""
+            new Pair("ar", Translator.parsePairs("""
 
                     识别二维码=مسح رمز QR
                     识别中…=جارٍ التعرف…
@@ -43,7 +43,7 @@ public abstract class LocaleTable6 {
                     保存图片=حفظ الصورة
                     当前样式：=النمط الحالي:
                     """)),
-            new LocaleEntry("hi", Translator.parsePairs("""
+            new Pair("hi", Translator.parsePairs("""
 
                     识别二维码=QR स्कैन करें
                     识别中…=पहचान रहा है…
@@ -61,7 +61,7 @@ public abstract class LocaleTable6 {
                     保存图片=छवि सहेजें
                     当前样式：=मौजूदा शैली:
                     """)),
-            new LocaleEntry("bn", Translator.parsePairs("""
+            new Pair("bn", Translator.parsePairs("""
 
                     识别二维码=QR স্ক্যান করুন
                     识别中…=শনাক্ত করা হচ্ছে…
@@ -79,7 +79,7 @@ public abstract class LocaleTable6 {
                     保存图片=ছবি সংরক্ষণ
                     当前样式：=বর্তমান স্টাইল:
                     """)),
-            new LocaleEntry("ur", Translator.parsePairs("""
+            new Pair("ur", Translator.parsePairs("""
 
                     识别二维码=QR اسکین کریں
                     识别中…=شناخت ہو رہی ہے…
@@ -97,7 +97,7 @@ public abstract class LocaleTable6 {
                     保存图片=تصویر محفوظ کریں
                     当前样式：=موجودہ انداز:
                     """)),
-            new LocaleEntry("uk", Translator.parsePairs("""
+            new Pair("uk", Translator.parsePairs("""
 
                     识别二维码=Сканувати QR
                     识别中…=Розпізнавання…
@@ -115,7 +115,7 @@ public abstract class LocaleTable6 {
                     保存图片=Зберегти зображення
                     当前样式：=Поточний стиль:
                     """)),
-            new LocaleEntry("pl", Translator.parsePairs("""
+            new Pair("pl", Translator.parsePairs("""
 
                     识别二维码=Skanuj QR
                     识别中…=Rozpoznawanie…
@@ -133,7 +133,7 @@ public abstract class LocaleTable6 {
                     保存图片=Zapisz obraz
                     当前样式：=Bieżący styl:
                     """)),
-            new LocaleEntry("nl", Translator.parsePairs("""
+            new Pair("nl", Translator.parsePairs("""
 
                     识别二维码=QR scannen
                     识别中…=Herkennen…
@@ -151,7 +151,7 @@ public abstract class LocaleTable6 {
                     保存图片=Afbeelding opslaan
                     当前样式：=Huidige stijl:
                     """)),
-            new LocaleEntry("sv", Translator.parsePairs("""
+            new Pair("sv", Translator.parsePairs("""
 
                     识别二维码=Skanna QR
                     识别中…=Identifierar…
@@ -169,7 +169,7 @@ public abstract class LocaleTable6 {
                     保存图片=Spara bild
                     当前样式：=Nuvarande stil:
                     """)),
-            new LocaleEntry("da", Translator.parsePairs("""
+            new Pair("da", Translator.parsePairs("""
 
                     识别二维码=Scan QR
                     识别中…=Registrerer…
@@ -187,7 +187,7 @@ public abstract class LocaleTable6 {
                     保存图片=Gem billede
                     当前样式：=Nuværende stil:
                     """)),
-            new LocaleEntry("nb", Translator.parsePairs("""
+            new Pair("nb", Translator.parsePairs("""
 
                     识别二维码=Skann QR
                     识别中…=Gjenkjenner…
@@ -205,7 +205,7 @@ public abstract class LocaleTable6 {
                     保存图片=Lagre bilde
                     当前样式：=Gjeldende stil:
                     """)),
-            new LocaleEntry("fi", Translator.parsePairs("""
+            new Pair("fi", Translator.parsePairs("""
 
                     识别二维码=Skannaa QR
                     识别中…=Tunnistetaan…
@@ -223,7 +223,7 @@ public abstract class LocaleTable6 {
                     保存图片=Tallenna kuva
                     当前样式：=Nykyinen tyyli:
                     """)),
-            new LocaleEntry("cs", Translator.parsePairs("""
+            new Pair("cs", Translator.parsePairs("""
 
                     识别二维码=Skenovat QR
                     识别中…=Rozpoznávání…
@@ -241,7 +241,7 @@ public abstract class LocaleTable6 {
                     保存图片=Uložit obrázek
                     当前样式：=Aktuální styl:
                     """)),
-            new LocaleEntry("sk", Translator.parsePairs("""
+            new Pair("sk", Translator.parsePairs("""
 
                     识别二维码=Skenovať QR
                     识别中…=Rozpoznávanie…
@@ -259,7 +259,7 @@ public abstract class LocaleTable6 {
                     保存图片=Uložiť obrázok
                     当前样式：=Aktuálny štýl:
                     """)),
-            new LocaleEntry("ro", Translator.parsePairs("""
+            new Pair("ro", Translator.parsePairs("""
 
                     识别二维码=Scanează QR
                     识别中…=Se recunoaște…
@@ -277,7 +277,7 @@ public abstract class LocaleTable6 {
                     保存图片=Salvează imaginea
                     当前样式：=Stil actual:
                     """)),
-            new LocaleEntry("hu", Translator.parsePairs("""
+            new Pair("hu", Translator.parsePairs("""
 
                     识别二维码=QR beolvasása
                     识别中…=Felismerés…
@@ -295,7 +295,7 @@ public abstract class LocaleTable6 {
                     保存图片=Kép mentése
                     当前样式：=Jelenlegi stílus:
                     """)),
-            new LocaleEntry("el", Translator.parsePairs("""
+            new Pair("el", Translator.parsePairs("""
 
                     识别二维码=Σάρωση QR
                     识别中…=Αναγνώριση…
@@ -313,7 +313,7 @@ public abstract class LocaleTable6 {
                     保存图片=Αποθήκευση εικόνας
                     当前样式：=Τρέχον στυλ:
                     """)),
-            new LocaleEntry("he", Translator.parsePairs("""
+            new Pair("he", Translator.parsePairs("""
 
                     识别二维码=סרוק QR
                     识别中…=מזהה…
@@ -331,7 +331,7 @@ public abstract class LocaleTable6 {
                     保存图片=שמור תמונה
                     当前样式：=סגנון נוכחי:
                     """)),
-            new LocaleEntry("fa", Translator.parsePairs("""
+            new Pair("fa", Translator.parsePairs("""
 
                     识别二维码=اسکن QR
                     识别中…=در حال شناسایی…
@@ -349,7 +349,7 @@ public abstract class LocaleTable6 {
                     保存图片=ذخیره تصویر
                     当前样式：=سبک فعلی:
                     """)),
-            new LocaleEntry("fil", Translator.parsePairs("""
+            new Pair("fil", Translator.parsePairs("""
 
                     识别二维码=I-scan ang QR
                     识别中…=Kinikilala…

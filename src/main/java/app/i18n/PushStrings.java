@@ -1,7 +1,7 @@
 package app.i18n;
 
-import app.model.LocaleEntry;
-import app.util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * 标签翻译表——19 个语种。
@@ -12,8 +12,8 @@ public abstract class PushStrings {
      * The table is built once, when the class is initialized; the reference is final, so it can't
      * be reassigned afterwards.
      */
-    public static final Object locales = ArrayUtils.toLookup(new LocaleEntry[] {
-            new LocaleEntry("bg", Translator.parsePairs("""
+    public static final Object locales = MapsKt.mapOf(new Pair[] {
+            new Pair("bg", Translator.parsePairs("""
 
                     我的钱包=Моят портфейл
                     扫一扫=Сканиране
@@ -32,7 +32,7 @@ public abstract class PushStrings {
                     我的社区号=Моят Community ID
                     没有找到该账号=Акаунтът не е намерен
                     """)),
-            new LocaleEntry("hr", Translator.parsePairs("""
+            new Pair("hr", Translator.parsePairs("""
 
                     我的钱包=Moj novčanik
                     扫一扫=Skeniraj
@@ -51,7 +51,7 @@ public abstract class PushStrings {
                     我的社区号=Moj Community ID
                     没有找到该账号=Račun nije pronađen
                     """)),
-            new LocaleEntry("sr", Translator.parsePairs("""
+            new Pair("sr", Translator.parsePairs("""
 
                     我的钱包=Мој новчаник
                     扫一扫=Скенирај
@@ -70,7 +70,7 @@ public abstract class PushStrings {
                     我的社区号=Мој Community ID
                     没有找到该账号=Налог није пронађен
                     """)),
-            new LocaleEntry("sl", Translator.parsePairs("""
+            new Pair("sl", Translator.parsePairs("""
 
                     我的钱包=Moja denarnica
                     扫一扫=Skeniraj
@@ -89,7 +89,7 @@ public abstract class PushStrings {
                     我的社区号=Moj Community ID
                     没有找到该账号=Račun ni najden
                     """)),
-            new LocaleEntry("lt", Translator.parsePairs("""
+            new Pair("lt", Translator.parsePairs("""
 
                     我的钱包=Mano piniginė
                     扫一扫=Nuskaityti
@@ -108,7 +108,7 @@ public abstract class PushStrings {
                     我的社区号=Mano Community ID
                     没有找到该账号=Paskyra nerasta
                     """)),
-            new LocaleEntry("lv", Translator.parsePairs("""
+            new Pair("lv", Translator.parsePairs("""
 
                     我的钱包=Mans maciņš
                     扫一扫=Skenēt
@@ -127,7 +127,7 @@ public abstract class PushStrings {
                     我的社区号=Mans Community ID
                     没有找到该账号=Konts nav atrasts
                     """)),
-            new LocaleEntry("et", Translator.parsePairs("""
+            new Pair("et", Translator.parsePairs("""
 
                     我的钱包=Minu rahakott
                     扫一扫=Skaneeri
@@ -146,7 +146,7 @@ public abstract class PushStrings {
                     我的社区号=Minu Community ID
                     没有找到该账号=Kontot ei leitud
                     """)),
-            new LocaleEntry("sw", Translator.parsePairs("""
+            new Pair("sw", Translator.parsePairs("""
 
                     我的钱包=Pochi yangu
                     扫一扫=Changanua
@@ -165,7 +165,7 @@ public abstract class PushStrings {
                     我的社区号=Community ID yangu
                     没有找到该账号=Akaunti haipatikani
                     """)),
-            new LocaleEntry("ha", Translator.parsePairs("""
+            new Pair("ha", Translator.parsePairs("""
 
                     我的钱包=Wallet na
                     扫一扫=Duba
@@ -184,7 +184,7 @@ public abstract class PushStrings {
                     我的社区号=Community ID na
                     没有找到该账号=Ba a sami asusu ba
                     """)),
-            new LocaleEntry("am", Translator.parsePairs("""
+            new Pair("am", Translator.parsePairs("""
 
                     我的钱包=የእኔ ዋሌት
                     扫一扫=ስካን
@@ -203,7 +203,7 @@ public abstract class PushStrings {
                     我的社区号=የእኔ Community ID
                     没有找到该账号=መለያ አልተገኘም
                     """)),
-            new LocaleEntry("af", Translator.parsePairs("""
+            new Pair("af", Translator.parsePairs("""
 
                     我的钱包=My beursie
                     扫一扫=Skandeer
@@ -222,7 +222,7 @@ public abstract class PushStrings {
                     我的社区号=My Community ID
                     没有找到该账号=Rekening nie gevind nie
                     """)),
-            new LocaleEntry("my", Translator.parsePairs("""
+            new Pair("my", Translator.parsePairs("""
 
                     我的钱包=ကျွန်ုပ်၏ ပိုက်ဆံအိတ်
                     扫一扫=စကန်ဖတ်
@@ -241,7 +241,7 @@ public abstract class PushStrings {
                     我的社区号=ကျွန်ုပ်၏ Community ID
                     没有找到该账号=အကောင့် မတွေ့ပါ
                     """)),
-            new LocaleEntry("km", Translator.parsePairs("""
+            new Pair("km", Translator.parsePairs("""
 
                     我的钱包=កាបូបរបស់ខ្ញុំ
                     扫一扫=ស្កេន
@@ -260,7 +260,7 @@ public abstract class PushStrings {
                     我的社区号=Community ID របស់ខ្ញុំ
                     没有找到该账号=រកមិនឃើញគណនី
                     """)),
-            new LocaleEntry("lo", Translator.parsePairs("""
+            new Pair("lo", Translator.parsePairs("""
 
                     我的钱包=ກະເປົ໋າເງິນຂອງຂ້ອຍ
                     扫一扫=ສະແກນ
@@ -279,7 +279,7 @@ public abstract class PushStrings {
                     我的社区号=Community ID ຂອງຂ້ອຍ
                     没有找到该账号=ບໍ່ພົບບັນຊີ
                     """)),
-            new LocaleEntry("mn", Translator.parsePairs("""
+            new Pair("mn", Translator.parsePairs("""
 
                     我的钱包=Миний түрийвч
                     扫一扫=Уншуулах
@@ -298,7 +298,7 @@ public abstract class PushStrings {
                     我的社区号=Миний Community ID
                     没有找到该账号=Бүртгэл олдсонгүй
                     """)),
-            new LocaleEntry("kk", Translator.parsePairs("""
+            new Pair("kk", Translator.parsePairs("""
 
                     我的钱包=Менің әмияным
                     扫一扫=Сканерлеу
@@ -317,7 +317,7 @@ public abstract class PushStrings {
                     我的社区号=Менің Community ID
                     没有找到该账号=Аккаунт табылмады
                     """)),
-            new LocaleEntry("uz", Translator.parsePairs("""
+            new Pair("uz", Translator.parsePairs("""
 
                     我的钱包=Hamyonim
                     扫一扫=Skanerlash
@@ -336,7 +336,7 @@ public abstract class PushStrings {
                     我的社区号=Mening Community ID
                     没有找到该账号=Hisob topilmadi
                     """)),
-            new LocaleEntry("ta", Translator.parsePairs("""
+            new Pair("ta", Translator.parsePairs("""
 
                     我的钱包=எனது பணப்பெட்டி
                     扫一扫=ஸ்கேன்
@@ -355,7 +355,7 @@ public abstract class PushStrings {
                     我的社区号=எனது Community ID
                     没有找到该账号=கணக்கு கிடைக்கவில்லை
                     """)),
-            new LocaleEntry("pa", Translator.parsePairs("""
+            new Pair("pa", Translator.parsePairs("""
 
                     我的钱包=ਮੇਰਾ ਵਾਲਿਟ
                     扫一扫=ਸਕੈਨ
