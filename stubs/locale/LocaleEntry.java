@@ -3,8 +3,7 @@
  * or a source string paired with its translation). kotlin.Pair is final, so this holds a real
  * kotlin.Pair made by kotlin.TuplesKt.to; the map builders (util.ArrayUtils and its other names,
  * i4.w) hand the held pairs on to kotlin.collections.MapsKt.mapOf. The other names for kotlin.Pair
- * (h4.g_2, app.locale.LocaleEntry)
- * extend this one.
+ * (h4.g_2) extends this one.
  */
 package locale;
 

@@ -2,9 +2,7 @@
  * Adapter: kotlin.collections.MapsKt.mapOf and kotlin.TuplesKt.to under the renamer's names for the
  * language-table builders. A builder given entries (each a kotlin.Pair held by locale.LocaleEntry)
  * is mapOf(pairs); a builder given a language tag and its table is mapOf(to(tag, table)), a
- * one-language table keyed by the tag. This is the one adapter for all those names: the other
- * builder names (app.util.*)
- * extend it, and each method name below is one the code calls under one of them.
+ * one-language table keyed by the tag. Each method name below is one the code calls.
  */
 package util;
 

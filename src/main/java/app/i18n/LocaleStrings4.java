@@ -1,7 +1,7 @@
 package app.i18n;
 
-import app.locale.LocaleEntry;
-import app.util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Locale string resources, keyed by language code.
@@ -12,8 +12,8 @@ public abstract class LocaleStrings4 {
    * Each text block opens with an empty line, because its content starts on the line after the
    * opening quotes, so the text handed to parsePairs always begins with a line break.
    */
-  public static final Object translations = ArrayUtils.build(new LocaleEntry[] {
-    new LocaleEntry("nb", Translator.parsePairs("""
+  public static final Object translations = MapsKt.mapOf(new Pair[] {
+    new Pair("nb", Translator.parsePairs("""
 
         我的收款码=Min betalingskode
         收款码不含金额，对方扫码后输入金额=Koden uten beløp; betaleren skriver det inn
@@ -44,7 +44,7 @@ public abstract class LocaleStrings4 {
         图片=Bilde
         当前零钱 ¥=Nåværende saldo ¥
         """)),
-    new LocaleEntry("bg", Translator.parsePairs("""
+    new Pair("bg", Translator.parsePairs("""
 
         我的收款码=Моят код за плащане
         收款码不含金额，对方扫码后输入金额=Кодът е без сума, плащещият я въвежда
@@ -75,7 +75,7 @@ public abstract class LocaleStrings4 {
         图片=Снимка
         当前零钱 ¥=Текущ баланс ¥
         """)),
-    new LocaleEntry("hr", Translator.parsePairs("""
+    new Pair("hr", Translator.parsePairs("""
 
         我的收款码=Moj kod za plaćanje
         收款码不含金额，对方扫码后输入金额=Kod bez iznosa, platitelj ga upisuje
@@ -106,7 +106,7 @@ public abstract class LocaleStrings4 {
         图片=Fotografija
         当前零钱 ¥=Trenutni saldo ¥
         """)),
-    new LocaleEntry("sr", Translator.parsePairs("""
+    new Pair("sr", Translator.parsePairs("""
 
         我的收款码=Мој код за плаћање
         收款码不含金额，对方扫码后输入金额=Код без износа, платилац га уписује
@@ -137,7 +137,7 @@ public abstract class LocaleStrings4 {
         图片=Фотографија
         当前零钱 ¥=Тренутни салдо ¥
         """)),
-    new LocaleEntry("sk", Translator.parsePairs("""
+    new Pair("sk", Translator.parsePairs("""
 
         我的收款码=Môj platobný kód
         收款码不含金额，对方扫码后输入金额=Kód bez sumy, platiteľ ju zadá
@@ -168,7 +168,7 @@ public abstract class LocaleStrings4 {
         图片=Fotka
         当前零钱 ¥=Aktuálny zostatok ¥
         """)),
-    new LocaleEntry("sl", Translator.parsePairs("""
+    new Pair("sl", Translator.parsePairs("""
 
         我的收款码=Moja plačilna koda
         收款码不含金额，对方扫码后输入金额=Koda brez zneska, plačnik ga vnese
@@ -199,7 +199,7 @@ public abstract class LocaleStrings4 {
         图片=Fotografija
         当前零钱 ¥=Trenutno stanje ¥
         """)),
-    new LocaleEntry("lt", Translator.parsePairs("""
+    new Pair("lt", Translator.parsePairs("""
 
         我的收款码=Mano mokėjimo kodas
         收款码不含金额，对方扫码后输入金额=Kodas be sumos, mokėtojas ją įveda
@@ -230,7 +230,7 @@ public abstract class LocaleStrings4 {
         图片=Nuotrauka
         当前零钱 ¥=Dabartinis likutis ¥
         """)),
-    new LocaleEntry("lv", Translator.parsePairs("""
+    new Pair("lv", Translator.parsePairs("""
 
         我的收款码=Mans maksājuma kods
         收款码不含金额，对方扫码后输入金额=Kods bez summas, maksātājs to ievada
@@ -261,7 +261,7 @@ public abstract class LocaleStrings4 {
         图片=Fotoattēls
         当前零钱 ¥=Pašreizējais atlikums ¥
         """)),
-    new LocaleEntry("et", Translator.parsePairs("""
+    new Pair("et", Translator.parsePairs("""
 
         我的收款码=Minu maksekood
         收款码不含金额，对方扫码后输入金额=Koodil pole summat, maksja sisestab selle
@@ -292,7 +292,7 @@ public abstract class LocaleStrings4 {
         图片=Foto
         当前零钱 ¥=Praegune saldo ¥
         """)),
-    new LocaleEntry("bn", Translator.parsePairs("""
+    new Pair("bn", Translator.parsePairs("""
 
         我的收款码=আমার পেমেন্ট কোড
         收款码不含金额，对方扫码后输入金额=কোডে কোনো পরিমাণ নেই, প্রেরক লিখবে
@@ -323,7 +323,7 @@ public abstract class LocaleStrings4 {
         图片=ছবি
         当前零钱 ¥=বর্তমান ব্যালেন্স ¥
         """)),
-    new LocaleEntry("ur", Translator.parsePairs("""
+    new Pair("ur", Translator.parsePairs("""
 
         我的收款码=میرا پیمنٹ کوڈ
         收款码不含金额，对方扫码后输入金额=کوڈ میں رقم نہیں، ادا کنندہ لکھے گا
@@ -354,7 +354,7 @@ public abstract class LocaleStrings4 {
         图片=تصویر
         当前零钱 ¥=موجودہ بیلنس ¥
         """)),
-    new LocaleEntry("ta", Translator.parsePairs("""
+    new Pair("ta", Translator.parsePairs("""
 
         我的收款码=எனது பணம் பெறும் குறியீடு
         收款码不含金额，对方扫码后输入金额=குறியீட்டில் தொகை இல்லை, செலுத்துபவர் இடுவார்
