@@ -1,9 +1,8 @@
 /*
  * Adapter: kotlin.Pair under the renamer's name LocaleEntry (a language tag paired with its table,
  * or a source string paired with its translation). kotlin.Pair is final, so this holds a real
- * kotlin.Pair made by kotlin.TuplesKt.to; the map builders (util.ArrayUtils and its other names,
- * i4.w) hand the held pairs on to kotlin.collections.MapsKt.mapOf. The other names for kotlin.Pair
- * (h4.g_2) extends this one.
+ * kotlin.Pair made by kotlin.TuplesKt.to; the map builder i4.w hands the held pairs on to
+ * kotlin.collections.MapsKt.mapOf. The other name for kotlin.Pair, h4.g_2, extends this one.
  */
 package locale;
 

@@ -7,8 +7,8 @@ public abstract class ChatStrings {
      * line, ends with a newline, so parsePairs receives both the leading blank line and the
      * trailing line break.
      */
-    public static final Object bundles = util.ArrayUtils.toList(new locale.LocaleEntry[]{
-            new locale.LocaleEntry("it", app.i18n.Translator.parsePairs("""
+    public static final Object bundles = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
+            new kotlin.Pair("it", app.i18n.Translator.parsePairs("""
 
                     撤回=Richiama
                     已收款=Pagamento ricevuto
@@ -28,7 +28,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=Rimosso dalla lista chat
                     """
             )),
-            new locale.LocaleEntry("ar", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("ar", app.i18n.Translator.parsePairs("""
 
                     撤回=استرجاع
                     已收款=تم استلام المبلغ
@@ -48,7 +48,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=تمت الإزالة من قائمة المحادثات
                     """
             )),
-            new locale.LocaleEntry("hi", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("hi", app.i18n.Translator.parsePairs("""
 
                     撤回=वापस लें
                     已收款=भुगतान प्राप्त हुआ
@@ -68,7 +68,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=चैट सूची से हटा दिया गया
                     """
             )),
-            new locale.LocaleEntry("bn", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("bn", app.i18n.Translator.parsePairs("""
 
                     撤回=ফিরিয়ে নিন
                     已收款=পেমেন্ট পেয়েছেন
@@ -88,7 +88,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=চ্যাট তালিকা থেকে সরানো হয়েছে
                     """
             )),
-            new locale.LocaleEntry("ur", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("ur", app.i18n.Translator.parsePairs("""
 
                     撤回=واپس لیں
                     已收款=ادائیگی موصول ہوئی
@@ -108,7 +108,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=چیٹ فہرست سے ہٹا دیا گیا
                     """
             )),
-            new locale.LocaleEntry("uk", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("uk", app.i18n.Translator.parsePairs("""
 
                     撤回=Відкликати
                     已收款=Платіж отримано
@@ -128,7 +128,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=Видалено зі списку чатів
                     """
             )),
-            new locale.LocaleEntry("pl", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("pl", app.i18n.Translator.parsePairs("""
 
                     撤回=Wycofaj
                     已收款=Otrzymano płatność
@@ -148,7 +148,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=Usunięto z listy czatów
                     """
             )),
-            new locale.LocaleEntry("nl", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("nl", app.i18n.Translator.parsePairs("""
 
                     撤回=Intrekken
                     已收款=Betaling ontvangen
@@ -168,7 +168,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=Verwijderd uit chatlijst
                     """
             )),
-            new locale.LocaleEntry("sv", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("sv", app.i18n.Translator.parsePairs("""
 
                     撤回=Återkalla
                     已收款=Betalning mottagen
@@ -188,7 +188,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=Borttagen från chatlistan
                     """
             )),
-            new locale.LocaleEntry("da", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("da", app.i18n.Translator.parsePairs("""
 
                     撤回=Træk tilbage
                     已收款=Betaling modtaget
@@ -208,7 +208,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=Fjernet fra chatlisten
                     """
             )),
-            new locale.LocaleEntry("nb", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("nb", app.i18n.Translator.parsePairs("""
 
                     撤回=Trekk tilbake
                     已收款=Betaling mottatt
@@ -228,7 +228,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=Fjernet fra chatlisten
                     """
             )),
-            new locale.LocaleEntry("fi", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("fi", app.i18n.Translator.parsePairs("""
 
                     撤回=Peruta
                     已收款=Maksu vastaanotettu
@@ -248,7 +248,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=Poistettu keskusteluluettelosta
                     """
             )),
-            new locale.LocaleEntry("cs", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("cs", app.i18n.Translator.parsePairs("""
 
                     撤回=Odvolat
                     已收款=Platba přijata
@@ -268,7 +268,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=Odebráno ze seznamu chatů
                     """
             )),
-            new locale.LocaleEntry("sk", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("sk", app.i18n.Translator.parsePairs("""
 
                     撤回=Odvolať
                     已收款=Platba prijatá
@@ -288,7 +288,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=Odstránené zo zoznamu chatov
                     """
             )),
-            new locale.LocaleEntry("ro", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("ro", app.i18n.Translator.parsePairs("""
 
                     撤回=Retrage
                     已收款=Plată primită
@@ -308,7 +308,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=Eliminat din lista de chat
                     """
             )),
-            new locale.LocaleEntry("hu", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("hu", app.i18n.Translator.parsePairs("""
 
                     撤回=Visszahívás
                     已收款=Fizetés megérkezett
@@ -328,7 +328,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=Eltávolítva a csevegéslistából
                     """
             )),
-            new locale.LocaleEntry("el", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("el", app.i18n.Translator.parsePairs("""
 
                     撤回=Ανάκληση
                     已收款=Η πληρωμή ελήφθη
@@ -348,7 +348,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=Αφαιρέθηκε από τη λίστα συνομιλιών
                     """
             )),
-            new locale.LocaleEntry("he", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("he", app.i18n.Translator.parsePairs("""
 
                     撤回=אחזר
                     已收款=התשלום התקבל
@@ -368,7 +368,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=הוסר מרשימת הצ׳אטים
                     """
             )),
-            new locale.LocaleEntry("fa", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("fa", app.i18n.Translator.parsePairs("""
 
                     撤回=بازگردانی
                     已收款=پرداخت دریافت شد
@@ -388,7 +388,7 @@ public abstract class ChatStrings {
                     已从聊天列表移除=از فهرست گفتگوها حذف شد
                     """
             )),
-            new locale.LocaleEntry("fil", app.i18n.Translator.parsePairs("""
+            new kotlin.Pair("fil", app.i18n.Translator.parsePairs("""
 
                     撤回=I-recall
                     已收款=Natanggap ang bayad

@@ -1,7 +1,7 @@
 package app.i18n;
 
-import locale.LocaleEntry;
-import util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds only static data and is never instantiated. Every locale entry uses the same eight keys,
@@ -16,10 +16,10 @@ public abstract class CommunityStrings {
    * "Výsledkov: %s", or be joined to a suffix, as in "%sni". Neither side of a pair contains a
    * second '=', so the first '=' on a line divides key from value. The ¥ sign is copied literally
    * into every balance value and is not localized. The field is declared as Object, so callers
-   * have to cast it to whatever ArrayUtils.of returns.
+   * have to cast it to whatever MapsKt.mapOf returns.
    */
-  public static final Object locales = ArrayUtils.of(new LocaleEntry[] {
-    new LocaleEntry("sk", Translator.parsePairs("""
+  public static final Object locales = MapsKt.mapOf(new Pair[] {
+    new Pair("sk", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Prezývka: %s
@@ -30,7 +30,7 @@ public abstract class CommunityStrings {
 %s 条结果=Výsledkov: %s
 零钱余额 ¥%s=Zostatok ¥%s
 """)),
-    new LocaleEntry("ro", Translator.parsePairs("""
+    new Pair("ro", Translator.parsePairs("""
 
 社区号 %s=ID Community %s
 昵称：%s=Poreclă: %s
@@ -41,7 +41,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s rezultate
 零钱余额 ¥%s=Sold ¥%s
 """)),
-    new LocaleEntry("hu", Translator.parsePairs("""
+    new Pair("hu", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Becenév: %s
@@ -52,7 +52,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s találat
 零钱余额 ¥%s=Egyenleg ¥%s
 """)),
-    new LocaleEntry("el", Translator.parsePairs("""
+    new Pair("el", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Ψευδώνυμο: %s
@@ -63,7 +63,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s αποτελέσματα
 零钱余额 ¥%s=Υπόλοιπο ¥%s
 """)),
-    new LocaleEntry("he", Translator.parsePairs("""
+    new Pair("he", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=כינוי: %s
@@ -74,7 +74,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s תוצאות
 零钱余额 ¥%s=יתרה ¥%s
 """)),
-    new LocaleEntry("fa", Translator.parsePairs("""
+    new Pair("fa", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=نام مستعار: %s
@@ -85,7 +85,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s نتیجه
 零钱余额 ¥%s=موجودی ¥%s
 """)),
-    new LocaleEntry("fil", Translator.parsePairs("""
+    new Pair("fil", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Palayaw: %s
@@ -96,7 +96,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s resulta
 零钱余额 ¥%s=Balanse ¥%s
 """)),
-    new LocaleEntry("bg", Translator.parsePairs("""
+    new Pair("bg", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Прякор: %s
@@ -107,7 +107,7 @@ public abstract class CommunityStrings {
 %s 条结果=Резултати: %s
 零钱余额 ¥%s=Баланс ¥%s
 """)),
-    new LocaleEntry("hr", Translator.parsePairs("""
+    new Pair("hr", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Nadimak: %s
@@ -118,7 +118,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s rezultata
 零钱余额 ¥%s=Saldo ¥%s
 """)),
-    new LocaleEntry("sr", Translator.parsePairs("""
+    new Pair("sr", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Надимак: %s
@@ -129,7 +129,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s резултата
 零钱余额 ¥%s=Салдо ¥%s
 """)),
-    new LocaleEntry("sl", Translator.parsePairs("""
+    new Pair("sl", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Vzdevek: %s
@@ -140,7 +140,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s rezultatov
 零钱余额 ¥%s=Stanje ¥%s
 """)),
-    new LocaleEntry("lt", Translator.parsePairs("""
+    new Pair("lt", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Slapyvardis: %s
@@ -151,7 +151,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s rezultatų
 零钱余额 ¥%s=Balansas ¥%s
 """)),
-    new LocaleEntry("lv", Translator.parsePairs("""
+    new Pair("lv", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Segvārds: %s
@@ -162,7 +162,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s rezultāti
 零钱余额 ¥%s=Atlikums ¥%s
 """)),
-    new LocaleEntry("et", Translator.parsePairs("""
+    new Pair("et", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Hüüdnimi: %s
@@ -173,7 +173,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s tulemust
 零钱余额 ¥%s=Saldo ¥%s
 """)),
-    new LocaleEntry("sw", Translator.parsePairs("""
+    new Pair("sw", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Jina la utani: %s
@@ -184,7 +184,7 @@ public abstract class CommunityStrings {
 %s 条结果=Matokeo %s
 零钱余额 ¥%s=Salio ¥%s
 """)),
-    new LocaleEntry("ha", Translator.parsePairs("""
+    new Pair("ha", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Laƙabi: %s
@@ -195,7 +195,7 @@ public abstract class CommunityStrings {
 %s 条结果=Sakamako %s
 零钱余额 ¥%s=Ma'auni ¥%s
 """)),
-    new LocaleEntry("am", Translator.parsePairs("""
+    new Pair("am", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=ቅጽል ስም: %s
@@ -206,7 +206,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s ውጤቶች
 零钱余额 ¥%s=ቀሪ ሂሳብ ¥%s
 """)),
-    new LocaleEntry("af", Translator.parsePairs("""
+    new Pair("af", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Bynaam: %s
@@ -217,7 +217,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s resultate
 零钱余额 ¥%s=Saldo ¥%s
 """)),
-    new LocaleEntry("my", Translator.parsePairs("""
+    new Pair("my", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=အမည်ပြောင်: %s
@@ -228,7 +228,7 @@ public abstract class CommunityStrings {
 %s 条结果=ရလဒ် %s
 零钱余额 ¥%s=လက်ကျန်ငွေ ¥%s
 """)),
-    new LocaleEntry("km", Translator.parsePairs("""
+    new Pair("km", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=ឈ្មោះហៅក្រៅ: %s
@@ -239,7 +239,7 @@ public abstract class CommunityStrings {
 %s 条结果=លទ្ធផល %s
 零钱余额 ¥%s=សមតុល្យ ¥%s
 """)),
-    new LocaleEntry("lo", Translator.parsePairs("""
+    new Pair("lo", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=ຊື່ຫຼິ້ນ: %s
@@ -250,7 +250,7 @@ public abstract class CommunityStrings {
 %s 条结果=ຜົນລັບ %s
 零钱余额 ¥%s=ຍອດເງິນ ¥%s
 """)),
-    new LocaleEntry("mn", Translator.parsePairs("""
+    new Pair("mn", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Хоч нэр: %s
@@ -261,7 +261,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s үр дүн
 零钱余额 ¥%s=Үлдэгдэл ¥%s
 """)),
-    new LocaleEntry("kk", Translator.parsePairs("""
+    new Pair("kk", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Лақап аты: %s
@@ -272,7 +272,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s нәтиже
 零钱余额 ¥%s=Баланс ¥%s
 """)),
-    new LocaleEntry("uz", Translator.parsePairs("""
+    new Pair("uz", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=Taxallus: %s
@@ -283,7 +283,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s natija
 零钱余额 ¥%s=Balans ¥%s
 """)),
-    new LocaleEntry("ta", Translator.parsePairs("""
+    new Pair("ta", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=புனைபெயர்: %s
@@ -294,7 +294,7 @@ public abstract class CommunityStrings {
 %s 条结果=%s முடிவுகள்
 零钱余额 ¥%s=இருப்பு ¥%s
 """)),
-    new LocaleEntry("pa", Translator.parsePairs("""
+    new Pair("pa", Translator.parsePairs("""
 
 社区号 %s=Community ID %s
 昵称：%s=ਉਪਨਾਮ: %s

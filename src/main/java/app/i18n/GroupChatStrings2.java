@@ -1,12 +1,12 @@
 package app.i18n;
 
-import locale.LocaleEntry;
-import util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class GroupChatStrings2 {
     // Group chat translations per language, keyed by the Chinese source text
-    public static final Object localeBundles = ArrayUtils.wrap(new LocaleEntry[]{
-            new LocaleEntry("hr", Translator.parsePairs("""
+    public static final Object localeBundles = MapsKt.mapOf(new Pair[]{
+            new Pair("hr", Translator.parsePairs("""
 
                     群名称=Naziv grupe
                     只能邀请通讯录里的好友，至少选择 1 位成员=Mogu se pozvati samo kontakti. Odaberite barem 1 člana
@@ -18,7 +18,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=Obavijesti o prijenosima, omotnicama i plaćanjima
                     分钟前=min
                     """)),
-            new LocaleEntry("sr", Translator.parsePairs("""
+            new Pair("sr", Translator.parsePairs("""
 
                     群名称=Назив групе
                     只能邀请通讯录里的好友，至少选择 1 位成员=Могу се позвати само контакти. Изаберите барем 1 члана
@@ -30,7 +30,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=Обавештења о преносима, ковертама и плаћањима
                     分钟前=мин
                     """)),
-            new LocaleEntry("sl", Translator.parsePairs("""
+            new Pair("sl", Translator.parsePairs("""
 
                     群名称=Ime skupine
                     只能邀请通讯录里的好友，至少选择 1 位成员=Povabite lahko le stike. Izberite vsaj 1 člana
@@ -42,7 +42,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=Obvestila o nakazilih, ovojnicah in plačilih
                     分钟前=min
                     """)),
-            new LocaleEntry("lt", Translator.parsePairs("""
+            new Pair("lt", Translator.parsePairs("""
 
                     群名称=Grupės pavadinimas
                     只能邀请通讯录里的好友，至少选择 1 位成员=Kviesti galima tik kontaktus. Pasirinkite bent 1 narį
@@ -54,7 +54,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=Pranešimai apie pervedimus, vokus ir mokėjimus
                     分钟前=min
                     """)),
-            new LocaleEntry("lv", Translator.parsePairs("""
+            new Pair("lv", Translator.parsePairs("""
 
                     群名称=Grupas nosaukums
                     只能邀请通讯录里的好友，至少选择 1 位成员=Uzaicināt var tikai kontaktus. Izvēlieties vismaz 1 dalībnieku
@@ -66,7 +66,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=Paziņojumi par pārskaitījumiem, aploksnēm un maksājumiem
                     分钟前=min
                     """)),
-            new LocaleEntry("et", Translator.parsePairs("""
+            new Pair("et", Translator.parsePairs("""
 
                     群名称=Grupi nimi
                     只能邀请通讯录里的好友，至少选择 1 位成员=Kutsuda saab ainult kontakte. Vali vähemalt 1 liige
@@ -78,7 +78,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=Teated ülekannete, ümbrike ja maksete kohta
                     分钟前=min
                     """)),
-            new LocaleEntry("sw", Translator.parsePairs("""
+            new Pair("sw", Translator.parsePairs("""
 
                     群名称=Jina la kikundi
                     只能邀请通讯录里的好友，至少选择 1 位成员=Unaweza kualika anwani pekee. Chagua angalau mwanachama 1
@@ -90,7 +90,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=Arifa za uhamisho, bahasha na malipo
                     分钟前=dakika zilizopita
                     """)),
-            new LocaleEntry("ha", Translator.parsePairs("""
+            new Pair("ha", Translator.parsePairs("""
 
                     群名称=Sunan rukuni
                     只能邀请通讯录里的好友，至少选择 1 位成员=Za a iya gayyatar lambobin waya kawai. Zaɓi aƙalla memba 1
@@ -102,7 +102,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=Sanarwar canja wuri, ambulanci da biyan kuɗi
                     分钟前=minti da suka wuce
                     """)),
-            new LocaleEntry("am", Translator.parsePairs("""
+            new Pair("am", Translator.parsePairs("""
 
                     群名称=የቡድን ስም
                     只能邀请通讯录里的好友，至少选择 1 位成员=የሚጋበዙት እውቂያዎች ብቻ ናቸው። ቢያንስ 1 አባል ይምረጡ
@@ -114,7 +114,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=ስለ ዝውውሮች፣ ኤንቨሎፖች እና ክፍያዎች ማሳወቂያ
                     分钟前=ደቂቃ በፊት
                     """)),
-            new LocaleEntry("af", Translator.parsePairs("""
+            new Pair("af", Translator.parsePairs("""
 
                     群名称=Groepnaam
                     只能邀请通讯录里的好友，至少选择 1 位成员=Slegs kontakte kan genooi word. Kies minstens 1 lid
@@ -126,7 +126,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=Kennisgewings oor oorplasings, rooi koeverte en betalings
                     分钟前=min gelede
                     """)),
-            new LocaleEntry("fil", Translator.parsePairs("""
+            new Pair("fil", Translator.parsePairs("""
 
                     群名称=Pangalan ng grupo
                     只能邀请通讯录里的好友，至少选择 1 位成员=Mga contact lang ang maaaring anyayahan. Pumili ng kahit 1 miyembro
@@ -138,7 +138,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=Mga abiso sa paglipat, red packet at pagbabayad
                     分钟前=min ang nakalipas
                     """)),
-            new LocaleEntry("my", Translator.parsePairs("""
+            new Pair("my", Translator.parsePairs("""
 
                     群名称=အဖွဲ့အမည်
                     只能邀请通讯录里的好友，至少选择 1 位成员=ဆက်သွယ်ရန်စာရင်းမှသာ ဖိတ်နိုင်သည်။ အနည်းဆုံး ၁ ဦး ရွေးပါ
@@ -150,7 +150,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=ငွေလွှဲ၊ အန်ပေါင်းနှင့် ငွေပေးချေမှု အသိပေးချက်
                     分钟前=မိနစ်က
                     """)),
-            new LocaleEntry("km", Translator.parsePairs("""
+            new Pair("km", Translator.parsePairs("""
 
                     群名称=ឈ្មោះក្រុម
                     只能邀请通讯录里的好友，至少选择 1 位成员=អាចអញ្ជើញបានតែទំនាក់ទំនងប៉ុណ្ណោះ។ ជ្រើសរើសយ៉ាងតិច 1 សមាជិក
@@ -162,7 +162,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=ការជូនដំណឹងអំពីការផ្ទេរ ស្រោមប្រាក់ និងការទូទាត់
                     分钟前=នាទីមុន
                     """)),
-            new LocaleEntry("lo", Translator.parsePairs("""
+            new Pair("lo", Translator.parsePairs("""
 
                     群名称=ຊື່ກຸ່ມ
                     只能邀请通讯录里的好友，至少选择 1 位成员=ສາມາດເຊີນໄດ້ສະເພາະຜູ້ຕິດຕໍ່ເທົ່ານັ້ນ. ເລືອກຢ່າງໜ້ອຍ 1 ສະມາຊິກ
@@ -174,7 +174,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=ແຈ້ງເຕືອນການໂອນ ຊອງແດງ ແລະ ການຊຳລະ
                     分钟前=ນາທີກ່ອນ
                     """)),
-            new LocaleEntry("mn", Translator.parsePairs("""
+            new Pair("mn", Translator.parsePairs("""
 
                     群名称=Бүлгийн нэр
                     只能邀请通讯录里的好友，至少选择 1 位成员=Зөвхөн харилцагчийг урьж болно. Дор хаяж 1 гишүүн сонгоно уу
@@ -186,7 +186,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=Шилжүүлэг, улаан паг, төлбөрийн мэдэгдэл
                     分钟前=минутын өмнө
                     """)),
-            new LocaleEntry("kk", Translator.parsePairs("""
+            new Pair("kk", Translator.parsePairs("""
 
                     群名称=Топ атауы
                     只能邀请通讯录里的好友，至少选择 1 位成员=Тек контактілерді шақыруға болады. Кемінде 1 мүше таңдаңыз
@@ -198,7 +198,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=Аударым, қызыл конверт және төлем хабарламалары
                     分钟前=минут бұрын
                     """)),
-            new LocaleEntry("uz", Translator.parsePairs("""
+            new Pair("uz", Translator.parsePairs("""
 
                     群名称=Guruh nomi
                     只能邀请通讯录里的好友，至少选择 1 位成员=Faqat kontaktlarni taklif qilish mumkin. Kamida 1 a'zo tanlang
@@ -210,7 +210,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=O'tkazma, qizil konvert va to'lov bildirishnomalari
                     分钟前=daqiqa oldin
                     """)),
-            new LocaleEntry("ta", Translator.parsePairs("""
+            new Pair("ta", Translator.parsePairs("""
 
                     群名称=குழு பெயர்
                     只能邀请通讯录里的好友，至少选择 1 位成员=தொடர்புகளை மட்டுமே அழைக்கலாம். குறைந்தது 1 உறுப்பினரைத் தேர்ந்தெடுக்கவும்
@@ -222,7 +222,7 @@ public abstract class GroupChatStrings2 {
                     转账、红包与支付记录通知=பணப்பரிமாற்றம், சிவப்பு உறை மற்றும் கட்டண அறிவிப்புகள்
                     分钟前=நிமிடம் முன்
                     """)),
-            new LocaleEntry("pa", Translator.parsePairs("""
+            new Pair("pa", Translator.parsePairs("""
 
                     群名称=ਗਰੁੱਪ ਦਾ ਨਾਮ
                     只能邀请通讯录里的好友，至少选择 1 位成员=ਸਿਰਫ਼ ਸੰਪਰਕਾਂ ਨੂੰ ਸੱਦਾ ਦਿੱਤਾ ਜਾ ਸਕਦਾ ਹੈ। ਘੱਟੋ-ਘੱਟ 1 ਮੈਂਬਰ ਚੁਣੋ

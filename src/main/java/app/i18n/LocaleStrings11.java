@@ -1,12 +1,12 @@
 package app.i18n;
 
-import locale.LocaleEntry;
-import util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class LocaleStrings11 {
   // One translation table per locale, keyed by the Simplified Chinese source text.
-  public static final Object localeTable = ArrayUtils.fromEntries(new LocaleEntry[] {
-      new LocaleEntry("ja", Translator.parsePairs("\n" + """
+  public static final Object localeTable = MapsKt.mapOf(new Pair[] {
+      new Pair("ja", Translator.parsePairs("\n" + """
           聊天=チャット
           通讯录=連絡先
           发现=発見
@@ -64,7 +64,7 @@ public abstract class LocaleStrings11 {
           管理员可在管理端「小程序管理」里添加=管理者は管理画面「ミニプログラム管理」で追加できます
           小程序由管理员在管理端「小程序管理」里配置=ミニプログラムは管理者が管理画面「ミニプログラム管理」で設定します
           """)),
-      new LocaleEntry("ko", Translator.parsePairs("\n" + """
+      new Pair("ko", Translator.parsePairs("\n" + """
           聊天=채팅
           通讯录=연락처
           发现=발견
@@ -122,7 +122,7 @@ public abstract class LocaleStrings11 {
           管理员可在管理端「小程序管理」里添加=관리자는 관리자 패널 '미니 프로그램 관리'에서 추가할 수 있습니다
           小程序由管理员在管理端「小程序管理」里配置=미니 프로그램은 관리자가 관리자 패널 '미니 프로그램 관리'에서 설정합니다
           """)),
-      new LocaleEntry("de", Translator.parsePairs("\n" + """
+      new Pair("de", Translator.parsePairs("\n" + """
           聊天=Chats
           通讯录=Kontakte
           发现=Entdecken
@@ -180,7 +180,7 @@ public abstract class LocaleStrings11 {
           管理员可在管理端「小程序管理」里添加=Admins können sie im Adminbereich „Mini-Programme“ hinzufügen
           小程序由管理员在管理端「小程序管理」里配置=Mini-Programme werden von Admins im Adminbereich „Mini-Programme“ konfiguriert
           """)),
-      new LocaleEntry("fr", Translator.parsePairs("\n" + """
+      new Pair("fr", Translator.parsePairs("\n" + """
           聊天=Discussions
           通讯录=Contacts
           发现=Découvrir
@@ -238,7 +238,7 @@ public abstract class LocaleStrings11 {
           管理员可在管理端「小程序管理」里添加=Les admins peuvent les ajouter dans « Mini-programmes » du panneau
           小程序由管理员在管理端「小程序管理」里配置=Les mini-programmes sont configurés par les admins dans « Mini-programmes »
           """)),
-      new LocaleEntry("es", Translator.parsePairs("\n" + """
+      new Pair("es", Translator.parsePairs("\n" + """
           聊天=Chats
           通讯录=Contactos
           发现=Descubrir
@@ -296,7 +296,7 @@ public abstract class LocaleStrings11 {
           管理员可在管理端「小程序管理」里添加=Los administradores pueden añadirlos en «Miniprogramas» del panel
           小程序由管理员在管理端「小程序管理」里配置=Los miniprogramas los configura el administrador en «Miniprogramas»
           """)),
-      new LocaleEntry("pt", Translator.parsePairs("\n" + """
+      new Pair("pt", Translator.parsePairs("\n" + """
           聊天=Conversas
           通讯录=Contatos
           发现=Descobrir
@@ -354,7 +354,7 @@ public abstract class LocaleStrings11 {
           管理员可在管理端「小程序管理」里添加=Os admins podem adicioná-los em «Miniprogramas» do painel
           小程序由管理员在管理端「小程序管理」里配置=Os miniprogramas são configurados pelos admins em «Miniprogramas»
           """)),
-      new LocaleEntry("it", Translator.parsePairs("\n" + """
+      new Pair("it", Translator.parsePairs("\n" + """
           聊天=Chat
           通讯录=Contatti
           发现=Scopri
@@ -412,7 +412,7 @@ public abstract class LocaleStrings11 {
           管理员可在管理端「小程序管理」里添加=Gli amministratori possono aggiungerli in «Mini programmi» del pannello
           小程序由管理员在管理端「小程序管理」里配置=I mini programmi sono configurati dagli amministratori in «Mini programmi»
           """)),
-      new LocaleEntry("ru", Translator.parsePairs("\n" + """
+      new Pair("ru", Translator.parsePairs("\n" + """
           聊天=Чаты
           通讯录=Контакты
           发现=Обзор
@@ -470,7 +470,7 @@ public abstract class LocaleStrings11 {
           管理员可在管理端「小程序管理」里添加=Администратор может добавить их в панели «Мини-приложения»
           小程序由管理员在管理端「小程序管理」里配置=Мини-приложения настраивает администратор в панели «Мини-приложения»
           """)),
-      new LocaleEntry("ar", Translator.parsePairs("\n" + """
+      new Pair("ar", Translator.parsePairs("\n" + """
           聊天=المحادثات
           通讯录=جهات الاتصال
           发现=استكشاف
@@ -528,7 +528,7 @@ public abstract class LocaleStrings11 {
           管理员可在管理端「小程序管理」里添加=يمكن للمشرف إضافتها من لوحة الإدارة «إدارة البرامج المصغرة»
           小程序由管理员在管理端「小程序管理」里配置=يتم ضبط البرامج المصغرة من قبل المشرف في لوحة الإدارة «إدارة البرامج المصغرة»
           """)),
-      new LocaleEntry("tr", Translator.parsePairs("\n" + """
+      new Pair("tr", Translator.parsePairs("\n" + """
           聊天=Sohbetler
           通讯录=Kişiler
           发现=Keşfet

@@ -2,19 +2,19 @@
  * Holds a fixed table of UI label translations for ten extra locales, built once when the class is
  * first initialized and never changed afterwards. Each locale code is paired with the result of
  * passing one text block of key=value lines to KeyValueParser.parsePairs, and the ten entries are
- * packed into one array that is passed to ArrayUtils.wrap. The table is reached only through the
+ * packed into one array that is passed to MapsKt.mapOf. The table is reached only through the
  * static field, so the class needs no instance, and the parsing work happens during class
  * initialization rather than on each lookup.
  */
 package app.i18n;
 
-import util.ArrayUtils;
+import kotlin.collections.MapsKt;
 
 /** Embedded translations of UI labels for additional locales, keyed by their Chinese source text. */
 public abstract class LocaleTable {
 
     /**
-     * The field's declared type is Object, so readers must cast it to whatever ArrayUtils.wrap
+     * The field's declared type is Object, so readers must cast it to whatever MapsKt.mapOf
      * returns before use. Each text block starts with an empty line, because its text begins right
      * after the opening quotes, and ends with a newline before the closing quotes; its shared
      * indentation is stripped by the language. The ten blocks use the same 37 Chinese keys in the
@@ -22,8 +22,8 @@ public abstract class LocaleTable {
      * values for 社区, 社区号 and 社区支付 are English in every locale. If parsePairs throws, class
      * initialization fails and the field cannot be read.
      */
-    public static final Object LOCALES = ArrayUtils.wrap(new locale.LocaleEntry[] {
-            new locale.LocaleEntry("my", Translator.parsePairs("""
+    public static final Object LOCALES = MapsKt.mapOf(new kotlin.Pair[] {
+            new kotlin.Pair("my", Translator.parsePairs("""
 
                             聊天=စကားပြောများ
                             通讯录=ဆက်သွယ်ရန်
@@ -63,7 +63,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=ဖိုင်လွှဲပြောင်း
                             """)),
-            new locale.LocaleEntry("km", Translator.parsePairs("""
+            new kotlin.Pair("km", Translator.parsePairs("""
 
                             聊天=ការសន្ទនា
                             通讯录=ទំនាក់ទំនង
@@ -103,7 +103,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=ផ្ទេរឯកសារ
                             """)),
-            new locale.LocaleEntry("lo", Translator.parsePairs("""
+            new kotlin.Pair("lo", Translator.parsePairs("""
 
                             聊天=ແຊັດ
                             通讯录=ລາຍຊື່
@@ -143,7 +143,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=ໂອນໄຟລ໌
                             """)),
-            new locale.LocaleEntry("mn", Translator.parsePairs("""
+            new kotlin.Pair("mn", Translator.parsePairs("""
 
                             聊天=Чат
                             通讯录=Харилцагчид
@@ -183,7 +183,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=Файл дамжуулах
                             """)),
-            new locale.LocaleEntry("kk", Translator.parsePairs("""
+            new kotlin.Pair("kk", Translator.parsePairs("""
 
                             聊天=Чаттар
                             通讯录=Контактілер
@@ -223,7 +223,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=Файл жіберу
                             """)),
-            new locale.LocaleEntry("uz", Translator.parsePairs("""
+            new kotlin.Pair("uz", Translator.parsePairs("""
 
                             聊天=Chatlar
                             通讯录=Kontaktlar
@@ -263,7 +263,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=Fayl uzatish
                             """)),
-            new locale.LocaleEntry("sw", Translator.parsePairs("""
+            new kotlin.Pair("sw", Translator.parsePairs("""
 
                             聊天=Gumzo
                             通讯录=Anwani
@@ -303,7 +303,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=Uhamishaji faili
                             """)),
-            new locale.LocaleEntry("ha", Translator.parsePairs("""
+            new kotlin.Pair("ha", Translator.parsePairs("""
 
                             聊天=Tattaɓa
                             通讯录=Masu lamba
@@ -343,7 +343,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=Canja wurin fayil
                             """)),
-            new locale.LocaleEntry("am", Translator.parsePairs("""
+            new kotlin.Pair("am", Translator.parsePairs("""
 
                             聊天=ውይይቶች
                             通讯录=እውቂያዎች
@@ -383,7 +383,7 @@ public abstract class LocaleTable {
                             社区支付=Community Pay
                             文件传输助手=ፋይል ማስተላለፍ
                             """)),
-            new locale.LocaleEntry("af", Translator.parsePairs("""
+            new kotlin.Pair("af", Translator.parsePairs("""
 
                             聊天=Geselsies
                             通讯录=Kontakte

@@ -1,19 +1,19 @@
 package app.i18n;
 
-import locale.LocaleEntry;
-import util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds only the static translation index and is never instantiated. The index is built once, when
- * the class is first loaded, from one LocaleEntry per locale code. Any exception thrown while
+ * the class is first loaded, from one Pair per locale code. Any exception thrown while
  * parsing a table surfaces as an ExceptionInInitializerError on that first use, not at the lookup
  * that needed the string.
  */
 public abstract class LocaleTables3
 {
 	// One entry per locale; each table maps the Chinese source text to its translation.
-	public static final Object localeIndex = ArrayUtils.parseIndex(new LocaleEntry[] {
-	new LocaleEntry("sk", Translator.parsePairs(
+	public static final Object localeIndex = MapsKt.mapOf(new Pair[] {
+	new Pair("sk", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Potvrdiť (%s)\n" +
 	"用户 %s=Používateľ %s\n" +
@@ -43,7 +43,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Správca ich môže pridať v administrácii „Miniaplikácie“\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=Miniaplikácie nastavuje správca v administrácii „Miniaplikácie“\n"
 	)),
-	new LocaleEntry("ro", Translator.parsePairs(
+	new Pair("ro", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Confirmă (%s)\n" +
 	"用户 %s=Utilizator %s\n" +
@@ -73,7 +73,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Administratorii le pot adăuga în panoul „Mini programe”\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=Mini programele sunt configurate de administrator în panoul „Mini programe”\n"
 	)),
-	new LocaleEntry("hu", Translator.parsePairs(
+	new Pair("hu", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Megerősítés (%s)\n" +
 	"用户 %s=Felhasználó %s\n" +
@@ -103,7 +103,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Az admin a „Minialkalmazások” panelen adhatja hozzá\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=A minialkalmazásokat az admin a „Minialkalmazások” panelen állítja be\n"
 	)),
-	new LocaleEntry("el", Translator.parsePairs(
+	new Pair("el", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Επιβεβαίωση (%s)\n" +
 	"用户 %s=Χρήστης %s\n" +
@@ -133,7 +133,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Οι διαχειριστές μπορούν να τα προσθέσουν στη διαχείριση «Mini apps»\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=Τα mini apps ρυθμίζονται από τον διαχειριστή στη διαχείριση «Mini apps»\n"
 	)),
-	new LocaleEntry("he", Translator.parsePairs(
+	new Pair("he", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=אישור (%s)\n" +
 	"用户 %s=משתמש %s\n" +
@@ -163,7 +163,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=מנהלים יכולים להוסיף אותם ב«ניהול מיני-אפים»\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=המיני-אפים מוגדרים על ידי מנהל ב«ניהול מיני-אפים»\n"
 	)),
-	new LocaleEntry("fa", Translator.parsePairs(
+	new Pair("fa", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=تأیید (%s)\n" +
 	"用户 %s=کاربر %s\n" +
@@ -193,7 +193,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=مدیر می\u200cتواند آن\u200cها را در پنل مدیریت «مدیریت مینی\u200cاپ» اضافه کند\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=مینی\u200cاپ\u200cها توسط مدیر در پنل مدیریت «مدیریت مینی\u200cاپ» تنظیم می\u200cشوند\n"
 	)),
-	new LocaleEntry("fil", Translator.parsePairs(
+	new Pair("fil", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Kumpirmahin (%s)\n" +
 	"用户 %s=User %s\n" +
@@ -204,7 +204,7 @@ public abstract class LocaleTables3
 	"向 %s 付款=Magbayad kay %s\n" +
 	"我是%s=Ako si %s\n"
 	)),
-	new LocaleEntry("bg", Translator.parsePairs(
+	new Pair("bg", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Потвърди (%s)\n" +
 	"用户 %s=Потребител %s\n" +
@@ -234,7 +234,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Администраторът може да ги добави в админ панела „Мини аппове“\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=Мини апповете се настройват от администратор в админ панела „Мини аппове“\n"
 	)),
-	new LocaleEntry("hr", Translator.parsePairs(
+	new Pair("hr", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Potvrdi (%s)\n" +
 	"用户 %s=Korisnik %s\n" +
@@ -264,7 +264,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Administrator ih može dodati u administraciji „Mini aplikacije”\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=Mini aplikacije postavlja administrator u administraciji „Mini aplikacije”\n"
 	)),
-	new LocaleEntry("sr", Translator.parsePairs(
+	new Pair("sr", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Потврди (%s)\n" +
 	"用户 %s=Корисник %s\n" +
@@ -294,7 +294,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Администратор их може додати у администрацији „Мини апликације”\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=Мини апликације подешава администратор у администрацији „Мини апликације”\n"
 	)),
-	new LocaleEntry("sl", Translator.parsePairs(
+	new Pair("sl", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Potrdi (%s)\n" +
 	"用户 %s=Uporabnik %s\n" +
@@ -324,7 +324,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Skrbnik jih lahko doda v skrbniški plošči »Mini aplikacije«\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=Mini aplikacije skrbnik nastavi v skrbniški plošči »Mini aplikacije«\n"
 	)),
-	new LocaleEntry("lt", Translator.parsePairs(
+	new Pair("lt", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Patvirtinti (%s)\n" +
 	"用户 %s=Naudotojas %s\n" +
@@ -354,7 +354,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Administratorius gali jas pridėti skydelyje „Mini programėlių valdymas“\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=Mini programėles nustato administratorius skydelyje „Mini programėlių valdymas“\n"
 	)),
-	new LocaleEntry("lv", Translator.parsePairs(
+	new Pair("lv", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Apstiprināt (%s)\n" +
 	"用户 %s=Lietotājs %s\n" +
@@ -384,7 +384,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Administrators tās var pievienot panelī „Mini lietotņu pārvaldība”\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=Mini lietotnes administrators konfigurē panelī „Mini lietotņu pārvaldība”\n"
 	)),
-	new LocaleEntry("et", Translator.parsePairs(
+	new Pair("et", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Kinnita (%s)\n" +
 	"用户 %s=Kasutaja %s\n" +
@@ -414,7 +414,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Administraator saab need lisada halduspaneelis „Minirakendused”\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=Minirakendusi seadistab administraator halduspaneelis „Minirakendused”\n"
 	)),
-	new LocaleEntry("sw", Translator.parsePairs(
+	new Pair("sw", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Thibitisha (%s)\n" +
 	"用户 %s=Mtumiaji %s\n" +
@@ -444,7 +444,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Msimamizi anaweza kuziongeza kwenye «Usimamizi wa programu ndogo»\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=Programu ndogo huwekwa na msimamizi kwenye «Usimamizi wa programu ndogo»\n"
 	)),
-	new LocaleEntry("ha", Translator.parsePairs(
+	new Pair("ha", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Tabbatar (%s)\n" +
 	"用户 %s=Mai amfani %s\n" +
@@ -474,7 +474,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Mai gudanarwa zai iya ƙara su a «Sarrafa ƙananan shirye-shirye»\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=Mai gudanarwa ne ke saita ƙananan shirye-shirye a «Sarrafa ƙananan shirye-shirye»\n"
 	)),
-	new LocaleEntry("am", Translator.parsePairs(
+	new Pair("am", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=አረጋግጥ (%s)\n" +
 	"用户 %s=ተጠቃሚ %s\n" +
@@ -504,7 +504,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=አስተዳዳሪው በ«የሚኒ ፕሮግራም አስተዳደር» ውስጥ ማከል ይችላል\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=ሚኒ ፕሮግራሞች በአስተዳዳሪው በ«የሚኒ ፕሮግራም አስተዳደር» ውስጥ ይዘጋጃሉ\n"
 	)),
-	new LocaleEntry("af", Translator.parsePairs(
+	new Pair("af", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Bevestig (%s)\n" +
 	"用户 %s=Gebruiker %s\n" +
@@ -534,7 +534,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Admins kan dit byvoeg in die adminpaneel «Mini-programme»\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=Mini-programme word deur admins in die adminpaneel «Mini-programme» opgestel\n"
 	)),
-	new LocaleEntry("my", Translator.parsePairs(
+	new Pair("my", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=အတည်ပြု (%s)\n" +
 	"用户 %s=အသုံးပြုသူ %s\n" +
@@ -564,7 +564,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=အက်ဒမင်သည် «မီနီပရိုဂရမ် စီမံခန့်ခွဲမှု» တွင် ထည့်နိုင်သည်\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=မီနီပရိုဂရမ်များကို အက်ဒမင်က «မီနီပရိုဂရမ် စီမံခန့်ခွဲမှု» တွင် သတ်မှတ်သည်\n"
 	)),
-	new LocaleEntry("km", Translator.parsePairs(
+	new Pair("km", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=បញ្ជាក់ (%s)\n" +
 	"用户 %s=អ្នកប្រើ %s\n" +
@@ -594,7 +594,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=អ្នកគ្រប់គ្រងអាចបន្ថែមក្នុងផ្ទាំង «គ្រប់គ្រងកម្មវិធីតូច»\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=កម្មវិធីតូចត្រូវបានកំណត់ដោយអ្នកគ្រប់គ្រងក្នុងផ្ទាំង «គ្រប់គ្រងកម្មវិធីតូច»\n"
 	)),
-	new LocaleEntry("lo", Translator.parsePairs(
+	new Pair("lo", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=ຢືນຢັນ (%s)\n" +
 	"用户 %s=ຜູ້ໃຊ້ %s\n" +
@@ -624,7 +624,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=ຜູ້ດູແລລະບົບສາມາດເພີ່ມໃນແຜງ «ຈັດການແອັບນ້ອຍ»\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=ແອັບນ້ອຍຖືກຕັ້ງຄ່າໂດຍຜູ້ດູແລລະບົບໃນແຜງ «ຈັດການແອັບນ້ອຍ»\n"
 	)),
-	new LocaleEntry("mn", Translator.parsePairs(
+	new Pair("mn", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Баталгаажуулах (%s)\n" +
 	"用户 %s=Хэрэглэгч %s\n" +
@@ -654,7 +654,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Админ «Мини програмын удирдлага»-д нэмж болно\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=Мини програмыг админ «Мини програмын удирдлага»-д тохируулна\n"
 	)),
-	new LocaleEntry("kk", Translator.parsePairs(
+	new Pair("kk", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Растау (%s)\n" +
 	"用户 %s=Пайдаланушы %s\n" +
@@ -684,7 +684,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Әкімші оларды «Мини қолданбаларды басқару» панелінде қоса алады\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=Мини қолданбаларды әкімші «Мини қолданбаларды басқару» панелінде реттейді\n"
 	)),
-	new LocaleEntry("uz", Translator.parsePairs(
+	new Pair("uz", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=Tasdiqlash (%s)\n" +
 	"用户 %s=Foydalanuvchi %s\n" +
@@ -714,7 +714,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=Administrator ularni «Mini dasturlar boshqaruvi» panelida qoʻshadi\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=Mini dasturlar administrator tomonidan «Mini dasturlar boshqaruvi» panelida sozlanadi\n"
 	)),
-	new LocaleEntry("ta", Translator.parsePairs(
+	new Pair("ta", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=உறுதிப்படுத்து (%s)\n" +
 	"用户 %s=பயனர் %s\n" +
@@ -744,7 +744,7 @@ public abstract class LocaleTables3
 	"管理员可在管理端「小程序管理」里添加=நிர்வாகி «மினி புரோகிராம் நிர்வாகம்»-ல் சேர்க்கலாம்\n" +
 	"小程序由管理员在管理端「小程序管理」里配置=மினி புரோகிராம்கள் நிர்வாகியால் «மினி புரோகிராம் நிர்வாகம்»-ல் அமைக்கப்படும்\n"
 	)),
-	new LocaleEntry("pa", Translator.parsePairs(
+	new Pair("pa", Translator.parsePairs(
 	"\n" +
 	"确定（%s）=ਪੁਸ਼ਟੀ ਕਰੋ (%s)\n" +
 	"用户 %s=ਉਪਭੋਗਤਾ %s\n" +

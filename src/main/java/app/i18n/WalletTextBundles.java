@@ -1,13 +1,13 @@
 package app.i18n;
 
-import locale.LocaleEntry;
-import util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /** Locale-specific wallet text bundles. */
 public abstract class WalletTextBundles {
 
-    public static final Object bundles = ArrayUtils.wrap(new LocaleEntry[]{
-            new LocaleEntry("it", Translator.parsePairs(
+    public static final Object bundles = MapsKt.mapOf(new Pair[]{
+            new Pair("it", Translator.parsePairs(
                     "\n余额兑换=Ricarica saldo"
                             + "\n兑换金额（元）=Importo da convertire (¥)"
                             + "\n确认兑换=Conferma conversione"
@@ -23,7 +23,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=Variazione saldo"
                             + "\n兑换失败=Conversione non riuscita\n"
             )),
-            new LocaleEntry("ar", Translator.parsePairs(
+            new Pair("ar", Translator.parsePairs(
                     "\n余额兑换=تحويل الرصيد"
                             + "\n兑换金额（元）=مبلغ التحويل (¥)"
                             + "\n确认兑换=تأكيد التحويل"
@@ -39,7 +39,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=تغيّر الرصيد"
                             + "\n兑换失败=فشل التحويل\n"
             )),
-            new LocaleEntry("hi", Translator.parsePairs(
+            new Pair("hi", Translator.parsePairs(
                     "\n余额兑换=बैलेंस एक्सचेंज"
                             + "\n兑换金额（元）=एक्सचेंज राशि (¥)"
                             + "\n确认兑换=एक्सचेंज की पुष्टि करें"
@@ -55,7 +55,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=बैलेंस बदला"
                             + "\n兑换失败=एक्सचेंज विफल\n"
             )),
-            new LocaleEntry("bn", Translator.parsePairs(
+            new Pair("bn", Translator.parsePairs(
                     "\n余额兑换=ব্যালেন্স বিনিময়"
                             + "\n兑换金额（元）=বিনিময় পরিমাণ (¥)"
                             + "\n确认兑换=বিনিময় নিশ্চিত করুন"
@@ -71,7 +71,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=ব্যালেন্স পরিবর্তন"
                             + "\n兑换失败=বিনিময় ব্যর্থ\n"
             )),
-            new LocaleEntry("ur", Translator.parsePairs(
+            new Pair("ur", Translator.parsePairs(
                     "\n余额兑换=بیلنس تبادلہ"
                             + "\n兑换金额（元）=تبادلہ رقم (¥)"
                             + "\n确认兑换=تبادلہ کی تصدیق کریں"
@@ -87,7 +87,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=بیلنس تبدیل ہوا"
                             + "\n兑换失败=تبادلہ ناکام\n"
             )),
-            new LocaleEntry("uk", Translator.parsePairs(
+            new Pair("uk", Translator.parsePairs(
                     "\n余额兑换=Обмін балансу"
                             + "\n兑换金额（元）=Сума обміну (¥)"
                             + "\n确认兑换=Підтвердити обмін"
@@ -103,7 +103,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=Зміна балансу"
                             + "\n兑换失败=Обмін не вдався\n"
             )),
-            new LocaleEntry("pl", Translator.parsePairs(
+            new Pair("pl", Translator.parsePairs(
                     "\n余额兑换=Wymiana salda"
                             + "\n兑换金额（元）=Kwota wymiany (¥)"
                             + "\n确认兑换=Potwierdź wymianę"
@@ -119,7 +119,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=Zmiana salda"
                             + "\n兑换失败=Wymiana nie powiodła się\n"
             )),
-            new LocaleEntry("nl", Translator.parsePairs(
+            new Pair("nl", Translator.parsePairs(
                     "\n余额兑换=Saldo omwisselen"
                             + "\n兑换金额（元）=Omwisselbedrag (¥)"
                             + "\n确认兑换=Omwisselen bevestigen"
@@ -135,7 +135,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=Saldowijziging"
                             + "\n兑换失败=Omwisselen mislukt\n"
             )),
-            new LocaleEntry("sv", Translator.parsePairs(
+            new Pair("sv", Translator.parsePairs(
                     "\n余额兑换=Växla saldo"
                             + "\n兑换金额（元）=Växlingsbelopp (¥)"
                             + "\n确认兑换=Bekräfta växling"
@@ -151,7 +151,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=Saldoändring"
                             + "\n兑换失败=Växling misslyckades\n"
             )),
-            new LocaleEntry("da", Translator.parsePairs(
+            new Pair("da", Translator.parsePairs(
                     "\n余额兑换=Veksel saldo"
                             + "\n兑换金额（元）=Vekselbeløb (¥)"
                             + "\n确认兑换=Bekræft veksling"
@@ -167,7 +167,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=Saldoændring"
                             + "\n兑换失败=Veksling mislykkedes\n"
             )),
-            new LocaleEntry("nb", Translator.parsePairs(
+            new Pair("nb", Translator.parsePairs(
                     "\n余额兑换=Veksle saldo"
                             + "\n兑换金额（元）=Vekslebeløp (¥)"
                             + "\n确认兑换=Bekreft veksling"
@@ -183,7 +183,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=Saldoendring"
                             + "\n兑换失败=Veksling mislyktes\n"
             )),
-            new LocaleEntry("fi", Translator.parsePairs(
+            new Pair("fi", Translator.parsePairs(
                     "\n余额兑换=Vaihda saldoa"
                             + "\n兑换金额（元）=Vaihdettava summa (¥)"
                             + "\n确认兑换=Vahvista vaihto"
@@ -199,7 +199,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=Saldon muutos"
                             + "\n兑换失败=Vaihto epäonnistui\n"
             )),
-            new LocaleEntry("cs", Translator.parsePairs(
+            new Pair("cs", Translator.parsePairs(
                     "\n余额兑换=Vyměnit zůstatek"
                             + "\n兑换金额（元）=Částka k výměně (¥)"
                             + "\n确认兑换=Potvrdit výměnu"
@@ -215,7 +215,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=Změna zůstatku"
                             + "\n兑换失败=Výměna se nezdařila\n"
             )),
-            new LocaleEntry("sk", Translator.parsePairs(
+            new Pair("sk", Translator.parsePairs(
                     "\n余额兑换=Vymeniť zostatok"
                             + "\n兑换金额（元）=Suma na výmenu (¥)"
                             + "\n确认兑换=Potvrdiť výmenu"
@@ -231,7 +231,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=Zmena zostatku"
                             + "\n兑换失败=Výmena zlyhala\n"
             )),
-            new LocaleEntry("ro", Translator.parsePairs(
+            new Pair("ro", Translator.parsePairs(
                     "\n余额兑换=Schimbă soldul"
                             + "\n兑换金额（元）=Sumă de schimb (¥)"
                             + "\n确认兑换=Confirmă schimbul"
@@ -247,7 +247,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=Modificare sold"
                             + "\n兑换失败=Schimbul a eșuat\n"
             )),
-            new LocaleEntry("hu", Translator.parsePairs(
+            new Pair("hu", Translator.parsePairs(
                     "\n余额兑换=Egyenleg váltása"
                             + "\n兑换金额（元）=Váltandó összeg (¥)"
                             + "\n确认兑换=Váltás megerősítése"
@@ -263,7 +263,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=Egyenleg változás"
                             + "\n兑换失败=A váltás nem sikerült\n"
             )),
-            new LocaleEntry("el", Translator.parsePairs(
+            new Pair("el", Translator.parsePairs(
                     "\n余额兑换=Μετατροπή υπολοίπου"
                             + "\n兑换金额（元）=Ποσό μετατροπής (¥)"
                             + "\n确认兑换=Επιβεβαίωση μετατροπής"
@@ -279,7 +279,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=Αλλαγή υπολοίπου"
                             + "\n兑换失败=Η μετατροπή απέτυχε\n"
             )),
-            new LocaleEntry("he", Translator.parsePairs(
+            new Pair("he", Translator.parsePairs(
                     "\n余额兑换=המרת יתרה"
                             + "\n兑换金额（元）=סכום להמרה (¥)"
                             + "\n确认兑换=אישור המרה"
@@ -295,7 +295,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=שינוי יתרה"
                             + "\n兑换失败=ההמרה נכשלה\n"
             )),
-            new LocaleEntry("fa", Translator.parsePairs(
+            new Pair("fa", Translator.parsePairs(
                     "\n余额兑换=تبدیل موجودی"
                             + "\n兑换金额（元）=مبلغ تبدیل (¥)"
                             + "\n确认兑换=تأیید تبدیل"
@@ -311,7 +311,7 @@ public abstract class WalletTextBundles {
                             + "\n零钱变动=تغییر موجودی"
                             + "\n兑换失败=تبدیل ناموفق\n"
             )),
-            new LocaleEntry("fil", Translator.parsePairs(
+            new Pair("fil", Translator.parsePairs(
                     "\n余额兑换=I-convert ang balanse"
                             + "\n兑换金额（元）=Halagang iko-convert (¥)"
                             + "\n确认兑换=Kumpirmahin ang conversion"
