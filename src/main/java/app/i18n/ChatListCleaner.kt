@@ -1,7 +1,5 @@
 package app.i18n
 
-import kotlin.coroutines.cancellation.CancellationException
-
 internal suspend fun chatListCleaner(
     minCount: Int,
     client: ApiClient,
@@ -16,9 +14,8 @@ internal suspend fun chatListCleaner(
         // Only replace the list when the server returned a message not shown yet
         if (latest.all { it.msgId in existingIds }) return
         setDistinctById(messageList, latest)
-    } catch (e: CancellationException) {
-        throw e
     } catch (e: Exception) {
+        rethrowIfCancelled(e)
         // A failed refresh is ignored
     }
 }

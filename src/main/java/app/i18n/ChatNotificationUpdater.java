@@ -95,7 +95,7 @@ public final class ChatNotificationUpdater extends SuspendLambda implements Func
                             break;
                         case -887328209:
                             if (type.equals("system")) {
-                                preview = app.push.UiText.translate(chatMessage.content);
+                                preview = Translator.translate(chatMessage.content);
                                 break;
                             }
                             preview = chatMessage.content;

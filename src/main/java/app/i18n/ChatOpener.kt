@@ -2,7 +2,6 @@ package app.i18n
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -31,9 +30,8 @@ suspend fun ChatOpener(
                 256
             )
         )
-    } catch (exception: CancellationException) {
-        throw exception
     } catch (exception: Exception) {
+        rethrowIfCancelled(exception)
         // Also reached if callback itself throws.
         errorOutput.value = exception.message ?: Translator.translate("\u65e0\u6cd5\u6253\u5f00\u804a\u5929")
     }

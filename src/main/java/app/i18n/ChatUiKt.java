@@ -746,12 +746,12 @@ public abstract class ChatUiKt {
                                 preview = A.n0_2.h(packetLabel, " ", preview == null ? "" : preview);
                             } else if (messageType.equals("transfer")) {
                                 // For transfer, the raw content goes into app.push.UiText.format with
-                                // a format string. For system, it goes into app.push.UiText.translate.
+                                // a format string. For system, it goes into Translator.translate.
                                 preview = app.push.UiText.format("[\u8f6c\u8d26] %s", preview);
                             } else if (messageType.equals("voice")) {
                                 preview = Translator.translate("[\u8bed\u97f3]");
                             } else if (messageType.equals("system")) {
-                                preview = app.push.UiText.translate(preview);
+                                preview = Translator.translate(preview);
                             }
                         }
                     }

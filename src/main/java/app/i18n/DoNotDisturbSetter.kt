@@ -2,7 +2,6 @@ package app.i18n
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class DoNotDisturbSetter(
@@ -21,9 +20,8 @@ internal class DoNotDisturbSetter(
     suspend fun apply() {
         try {
             api.setConversationMuted(target.conversationId, enabled)
-        } catch (error: CancellationException) {
-            throw error
         } catch (error: Exception) {
+            rethrowIfCancelled(error)
             errorState.value = error.message ?: Translator.translate("免打扰设置失败")
         }
     }

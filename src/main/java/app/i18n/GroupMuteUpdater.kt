@@ -2,7 +2,6 @@ package app.i18n
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class GroupMuteUpdater(
@@ -40,9 +39,8 @@ class GroupMuteUpdater(
                 if (muted) Translator.translate("已禁言") else Translator.translate("已解除禁言"),
                 true
             )
-        } catch (error: CancellationException) {
-            throw error
         } catch (error: Exception) {
+            rethrowIfCancelled(error)
             // put the member's previous mute state back
             updateItemById(membersState, targetUserId, memberInfo.muted)
             setNameAndFlag(

@@ -1,9 +1,7 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 class LoadUserDataJob(
     private val enabledFlag: MutableState<Boolean>, private val inputText: MutableState<String>,
@@ -19,10 +17,8 @@ class LoadUserDataJob(
         if (trimmed.isEmpty()) loadingState.value = emptyList()
         else {
             busyState.value = true
-            // Runs as a child of this job, so cancelling this job stops it; busyState is set first.
-            coroutineScope { launch {
-                chatRecordSearcher(client, params, trimmed, loadingState, resultState, errorState, busyState)
-            } }
+            // Runs in this job, so cancelling this job stops it; busyState is set first.
+            chatRecordSearcher(client, params, trimmed, loadingState, resultState, errorState, busyState)
         }
     }
 }

@@ -22,9 +22,8 @@ class LoginConfirmJob(
             // Cleared only on success, so a failed confirm keeps the session for retry.
             session.value = null
             onDone()
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
         } catch (e: Exception) {
+            rethrowIfCancelled(e)
             callback(e.message ?: Translator.translate("确认登录失败"))
         } finally {
             // Loading resets on both outcomes.

@@ -1,7 +1,6 @@
 package app.i18n
 
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun MessageSendTask(
     api: ApiClient,
@@ -15,9 +14,8 @@ suspend fun MessageSendTask(
         // After sending, the list is refetched with a null cursor rather than appending the sent
         // text locally.
         setDistinctById(messages, api.getMessages(conversation.conversationId, null))
-    } catch (exception: CancellationException) {
-        throw exception
     } catch (exception: Exception) {
+        rethrowIfCancelled(exception)
         errorState.value = exception.message ?: Translator.translate("表情发送失败")
     }
 }

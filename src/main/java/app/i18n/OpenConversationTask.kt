@@ -11,9 +11,8 @@ suspend fun OpenConversationTask(repository: ApiClient, conversation: ChatFriend
         // The friend's user supplies the id, title and avatar, and the conversation type is always
         // "private".
         onOpen(ChatConversation(conversationId, "private", conversation.user.displayName, conversation.user.userId, conversation.user.avatarUrl, null, 0, 0L, 256))
-    } catch (error: kotlinx.coroutines.CancellationException) {
-        throw error
     } catch (error: Exception) {
+        rethrowIfCancelled(error)
         // The server message is shown when there is one, otherwise a translated fallback.
         statusState.value = error.message ?: Translator.translate("无法打开聊天")
     }

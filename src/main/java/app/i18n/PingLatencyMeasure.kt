@@ -1,6 +1,5 @@
 package app.i18n
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,9 +9,8 @@ internal suspend fun pingLatencyMeasure(service: ApiClient): Long {
         val pingOk = withContext(Dispatchers.IO) { pingServer(service) }
         // Elapsed time includes the switch to IO; -1 covers both failure and exception.
         if (pingOk) System.currentTimeMillis() - startTime else -1L
-    } catch (e: CancellationException) {
-        throw e
     } catch (e: Exception) {
+        rethrowIfCancelled(e)
         -1L
     }
 }

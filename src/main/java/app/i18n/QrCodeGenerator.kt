@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import D4.G_2
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class QrCodeGenerator(
@@ -31,7 +30,7 @@ class QrCodeGenerator(
             ?: throw CodedException(Translator.translate("二维码图片无法读取"), 0)
             bitmapState.value = bitmap
         } catch (e: Exception) {
-            if (e is CancellationException) throw e
+            rethrowIfCancelled(e)
             errorState.value = e.message ?: Translator.translate("二维码生成失败")
         } finally {
             loadingState.value = false

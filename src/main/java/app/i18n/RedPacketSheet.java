@@ -464,7 +464,7 @@ public final class RedPacketSheet implements t4.e_2 {
         A.n0_2.o(cancelHash, composer, cancelHash, cancelSetHash);
       }
       q0.d_2.V(cancelMaterialized, composer, b1.i.d());
-      n0.L0_2.b(app.push.UiText.translate("取消"), null, SheetColors.textPrimary, k3.I3_2.b(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+      n0.L0_2.b(Translator.translate("取消"), null, SheetColors.textPrimary, k3.I3_2.b(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
       composer.r();
       Y.c_2.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, dp12), composer);
       C0.q_2 sendBackground = androidx.compose.foundation.a_2.a(app.push.Z_2.a(androidx.compose.foundation.layout.c_2.e(Y.V_2.a(modifierCompanion, 1.6f), dp48), e0.e_2.b(dp12)), headerBrush);
@@ -501,7 +501,7 @@ public final class RedPacketSheet implements t4.e_2 {
       q0.d_2.V(sendMaterialized, composer, b1.i.d());
       // Label reads 发送中… ("sending…") while isSending, otherwise 塞钱进红包 ("put money in the red
       // packet").
-      n0.L0_2.b(app.push.UiText.translate(sending ? "发送中…" : "塞钱进红包"), null, J0.L_2.w(), k3.I3_2.b(15), null, k3.R2_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+      n0.L0_2.b(Translator.translate(sending ? "发送中…" : "塞钱进红包"), null, J0.L_2.w(), k3.I3_2.b(15), null, k3.R2_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
       composer.r();
       composer.r();
       composer.r();
@@ -894,7 +894,7 @@ public final class RedPacketSheet implements t4.e_2 {
       }
       q0.d_2.V(confirmMaterialized, composer, b1.i.d());
       // Label reads 转账中… ("transferring…") while isSending, otherwise 确认转账 ("confirm transfer").
-      n0.L0_2.b(app.push.UiText.translate(sending ? "转账中…" : "确认转账"), null, J0.L_2.w(), k3.I3_2.b(15), null, k3.R2_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+      n0.L0_2.b(Translator.translate(sending ? "转账中…" : "确认转账"), null, J0.L_2.w(), k3.I3_2.b(15), null, k3.R2_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
       composer.r();
       composer.r();
       composer.r();

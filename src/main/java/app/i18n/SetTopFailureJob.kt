@@ -2,7 +2,6 @@ package app.i18n
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SetTopFailureJob(
@@ -19,9 +18,8 @@ class SetTopFailureJob(
         // Failure only sets the message; nothing is rolled back, and only cancellation is rethrown.
         try {
             client.setConversationPinned(params.conversationId, enabled)
-        } catch (err: CancellationException) {
-            throw err
         } catch (err: Exception) {
+            rethrowIfCancelled(err)
             errorMessage.value = err.message ?: Translator.translate("置顶设置失败")
         }
     }

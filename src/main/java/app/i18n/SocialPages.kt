@@ -275,7 +275,7 @@ internal fun AddFriendPage(api: ApiClient, user: ChatUser, onBack: () -> Unit, o
                 Spacer(Modifier.width(10.dp))
                 PageButton(t("搜索"), enabled = !loading.value) { search() }
             }
-            Text(UiText.format("我的社区号") + "：" + user.username, Modifier.padding(horizontal = 16.dp), color = PageSubtitleColor, fontSize = 13.sp)
+            Text(t("我的社区号") + "：" + user.username, Modifier.padding(horizontal = 16.dp), color = PageSubtitleColor, fontSize = 13.sp)
             if (loading.value) Text(t("搜索中…"), Modifier.padding(16.dp), color = PageSubtitleColor, fontSize = 13.sp)
             StatusLine(error.value, false)
             StatusLine(status.value.orEmpty(), true)

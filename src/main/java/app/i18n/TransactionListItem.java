@@ -147,10 +147,10 @@ public final class TransactionListItem extends u4.k_2 implements t4.g_2 {
                                 break;
                         }
                     }
-                    String titleText = app.push.UiText.translate(str);
+                    String titleText = Translator.translate(str);
                     long primaryColor = BusyHelper.primaryTextColor;
                     n0.L0_2.b(titleText, null, primaryColor, k3.I3_2.b(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-                    String strA = app.push.UiText.translate(WalletComponents.stripTransferPrefix(transaction.remark));
+                    String strA = Translator.translate(WalletComponents.stripTransferPrefix(transaction.remark));
                     // The remark, or an em dash when it is empty, is joined to the relative time
                     // with " · ". An empty remark with an unparsable createdAt gives "— · ",
                     // because formatRelativeTime returns "".

@@ -9,9 +9,8 @@ suspend fun TransferDetailTask(repository: ApiClient, transferId: Long, resultSt
     try {
         // On failure the previous result stays in place.
         resultState.value = repository.getTransfer(transferId)
-    } catch (cancelled: kotlinx.coroutines.CancellationException) {
-        throw cancelled
     } catch (error: Exception) {
+        rethrowIfCancelled(error)
         // The server message is used when present, with flag false.
         titleState.setNameAndFlag(detailState, error.message ?: Translator.translate("转账详情加载失败"), false)
     } finally {

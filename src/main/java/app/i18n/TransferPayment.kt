@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 import app.i18n.Translator.translate
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 
 suspend fun transferPayment(api: ApiClient, resolved: QrResolution, amount: Double, callback: (String) -> Unit, onDone: () -> Unit, result: MutableState<QrResolution?>, message: MutableState<String>, loading: MutableState<Boolean>) {
@@ -17,9 +16,8 @@ suspend fun transferPayment(api: ApiClient, resolved: QrResolution, amount: Doub
         result.value = null
         message.value = ""
         onDone()
-    } catch (e: CancellationException) {
-        throw e
     } catch (e: Exception) {
+        rethrowIfCancelled(e)
         // Failures report through the same callback as success.
         callback(e.message ?: translate("\u4ed8\u6b3e\u5931\u8d25"))
     } finally {

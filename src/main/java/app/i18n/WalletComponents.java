@@ -131,7 +131,7 @@ public abstract class WalletComponents {
             String itemTitle = item.title;
             // The type label is used only when C4.h_2.y reports the title empty, so typeLabel sees
             // item.type only in that case.
-            String label = app.push.UiText.translate(C4.h_2.y(itemTitle) ? typeLabel(item.type) : itemTitle);
+            String label = Translator.translate(C4.h_2.y(itemTitle) ? typeLabel(item.type) : itemTitle);
             long titleColor = ChatUtils.textPrimary;
             long titleSize = k3.I3_2.b(15);
             p1.k_2 fontWeight = p1.k_2.M;
@@ -147,7 +147,7 @@ public abstract class WalletComponents {
             // the memo is shown, or the slot table falls out of step.
             $composer.U(-863687652);
             if (!C4.h_2.y(memo)) {
-                n0.L0_2.b(A.n0_2.h(Translator.translate("备注"), "：", app.push.UiText.translate(memo)),
+                n0.L0_2.b(A.n0_2.h(Translator.translate("备注"), "：", Translator.translate(memo)),
                         androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13),
                         ChatUtils.textSecondary, k3.I3_2.b(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, null, $composer, 3504, 3120, 120816);

@@ -16,9 +16,4 @@ public final class UiText {
     public static String format(String pattern, Object... args) {
         return Translator.fillPlaceholders(Translator.translate(pattern), args);
     }
-
-    /** The text in the current language. */
-    public static String translate(String text) {
-        return Translator.translate(text);
-    }
 }
