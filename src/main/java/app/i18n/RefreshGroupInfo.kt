@@ -8,7 +8,7 @@ internal suspend fun refreshGroupInfo(
     repository: ApiClient,
     group: ChatConversation,
     mutedState: MutableState<Boolean?>,
-    pinnedState: MutableState<Boolean?>,
+    allMutedState: MutableState<Boolean?>,
     membersState: MutableState<List<ChatConversationMember>?>
 ) {
     val groupId = group.conversationId
@@ -19,7 +19,7 @@ internal suspend fun refreshGroupInfo(
         delay(3_000L)
         runCatching { repository.getConversation(groupId) }.getOrNull()?.let {
             mutedState.value = it.selfMuted
-            pinnedState.value = it.allMuted
+            allMutedState.value = it.allMuted
         }
         val loadedMembers = runCatching { repository.getConversationMembers(groupId) }.getOrNull()
         // Members are assigned only when the list differs, so an unchanged reply leaves the state
